@@ -1,0 +1,135 @@
+package com.belnevio.kuaishou.ui.weeks;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Listener that stores the settled text of its picker column in CityPicker.weeksTo.
+ */
+public class CityPicker$3 implements ScrollerNumberPicker.OnSelectListener {
+	/**
+	 * A non-null value takes over every method call, and the local body is skipped.
+	 */
+	public static transient volatile IncrementalChange $change;
+	public static final long serialVersionUID = 0L;
+
+	public final CityPicker this$0;
+
+	public CityPicker$3(CityPicker this$0) {
+		IncrementalChange localIncrementalChange = $change;
+		this.this$0 = this$0;
+		if (localIncrementalChange != null) {
+			// Slot 0 holds null until the returned array's first element is filled with this for
+			// the body dispatch.
+			Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch(
+					"init$args.([Lcom/belnevio/kuaishou/ui/weeks/CityPicker$3;Lcom/belnevio/kuaishou/ui/weeks/CityPicker;[Ljava/lang/Object;)Ljava/lang/Object;",
+					new Object[] { null, this$0, new Object[0] });
+			Object[] bodyArgs = (Object[]) initArgs[0];
+			bodyArgs[0] = this;
+			localIncrementalChange._access$dispatch(
+					"init$body.(Lcom/belnevio/kuaishou/ui/weeks/CityPicker$3;Lcom/belnevio/kuaishou/ui/weeks/CityPicker;[Ljava/lang/Object;)V",
+					bodyArgs);
+		}
+	}
+
+	@Override
+	public void selecting(int id, String text) {
+		// Intermediate positions are discarded, and only endSelect writes state.
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange
+					._access$dispatch("selecting.(ILjava/lang/String;)V",
+							new Object[] { this, Integer.valueOf(id), text });
+			return;
+		}
+	}
+
+	@Override
+	public void endSelect(int id, String text) {
+		IncrementalChange localIncrementalChange = $change;
+		if (localIncrementalChange != null) {
+			localIncrementalChange
+					._access$dispatch("endSelect.(ILjava/lang/String;)V",
+							new Object[] { this, Integer.valueOf(id), text });
+			return;
+		}
+		// Null or empty text does not overwrite weeksTo.
+		if ((text == null) || (text.equals(""))) {
+			return;
+		}
+		this$0.weeksTo = text;
+	}
+
+	/** Routes Instant Run calls to the superclass methods. */
+	public static Object access$super(CityPicker$3 o, String s, Object... os) {
+		try {
+			Object o1;
+			// Dispatch goes by the signature string's hash. An unmatched string ends in
+			// InstantReloadException carrying that string and hash.
+			switch (s.hashCode()) {
+			case -2128160755:
+				o1 = o.super$toString();
+				break;
+			case -1554832987:
+				o.super$finalize();
+				o1 = null;
+				break;
+			case -1021472056:
+				o.super$wait(((Number) os[0]).longValue());
+				o1 = null;
+				break;
+			case 201261558:
+				o1 = o.super$getClass();
+				break;
+			case 1403628309:
+				o1 = new Integer(o.super$hashCode());
+				break;
+			case 1814730534:
+				o1 = new Boolean(o.super$equals(os[0]));
+				break;
+			case 2025021518:
+				o1 = o.super$clone();
+				break;
+			default:
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						s, Integer.valueOf(s.hashCode()), "com/belnevio/kuaishou/ui/weeks/CityPicker$3"));
+			}
+			return o1;
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long p0) throws InterruptedException {
+		super.wait(p0);
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object p0) {
+		return super.equals(p0);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+}

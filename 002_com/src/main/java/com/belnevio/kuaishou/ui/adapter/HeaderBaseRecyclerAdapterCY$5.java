@@ -1,0 +1,179 @@
+package com.belnevio.kuaishou.ui.adapter;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener that sets the two mode icons on the captured holder and then calls the adapter's
+ * userLiner.
+ */
+public class HeaderBaseRecyclerAdapterCY$5 implements View.OnClickListener
+{
+
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    /**
+     * This is the holder captured when the listener was made, not one looked up again at click
+     * time.
+     */
+    public final HeaderBaseRecyclerAdapterCY.Holder val$vh;
+    public final HeaderBaseRecyclerAdapterCY this$0;
+
+    public HeaderBaseRecyclerAdapterCY$5(HeaderBaseRecyclerAdapterCY adapter, HeaderBaseRecyclerAdapterCY.Holder holder)
+    {
+        // The volatile $change is read once so the test and the dispatch use the same instance.
+        IncrementalChange change = $change;
+        this.this$0 = adapter;
+        // Both captured values are set before the dispatch check, so a redirected init$body sees
+        // them.
+        val$vh = holder;
+        if (change != null)
+        {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapterCY$5;Lcom/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapterCY;Lcom/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapterCY$Holder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+                null, adapter, holder, new Object[0]
+            });
+            Object[] locals = (Object[]) args[0];
+            // init$body expects this in slot 0 of the array from init$args.
+            locals[0] = this;
+            change.access$dispatch("init$body.(Lcom/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapterCY$5;Lcom/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapterCY;Lcom/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapterCY$Holder;[Ljava/lang/Object;)V", locals);
+        }
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        IncrementalChange change = $change;
+        // A non-null change handles the click alone, and the icon updates below do not run.
+        if (change != null)
+        {
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+                this, v
+            });
+            return;
+        } else
+        {
+            // The icons change before userLiner runs, so they stay changed even if that call
+            // throws.
+            val$vh.minks_grid.setImageResource(0x7f020270);
+            val$vh.minks_liner.setImageResource(0x7f02026d);
+            this$0.userLiner();
+            return;
+        }
+    }
+
+    // Instant Run constructor selector, keyed by the hash of the chosen constructor signature
+    HeaderBaseRecyclerAdapterCY$5(Object[] args, InstantReloadException e) throws InstantReloadException
+    {
+        String signature = (String) args[1];
+        // Only two signature hashes are known. Any other throws InstantReloadException naming the
+        // signature, hash and this class.
+        switch (signature.hashCode())
+        {
+            case -1968665286:
+                this.this$0 = null;
+                val$vh = null;
+                break;
+            case 941777131:
+                // The adapter comes from args[2] and the holder from args[3].
+                this.this$0 = (HeaderBaseRecyclerAdapterCY) args[2];
+                val$vh = (HeaderBaseRecyclerAdapterCY.Holder) args[3];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapterCY$5"));
+        }
+    }
+
+    // Lets Instant Run patches call the superclass implementations
+    public static Object access$super(HeaderBaseRecyclerAdapterCY$5 target, String name, Object... args)
+    {
+        try
+        {
+            Object result;
+            switch (name.hashCode())
+            {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    // The boxed timeout is read through Number to accept any numeric type.
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 1403628309:
+                {
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534:
+                {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapterCY$5"));
+            }
+            return result;
+        } catch (Throwable thrown)
+        {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Rethrows the Throwable as is, including checked ones. It only lets the caller write throw
+     * and never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+
+    private String super$toString()
+    {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable
+    {
+        super.finalize();
+    }
+
+    private void super$wait(long millis) throws InterruptedException
+    {
+        super.wait(millis);
+    }
+
+    private Class super$getClass()
+    {
+        return super.getClass();
+    }
+
+    private int super$hashCode()
+    {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object obj)
+    {
+        return super.equals(obj);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException
+    {
+        return super.clone();
+    }
+}

@@ -1,0 +1,158 @@
+package com.belnevio.kuaishou.ui.adapter;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.belnevio.kuaishou.ui.model.VideosItemData;
+
+/**
+ * Click handler for one list item. The position and item reference are fixed at construction, so a
+ * click reports those values, not where the item sits when clicked.
+ */
+public class ItemClickListener implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final HeaderBaseRecyclerAdapter adapter;
+    public final int pos;
+    public final VideosItemData data;
+
+    // Instant Run reload constructor, selected by the hashed constructor signature.
+    ItemClickListener(Object[] objArr, InstantReloadException instantReloadException) {
+        String str = (String) objArr[1];
+        // objArr[1] selects the field values. The first recognised key fills adapter, pos and data
+        // from objArr[2..4], with pos taken from any Number. The other key leaves null, 0 and
+        // null. An unknown key throws, naming the key, its hash and the class.
+        switch (str.hashCode()) {
+            case 31070303:
+                this.adapter = (HeaderBaseRecyclerAdapter) objArr[2];
+                this.pos = ((Number) objArr[3]).intValue();
+                this.data = (VideosItemData) objArr[4];
+                return;
+            case -1968665286:
+                this.adapter = null;
+                this.pos = 0;
+                this.data = null;
+                return;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapter$10"));
+        }
+    }
+
+    public ItemClickListener(HeaderBaseRecyclerAdapter headerBaseRecyclerAdapter, int i, VideosItemData videosItemData) {
+        // $change is read once, so the null check and both dispatches use the same value even if
+        // the volatile field changes meanwhile.
+        IncrementalChange incrementalChange = $change;
+        // All three final fields are set before any dispatch, so init$body sees a fully assigned
+        // instance.
+        this.adapter = headerBaseRecyclerAdapter;
+        this.pos = i;
+        this.data = videosItemData;
+        if (incrementalChange != null) {
+            // Layout: slot 0 null, then adapter, boxed pos and data in declaration order, then an
+            // empty array. The descriptor strings below list the same types in the same order.
+            Object[] args = new Object[5];
+            args[0] = null;
+            args[1] = headerBaseRecyclerAdapter;
+            args[2] = new Integer(i);
+            args[3] = videosItemData;
+            args[4] = new Object[0];
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapter$10;Lcom/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapter;ILcom/belnevio/kuaishou/ui/model/VideosItemData;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] instanceArgs = (Object[]) initArgs[0];
+            instanceArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lcom/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapter$10;Lcom/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapter;ILcom/belnevio/kuaishou/ui/model/VideosItemData;[Ljava/lang/Object;)V", instanceArgs);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+        } else {
+            // The first argument is always 0 here. The tab listeners pass 1 when currt is 1.
+            HeaderBaseRecyclerAdapter.access$000(this.adapter).onItemClick(0, this.pos, this.data);
+        }
+    }
+
+    // Lets Instant Run call the superclass methods by their hashed signature.
+    public static Object access$super(ItemClickListener listener, String methodKey, Object... args) {
+        try {
+            Object result;
+            switch (methodKey.hashCode()) {
+                case -2128160755:
+                    result = listener.super$toString();
+                    break;
+                case -1554832987:
+                    listener.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = listener.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = listener.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = listener.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = listener.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodKey, Integer.valueOf(methodKey.hashCode()),
+                            "com/belnevio/kuaishou/ui/adapter/HeaderBaseRecyclerAdapter$10"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * This never returns normally. The RuntimeException return type lets callers write throw
+     * rethrow$(...). The erased cast lets checked throwables through unwrapped.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

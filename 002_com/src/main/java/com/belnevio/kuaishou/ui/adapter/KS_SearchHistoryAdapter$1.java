@@ -1,0 +1,179 @@
+package com.belnevio.kuaishou.ui.adapter;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class KS_SearchHistoryAdapter$1 implements View.OnClickListener {
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public KS_SearchHistoryAdapter this$0;
+  public int val$position;
+
+  public KS_SearchHistoryAdapter$1(KS_SearchHistoryAdapter adapter, int position)
+  {
+    init$0(adapter, position);
+  }
+
+  KS_SearchHistoryAdapter$1(Object[] args, InstantReloadException e)
+  {
+    init$1(args, e);
+  }
+
+  /**
+   * Clicking an entry sends its position to the adapter's listener with the action "open". The
+   * position is fixed when this listener is built.
+   */
+  @Override
+  public void onClick(View view)
+  {
+    IncrementalChange change = $change;
+    // When a patched class is loaded, it handles the click and the body below never runs.
+    if (change != null)
+    {
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      return;
+    }
+    this$0.itemClick.onItemClick(val$position, "open");
+  }
+
+  /** Entry point used by the Instant Run runtime to reach the superclass methods. */
+  public static Object access$super(KS_SearchHistoryAdapter$1 instance, String name, Object... args)
+  {
+    try
+    {
+      Object result;
+      // Only the hash of the name is compared, so each case stands for one superclass method. A
+      // name matching no case throws.
+      switch (name.hashCode())
+      {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 1403628309:
+        {
+          int hashCode = instance.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534:
+        {
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              name, Integer.valueOf(name.hashCode()),
+              "com/belnevio/kuaishou/ui/adapter/KS_SearchHistoryAdapter$1"));
+      }
+      return result;
+    }
+    catch (Throwable undeclared)
+    {
+      // Checked exceptions from superclass methods such as finalize and clone pass through
+      // unwrapped.
+      throw rethrow$(undeclared);
+    }
+  }
+
+  /** Stores the captured values and lets a patched class take over construction. */
+  private void init$0(KS_SearchHistoryAdapter adapter, int position)
+  {
+    IncrementalChange change = $change;
+    // The fields are set before the patch check, so they hold the captured values even when a
+    // patched class takes over.
+    this.this$0 = adapter;
+    this.val$position = position;
+    if (change != null)
+    {
+      // The patched class sees the arguments first. Index 1 of the returned array names the
+      // constructor to run, and index 0 holds the body arguments.
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/adapter/KS_SearchHistoryAdapter$1;Lcom/belnevio/kuaishou/ui/adapter/KS_SearchHistoryAdapter;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, adapter, new Integer(position), new Object[0] });
+      Object[] bodyArgs = (Object[]) initArgs[0];
+      init$1(initArgs, null);
+      // Slot 0 gets this only after init$1 has run, because the patched body needs the built
+      // instance.
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/belnevio/kuaishou/ui/adapter/KS_SearchHistoryAdapter$1;Lcom/belnevio/kuaishou/ui/adapter/KS_SearchHistoryAdapter;I[Ljava/lang/Object;)V", bodyArgs);
+    }
+  }
+
+  /** Picks the constructor chosen by the patched class. */
+  private void init$1(Object[] args, InstantReloadException e)
+  {
+    String name = (String) args[1];
+    switch (name.hashCode())
+    {
+      // This case does nothing more. The other case runs init$0 again with the adapter and
+      // position from args 2 and 3.
+      case -1968665286:
+        break;
+      case -832948416:
+        init$0((KS_SearchHistoryAdapter) args[2], ((Number) args[3]).intValue());
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            name, Integer.valueOf(name.hashCode()), "com/belnevio/kuaishou/ui/adapter/KS_SearchHistoryAdapter$1"));
+    }
+  }
+
+  /**
+   * The cast is unchecked and erased, so the original Throwable is thrown unchanged, checked or
+   * not. The return type only lets callers write throw.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+
+  private String super$toString()
+  {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException
+  {
+    super.wait(timeout);
+  }
+
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other)
+  {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

@@ -1,0 +1,182 @@
+package com.belnevio.kuaishou.ui.adapter;
+
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Animation listener that chains two animations: when the observed animation ends, scaleAnimation
+ * starts on imageView. Start and repeat do nothing unless $change forwards them.
+ */
+public class MineWorkAdapterCopy$8 implements Animation.AnimationListener {
+
+	  public static final long serialVersionUID = 0L;
+	  public static transient volatile IncrementalChange $change;
+	  // Not final: assigned in init$0, which the reload path re-runs
+	  public MineWorkAdapterCopy adapter;
+	  public ImageView imageView;
+	  public ScaleAnimation scaleAnimation;
+
+	public MineWorkAdapterCopy$8(MineWorkAdapterCopy minevideoAdapter, ImageView imageView, ScaleAnimation scaleAnimation) {
+		init$0(minevideoAdapter, imageView, scaleAnimation);
+	}
+
+	private void init$0(MineWorkAdapterCopy minevideoAdapter, ImageView imageView, ScaleAnimation scaleAnimation) {
+		// $change is volatile. Reading it once keeps the check and both dispatches on the same
+		// instance.
+		IncrementalChange incrementalChange = $change;
+		this.adapter = minevideoAdapter;
+		this.imageView = imageView;
+		this.scaleAnimation = scaleAnimation;
+
+		if (incrementalChange != null) {
+			String signature = "init$args.([Lcom/belnevio/kuaishou/ui/adapter/MineWorkAdapterCopy$8;Lcom/belnevio/kuaishou/ui/adapter/MineWorkAdapterCopy;Landroid/widget/ImageView;Landroid/view/animation/ScaleAnimation;[Ljava/lang/Object;)Ljava/lang/Object;";
+			Object[] args = new Object[5];
+			// Slot 0 stays null until init$args returns; it receives this just before init$body.
+			args[0] = null;
+			args[1] = minevideoAdapter;
+			args[2] = imageView;
+			args[3] = scaleAnimation;
+			args[4] = new Object[0];
+			Object[] result = (Object[]) incrementalChange._access$dispatch(signature, args);
+			args = (Object[]) result[0];
+			// result holds the constructor name at index 1, so the three constructor arguments
+			// arrive at indexes 2 to 4.
+			init$1(result, null);
+			args[0] = this;
+			incrementalChange._access$dispatch("init$body.(Lcom/belnevio/kuaishou/ui/adapter/MineWorkAdapterCopy$8;Lcom/belnevio/kuaishou/ui/adapter/MineWorkAdapterCopy;Landroid/widget/ImageView;Landroid/view/animation/ScaleAnimation;[Ljava/lang/Object;)V", args);
+		}
+	}
+
+	@Override
+	public void onAnimationEnd(Animation animation) {
+		IncrementalChange incrementalChange = $change;
+		if (incrementalChange != null) {
+			incrementalChange._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+		} else {
+			// Starts only on end, not on repeat, so a repeating animation delays the chained one
+			// until its final cycle. imageView and scaleAnimation are fixed at construction.
+			this.imageView.startAnimation(this.scaleAnimation);
+		}
+	}
+
+	@Override
+	public void onAnimationRepeat(Animation animation) {
+		IncrementalChange incrementalChange = $change;
+		if (incrementalChange != null) {
+			incrementalChange._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+		}
+	}
+
+	@Override
+	public void onAnimationStart(Animation animation) {
+		IncrementalChange incrementalChange = $change;
+		if (incrementalChange != null) {
+			incrementalChange._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+		}
+	}
+
+	MineWorkAdapterCopy$8(Object[] args, InstantReloadException e) {
+		init$1(args, e);
+	}
+
+	private void init$1(Object[] args, InstantReloadException e) {
+		String name = (String) args[1];
+		// Matching uses the hash alone. Unlisted hashes throw InstantReloadException.
+		switch (name.hashCode()) {
+			// For this name no fields are set here.
+			case -1968665286:
+				break;
+			case -539776498:
+				init$0((MineWorkAdapterCopy) args[2], (ImageView) args[3], (ScaleAnimation) args[4]);
+				break;
+			default:
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						name, Integer.valueOf(name.hashCode()), "com/belnevio/kuaishou/ui/adapter/MineWorkAdapterCopy$8"));
+		}
+	}
+
+	/**
+	 * Runs the Object implementation of the named method. wait and equals take args[0]. Primitive
+	 * results are boxed, and void ones return null.
+	 */
+	public static Object access$super(MineWorkAdapterCopy$8 instance, String name, Object... args) {
+		try {
+			Object result;
+			switch (name.hashCode()) {
+				case -2128160755:
+					result = instance.super$toString();
+					break;
+				case -1554832987:
+					instance.super$finalize();
+					result = null;
+					break;
+				case -1021472056:
+					instance.super$wait(((Number) args[0]).longValue());
+					result = null;
+					break;
+				case 201261558:
+					result = instance.super$getClass();
+					break;
+				case 1403628309: {
+					int hashCode = instance.super$hashCode();
+					result = new Integer(hashCode);
+					break;
+				}
+				case 1814730534: {
+					boolean equals = instance.super$equals(args[0]);
+					result = new Boolean(equals);
+					break;
+				}
+				case 2025021518:
+					result = instance.super$clone();
+					break;
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							name, Integer.valueOf(name.hashCode()), "com/belnevio/kuaishou/ui/adapter/MineWorkAdapterCopy$8"));
+			}
+			return result;
+		} catch (Throwable undeclared) {
+			throw rethrow$(undeclared);
+		}
+	}
+
+	/**
+	 * Erasure lets a checked Throwable escape undeclared. The return type exists only so callers
+	 * can write throw.
+	 */
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object other) {
+		return super.equals(other);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+}

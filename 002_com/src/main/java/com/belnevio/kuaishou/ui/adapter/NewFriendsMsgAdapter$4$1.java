@@ -1,0 +1,139 @@
+package com.belnevio.kuaishou.ui.adapter;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * UI step for a successful refusal, posted by NewFriendsMsgAdapter$4. It mirrors
+ * NewFriendsMsgAdapter$3$1 with the two buttons' roles swapped.
+ */
+public class NewFriendsMsgAdapter$4$1 implements Runnable {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final NewFriendsMsgAdapter$4 this$1;
+
+    public NewFriendsMsgAdapter$4$1(NewFriendsMsgAdapter$4 parent) {
+        // Read once, so one construction follows a single path.
+        IncrementalChange change = $change;
+        this.this$1 = parent;
+        if (change != null) {
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/adapter/NewFriendsMsgAdapter$4$1;Lcom/belnevio/kuaishou/ui/adapter/NewFriendsMsgAdapter$4;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, parent, new Object[0]});
+            Object[] bodyArgs = (Object[]) args[0];
+            // The patched class must still target a known constructor
+            String constructorSignature = (String) args[1];
+            // A constructor signature hash outside these cases throws InstantReloadException.
+            switch (constructorSignature.hashCode()) {
+                case -1968665286:
+                case -956146055:
+                    break;
+                default:
+                    throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "com/belnevio/kuaishou/ui/adapter/NewFriendsMsgAdapter$4$1")));
+            }
+            // The new instance goes to the patched body in slot 0.
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/belnevio/kuaishou/ui/adapter/NewFriendsMsgAdapter$4$1;Lcom/belnevio/kuaishou/ui/adapter/NewFriendsMsgAdapter$4;[Ljava/lang/Object;)V",
+                    bodyArgs);
+        }
+    }
+
+    @Override
+    public void run() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("run.()V", new Object[]{this});
+        } else {
+            this$1.val$pd.dismiss();
+            this$1.val$buttonRefuse.setText(this$1.val$str2);
+            // The refuse button stays as a disabled label showing val$str2, so the refusal cannot
+            // be sent twice from this row.
+            this$1.val$buttonRefuse.setBackgroundDrawable(null);
+            this$1.val$buttonRefuse.setEnabled(false);
+            // INVISIBLE keeps the agree button's space, so the row does not reflow.
+            this$1.val$buttonAgree.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    /**
+     * Lets a patched class call Object's methods on this instance, chosen by the hash of the name.
+     * Unknown names throw InstantReloadException.
+     */
+    public static Object access$super(NewFriendsMsgAdapter$4$1 target, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/belnevio/kuaishou/ui/adapter/NewFriendsMsgAdapter$4$1"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Throws any Throwable without declaring it; it never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

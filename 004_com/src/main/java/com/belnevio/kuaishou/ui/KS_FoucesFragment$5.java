@@ -1,0 +1,44 @@
+package com.belnevio.kuaishou.ui;
+
+import com.hyphenate.EMCallBack;
+import com.hyphenate.util.EMLog;
+
+import java.io.File;
+
+/**
+ * Download callback. tempPath holds the partial file, which is renamed to the fragment's
+ * localFilePath only on success.
+ */
+public class KS_FoucesFragment$5 implements EMCallBack {
+    public final KS_FoucesFragment fragment;
+    public final String tempPath;
+
+    public KS_FoucesFragment$5(KS_FoucesFragment rcvd_fragment, String rcvd_tempPath) {
+        this.fragment = rcvd_fragment;
+        this.tempPath = rcvd_tempPath;
+    }
+
+
+    @Override
+    public void onSuccess() {
+            //下载成功后要添加病历
+            fragment.getActivity().runOnUiThread(new KS_FoucesFragment$5$1(this));
+    }
+
+    @Override
+    public void onError(int error, String msg) {
+            // On failure the partial temp file is deleted so no incomplete download is left
+            // behind.
+            EMLog.e("LD", "offline file transfer error:" + msg);
+            File file = new File(tempPath);
+            if (file.exists() && file.isFile())
+                file.delete();
+
+            fragment.getActivity().runOnUiThread(new KS_FoucesFragment$5$2(this));
+    }
+
+    @Override
+    public void onProgress(int progress, String status) {
+            fragment.getActivity().runOnUiThread(new KS_FoucesFragment$5$3(this));
+    }
+}

@@ -1,0 +1,154 @@
+package com.belnevio.kuaishou.ui.fragment;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Clear button handler. It empties the search text and then hides the soft keyboard.
+ */
+public class EMConversationListFragment$4 implements View.OnClickListener
+{
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final EMConversationListFragment fragment;
+
+  public EMConversationListFragment$4(EMConversationListFragment fragment)
+  {
+    IncrementalChange change = $change;
+    this.fragment = fragment;
+    if (change != null)
+    {
+      // Instant Run: the patched class supplies the constructor arguments and body
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/fragment/EMConversationListFragment$4;Lcom/belnevio/kuaishou/ui/fragment/EMConversationListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      String signature = (String)initArgs[1];
+      // Patched constructors are matched by signature hash. An unlisted hash throws
+      // InstantReloadException before any body runs.
+      switch (signature.hashCode())
+      {
+      case -1968665286:
+      case 1541156070:
+        break;
+      default:
+        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/belnevio/kuaishou/ui/fragment/EMConversationListFragment$4")));
+      }
+      // The patched body receives this instance in slot 0.
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/belnevio/kuaishou/ui/fragment/EMConversationListFragment$4;Lcom/belnevio/kuaishou/ui/fragment/EMConversationListFragment;[Ljava/lang/Object;)V", bodyArgs);
+    }
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+    {
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+    }
+    else
+    {
+      // Clearing the existing Editable in place notifies any TextWatcher attached to it, just as
+      // typing would.
+      this.fragment.query.getText().clear();
+      this.fragment.hideSoftKeyboard();
+    }
+  }
+
+  /**
+   * Lets patched code reach Object's own methods on this instance by signature. Results are boxed,
+   * void calls return null, and unknown signatures throw.
+   */
+  public static Object access$super(EMConversationListFragment$4 target, String signature, Object... args)
+  {
+    try
+    {
+      Object result;
+      switch (signature.hashCode())
+      {
+      case -2128160755:
+        result = target.super$toString();
+        break;
+      case -1554832987:
+        target.super$finalize();
+        result = null;
+        break;
+      case -1021472056:
+        target.super$wait(((Number)args[0]).longValue());
+        result = null;
+        break;
+      case 201261558:
+        result = target.super$getClass();
+        break;
+      case 1403628309:
+      {
+        int hashCode = target.super$hashCode();
+        result = new Integer(hashCode);
+        break;
+      }
+      case 1814730534:
+      {
+        boolean equals = target.super$equals(args[0]);
+        result = new Boolean(equals);
+        break;
+      }
+      case 2025021518:
+        result = target.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/belnevio/kuaishou/ui/fragment/EMConversationListFragment$4"));
+      }
+      return result;
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Throws any Throwable without declaring it. The return type only lets callers write "throw
+   * rethrow$(...)".
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+
+  private String super$toString()
+  {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException
+  {
+    super.wait(timeout);
+  }
+
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other)
+  {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

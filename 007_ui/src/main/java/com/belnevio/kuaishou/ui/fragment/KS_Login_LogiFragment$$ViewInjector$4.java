@@ -1,0 +1,44 @@
+package com.belnevio.kuaishou.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * Forwards clicks on a bound view to the fragment's onClick.
+ */
+public class KS_Login_LogiFragment$$ViewInjector$4 extends DebouncingOnClickListener {
+    // Instant Run hook: when set, calls are dispatched to the reloaded code.
+    public static transient volatile IncrementalChange $change;
+
+    public static final long serialVersionUID = 0L;
+
+    public final KS_Login_LogiFragment$$ViewInjector this$0;
+
+    public final KS_Login_LogiFragment val$target;
+
+    public KS_Login_LogiFragment$$ViewInjector$4(KS_Login_LogiFragment$$ViewInjector this$0,
+            KS_Login_LogiFragment fragment) {
+        this.this$0 = this$0;
+        val$target = fragment;
+    }
+
+    @Override public void doClick(
+       View p0
+      ) {
+       IncrementalChange localIncrementalChange = $change;
+      // When reloaded code is active it receives this listener and the view, in the order given by
+      // the descriptor string.
+      if (localIncrementalChange != null){
+        localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this,p0});
+        return;
+      }else {
+         // Every bound button ends up in one shared handler. Per-view behaviour depends only on
+         // p0, not on which listener called.
+         val$target.onClick(p0);
+         return ;
+      }
+   }
+ }

@@ -1,0 +1,1 @@
+package com.belnevio.kuaishou.ui.fragment;

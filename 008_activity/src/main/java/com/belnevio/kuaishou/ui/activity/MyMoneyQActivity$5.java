@@ -1,0 +1,166 @@
+package com.belnevio.kuaishou.ui.activity;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Keeps the note label colored by whether the note field holds text. While Instant Run has set
+ * $change, every method here forwards to it and skips its own body.
+ */
+public class MyMoneyQActivity$5 implements TextWatcher {
+	
+	public static transient volatile IncrementalChange $change;
+	
+	public static final long serialVersionUID = 0L;
+	public final MyMoneyQActivity this$0;
+
+	@Override
+	public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+		// $change is volatile and read once, so one call never switches implementation partway
+		// through.
+		IncrementalChange incrementalChange = $change;
+		if (incrementalChange != null) {
+			incrementalChange._access$dispatch(
+				"beforeTextChanged.(Ljava/lang/CharSequence;III)V", 
+				new Object[]{this, text, new Integer(start), new Integer(count), new Integer(after)});
+		}
+	}
+
+	@Override
+	public void onTextChanged(CharSequence text, int start, int before, int count) {
+		IncrementalChange incrementalChange = $change;
+		if (incrementalChange != null) {
+			incrementalChange._access$dispatch(
+				"onTextChanged.(Ljava/lang/CharSequence;III)V", 
+				new Object[]{this, text, new Integer(start), new Integer(before), new Integer(count)});
+		}
+	}
+
+	@Override
+	public void afterTextChanged(Editable editable) {
+		IncrementalChange incrementalChange = $change;
+		if (incrementalChange != null) {
+			incrementalChange._access$dispatch(
+				"afterTextChanged.(Landroid/text/Editable;)V", 
+				new Object[]{this, editable});
+		} else if (this.this$0.edNote.length() > 0) {
+			// Reads the activity's note field, not the editable passed in. Any text, even a single
+			// space, selects this color.
+			this.this$0.txtVNote.setTextColor(this.this$0.getResourcesColor(2131558499));
+		} else {
+			// Empty note: the label takes the other color resource.
+			this.this$0.txtVNote.setTextColor(this.this$0.getResourcesColor(2131558466));
+		}
+	}
+
+	public MyMoneyQActivity$5(MyMoneyQActivity activity) {
+		
+		IncrementalChange incrementalChange = $change;
+		// Set before any dispatch, so a swapped constructor body already sees the activity.
+		this.this$0 = activity;
+		if (incrementalChange != null) {
+			Object[] initArgs = (Object[]) incrementalChange._access$dispatch(
+				"init$args.([Lcom/belnevio/kuaishou/ui/activity/MyMoneyQActivity$5;Lcom/belnevio/kuaishou/ui/activity/MyMoneyQActivity;[Ljava/lang/Object;)Ljava/lang/Object;", 
+				new Object[]{null, activity, new Object[0]});
+			// The first element of the init$args result carries the init$body arguments. Slot 0
+			// went in as null and now gets this instance.
+			Object[] bodyArgs = (Object[]) initArgs[0];
+			bodyArgs[0] = this;
+			incrementalChange._access$dispatch(
+				"init$body.(Lcom/belnevio/kuaishou/ui/activity/MyMoneyQActivity$5;Lcom/belnevio/kuaishou/ui/activity/MyMoneyQActivity;[Ljava/lang/Object;)V", 
+				bodyArgs);
+		}
+	}
+
+	// Lets hot-swapped code reach the Object implementations of this class.
+	public static Object access$super(MyMoneyQActivity$5 target, String methodId, Object... args) {
+		try {
+			Object result;
+			// Only the hash is compared, so each method id must hash to exactly one of these
+			// constants. Unknown ids reach the default and throw.
+			switch (methodId.hashCode()) {
+				case -2128160755:
+					result = target.super$toString();
+					break;
+				case -1554832987:
+					target.super$finalize();
+					result = null;
+					break;
+				case -1021472056:
+					// The timeout arrives boxed; any Number is accepted through longValue.
+					target.super$wait(((Number) args[0]).longValue());
+					result = null;
+					break;
+				case 201261558:
+					result = target.super$getClass();
+					break;
+				case 1403628309:
+					{
+						int hashCode = target.super$hashCode();
+						// Boxed because every branch yields an Object.
+						result = new Integer(hashCode);
+						break;
+					}
+				case 1814730534:
+					{
+						boolean equals = target.super$equals(args[0]);
+						result = new Boolean(equals);
+						break;
+					}
+				case 2025021518:
+					result = target.super$clone();
+					break;
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						methodId, Integer.valueOf(methodId.hashCode()), "com/belnevio/kuaishou/ui/activity/MyMoneyQActivity$5"));
+			}
+			return result;
+		} catch (Throwable undeclared$) {
+			// Checked exceptions from finalize, wait or clone leave unwrapped, with their own
+			// type.
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		// The unchecked cast throws the throwable as is. This never returns; the return type only
+		// lets callers write throw.
+		throw (T) thrown;
+	}
+
+	/**
+	 * A static method cannot call super on another instance, so access$super goes through these
+	 * private wrappers.
+	 */
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object other) {
+		return super.equals(other);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+}

@@ -1,0 +1,34 @@
+package com.belnevio.kuaishou.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * Bound to a separate view from the first listener, but with the same debouncing.
+ */
+public class SelectPayActivity$$ViewInjector$2 extends DebouncingOnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final SelectPayActivity$$ViewInjector this$0;
+    public final SelectPayActivity val$target;
+
+    public SelectPayActivity$$ViewInjector$2(SelectPayActivity$$ViewInjector this$0, SelectPayActivity selectPayActivity) {
+        this.this$0 = this$0;
+        this.val$target = selectPayActivity;
+    }
+
+    public void doClick(View p0) {
+        // Instant Run hook: a hot-swapped implementation takes over when present
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            return;
+        }
+        // Same target method as the other listeners; the passed view is the only thing telling the
+        // clicks apart.
+        this.val$target.onClick(p0);
+    }
+}

@@ -1,0 +1,148 @@
+package com.belnevio.kuaishou.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * 将点击事件转交给 SettingFrament
+ */
+public class SettingFrament$$ViewInjector$6 extends DebouncingOnClickListener{
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID=0L;
+    /**
+     * Assigns the final fields by the hash of the key in args[1]. Every branch must set both
+     * fields or throw, and an unmatched key throws InstantReloadException naming the key, its hash
+     * and this class.
+     */
+    SettingFrament$$ViewInjector$6(Object[] args,InstantReloadException e){
+        super();
+        String key=(String)args[1];
+        switch(key.hashCode()){
+          case 881812182: {
+            this.injector=null;
+            this.target=null;
+            return;
+          }
+          case -1811121765: {
+            this.injector=(SettingFrament$$ViewInjector)args[2];
+            this.target=(SettingFrament)args[3];
+            return;
+          }
+          default:throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s",key,key.hashCode(),"com/belnevio/kuaishou/ui/activity/SettingFrament$$ViewInjector$6"));
+        }
+    }
+    public final SettingFrament$$ViewInjector injector;
+    public final SettingFrament target;
+    public SettingFrament$$ViewInjector$6(SettingFrament$$ViewInjector injector, SettingFrament target){
+        super();
+        // $change is read once into a local, so the null check and the dispatch below see the same
+        // value even if it is swapped meanwhile.
+        IncrementalChange incrementalChange=$change;
+        // Both final fields are set before any dispatch, so init$body finds them already assigned.
+        this.injector=injector;
+        this.target=target;
+        if(incrementalChange!=null){
+          // init$args gets null where the instance would go, since the object is still under
+          // construction.
+          Object[] objs=(Object[])incrementalChange._access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/activity/SettingFrament$$ViewInjector$6;Lcom/belnevio/kuaishou/ui/activity/SettingFrament$$ViewInjector;Lcom/belnevio/kuaishou/ui/activity/SettingFrament;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,injector,target,new Object[0]});
+          Object[] objs1=(Object[])objs[0];
+          // The instance is put into slot 0 of the returned argument array before init$body runs
+          // on it.
+          objs1[0]=this;
+          incrementalChange._access$dispatch("init$body.(Lcom/belnevio/kuaishou/ui/activity/SettingFrament$$ViewInjector$6;Lcom/belnevio/kuaishou/ui/activity/SettingFrament$$ViewInjector;Lcom/belnevio/kuaishou/ui/activity/SettingFrament;[Ljava/lang/Object;)V",objs1);
+        }
+    }
+    public void doClick(View view){
+      IncrementalChange incrementalChange=$change;
+      // When a change is installed, it handles the whole click and the target is not called.
+      if(incrementalChange!=null){
+        incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V",new Object[]{this,view});
+        return;
+      }
+      // target must be non-null here. An instance from the key branch that nulls both fields
+      // throws NullPointerException on click.
+      this.target.onClick(view);
+    }
+    /**
+     * Runs the superclass method chosen by the hash of name. int and boolean results are boxed,
+     * void methods give null, and an unknown name throws InstantReloadException.
+     */
+    public static Object access$super(SettingFrament$$ViewInjector$6 instance,String name,Object... args){
+      try{
+        Object result;
+        switch(name.hashCode()){
+          case -2128160755:
+            result=instance.super$toString();
+            break;
+          case -1912803358:
+            instance.super$onClick((View)args[0]);
+            result=null;
+            break;
+          case -1554832987:
+            instance.super$finalize();
+            result=null;
+            break;
+          case -1021472056:
+            instance.super$wait(((Number)args[0]).longValue());
+            result=null;
+            break;
+          case 201261558:
+            result=instance.super$getClass();
+            break;
+          case 1403628309: {
+            int hashCode=instance.super$hashCode();
+            result=new Integer(hashCode);
+            break;
+          }
+          case 1814730534: {
+            boolean equals=instance.super$equals(args[0]);
+            result=new Boolean(equals);
+            break;
+          }
+          case 2025021518:
+            result=instance.super$clone();
+            break;
+          default:throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s",name,name.hashCode(),"com/belnevio/kuaishou/ui/activity/SettingFrament$$ViewInjector$6"));
+        }
+        return result;
+      }catch(Throwable thrown){
+        // rethrow$ never returns, and the throw only satisfies Java's definite-return rule.
+        // Checked exceptions from finalize, wait or clone pass through unwrapped.
+        throw rethrow$(thrown);
+      }
+    }
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T{
+      throw (T)thrown;
+    }
+    private String super$toString(){
+      return super.toString();
+    }
+    private void super$onClick(View view){
+      // Reaches the base onClick, skipping any override in this class.
+      super.onClick(view);
+    }
+    private void super$finalize() throws Throwable{
+      super.finalize();
+    }
+    private void super$wait(long timeout) throws InterruptedException{
+      super.wait(timeout);
+    }
+    private Class super$getClass(){
+      return super.getClass();
+    }
+    private int super$hashCode(){
+      return super.hashCode();
+    }
+    private boolean super$equals(Object other){
+      return super.equals(other);
+    }
+    private Object super$clone() throws CloneNotSupportedException{
+      return super.clone();
+    }
+}

@@ -1,0 +1,181 @@
+package com.belnevio.kuaishou.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener attached to the btn_switch_camera view. Each accepted click is handed to the
+ * activity's onClick.
+ */
+public class TakePhotoActivity$$ViewInjector$2 extends DebouncingOnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final TakePhotoActivity$$ViewInjector this$0;
+    public final TakePhotoActivity val$target;
+
+    public TakePhotoActivity$$ViewInjector$2(TakePhotoActivity$$ViewInjector injector, TakePhotoActivity activity) {
+        // $change is captured before the final fields are assigned, so dispatchInit works with the
+        // value present at the start of construction.
+        IncrementalChange change = $change;
+        this.this$0 = injector;
+        val$target = activity;
+        dispatchInit(change);
+    }
+
+    @Override
+    public void doClick(View view) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+        // Passing the view lets the activity's single onClick tell this button apart from the
+        // flash and shutter buttons.
+        val$target.onClick(view);
+    }
+
+    /**
+     * Forwarding constructor. The first known name copies the injector and activity from args[2]
+     * and args[3] and dispatches. The other leaves both null. Any other name throws.
+     */
+    TakePhotoActivity$$ViewInjector$2(Object[] args, InstantReloadException e) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
+            case -1261511416:
+                this$0 = (TakePhotoActivity$$ViewInjector) args[2];
+                val$target = (TakePhotoActivity) args[3];
+                dispatchInit($change);
+                break;
+            case 881812182:
+                this$0 = null;
+                val$target = null;
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        name, Integer.valueOf(name.hashCode()),
+                        "com/belnevio/kuaishou/ui/activity/TakePhotoActivity$$ViewInjector$2"));
+        }
+    }
+
+    // Hands construction to a hot-swapped implementation when one is installed
+    private void dispatchInit(IncrementalChange change) {
+        if (change != null) {
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/activity/TakePhotoActivity$$ViewInjector$2;Lcom/belnevio/kuaishou/ui/activity/TakePhotoActivity$$ViewInjector;Lcom/belnevio/kuaishou/ui/activity/TakePhotoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, this$0, val$target, new Object[0]});
+            Object[] bodyArgs = (Object[]) args[0];
+            // Can re-enter dispatchInit for the first known name. It must run before the body
+            // call.
+            checkConstructor(args);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/belnevio/kuaishou/ui/activity/TakePhotoActivity$$ViewInjector$2;Lcom/belnevio/kuaishou/ui/activity/TakePhotoActivity$$ViewInjector;Lcom/belnevio/kuaishou/ui/activity/TakePhotoActivity;[Ljava/lang/Object;)V",
+                    bodyArgs);
+        }
+    }
+
+    private void checkConstructor(Object[] args) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
+            case -1261511416:
+                dispatchInit($change);
+                break;
+            case 881812182:
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        name, Integer.valueOf(name.hashCode()),
+                        "com/belnevio/kuaishou/ui/activity/TakePhotoActivity$$ViewInjector$2"));
+        }
+    }
+
+    // Lets hot-swapped code call the superclass implementations by signature
+    public static Object access$super(TakePhotoActivity$$ViewInjector$2 listener, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = listener.super$toString();
+                    break;
+                case -1912803358:
+                    // Reaches the base listener's onClick. args[0] must be a View or the cast
+                    // fails.
+                    listener.super$onClick((View) args[0]);
+                    result = null;
+                    break;
+                case -1554832987:
+                    listener.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = listener.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = listener.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = listener.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = listener.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()),
+                            "com/belnevio/kuaishou/ui/activity/TakePhotoActivity$$ViewInjector$2"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // Passes the original throwable through unwrapped, whether checked or not.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$onClick(View view) {
+        super.onClick(view);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

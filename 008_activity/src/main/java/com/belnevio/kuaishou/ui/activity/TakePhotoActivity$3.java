@@ -1,0 +1,27 @@
+package com.belnevio.kuaishou.ui.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import org.wysaid.view.CameraGLSurfaceView;
+
+public class TakePhotoActivity$3 implements CameraGLSurfaceView.TakePictureCallback {
+    public final TakePhotoActivity this$0;
+
+    public TakePhotoActivity$3(TakePhotoActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    public void takePictureOK(Bitmap bmp) {
+        // A null bitmap means the capture produced no image, so no preview screen opens.
+        if (bmp != null) {
+            Intent intent = new Intent(this.this$0, ShowPhotoActivity.class);
+            intent.putExtra("imageUrl", bmp);
+            // Request code 111 identifies this result when it comes back to the activity.
+            this.this$0.startActivityForResult(intent, 111);
+            TakePhotoActivity.access$000(this.this$0, "Take picture success!");
+            return;
+        }
+        TakePhotoActivity.access$000(this.this$0, "Take picture failed!");
+    }
+}

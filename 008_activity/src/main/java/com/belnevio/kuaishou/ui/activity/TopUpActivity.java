@@ -1,0 +1,363 @@
+package com.belnevio.kuaishou.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
+import butterknife.OnClick;
+
+import com.alipay.sdk.app.PayTask;
+import com.belnevio.kuaishou.MyApplication;
+import com.belnevio.kuaishou.R;
+import com.belnevio.kuaishou.http.RetrofitUtil;
+import com.belnevio.kuaishou.ui.evemode.TopUpInfo;
+import com.belnevio.kuaishou.ui.model.SignData;
+import com.belnevio.kuaishou.ui.model.UserData;
+import com.belnevio.kuaishou.ui.model.WXPayData;
+import com.belnevio.kuaishou.utils.ToastUtils;
+import com.tencent.mm.sdk.modelpay.PayReq;
+import com.tencent.mm.sdk.openapi.IWXAPI;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
+
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class TopUpActivity extends BaseActivity {
+
+    public UserData userDatas;
+    @InjectView(R.id.tv_tvTitle)
+    public TextView tvTitle;
+
+    @InjectView(R.id.buttonCz)
+    public TextView buttonCz;
+    @InjectView(R.id.etMoney)
+    public EditText etMoney;
+    @InjectView(R.id.tvShowmoney)
+    public TextView tvShowmoney;
+
+    @InjectView(R.id.tv_yemoney)
+    public TextView tv_yemoney;
+    @InjectView(R.id.tv_moneyssyue)
+    public TextView tv_moneysyue;
+    SignData mSignData;
+
+    public TopUpActivity() {
+        // Created in the constructor, so this Handler is bound to the main thread's Looper; the
+        // Alipay result from the worker thread in aliPay() is delivered here for UI work.
+        mHandler = new Handler() {
+
+            @SuppressWarnings("unused")
+            public void handleMessage(Message msg) {
+                switch (msg.what) {
+                    case SDK_PAY_FLAG: {
+                        // 判断resultStatus 为9000则代表支付成功
+                        if (TextUtils.equals((String) msg.obj, "9000")) {
+                            finish();
+                            ToastUtils.show("充值成功");
+                        } else {
+                            ToastUtils.show("充值失败");
+                        }
+                        break;
+                    }
+                    default:
+                        break;
+                }
+            }
+        };
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_topup);
+        ButterKnife.inject(this);
+        EventBus.getDefault().register(this);
+        tvTitle.setText("金币充值");
+        tv_yemoney.setText(MyApplication.userData.getMoney());
+        tv_moneysyue.setText(MyApplication.userData.getBounty());
+        String descriptionMoney = getResourcesString(R.string.huilv);
+        String des = null;
+        if (MyApplication.userData != null) {
+            des = String.format(descriptionMoney, MyApplication.userData.getRmb2money());
+        }
+        etMoney.setHint(des);
+
+        etMoney.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (s.toString().length() > 0) {
+                    // Integer division of coins by the coin-per-RMB rate, so the shown RMB is
+                    // truncated: with a rate of 100, entering 250 shows 2.
+                    tvShowmoney.setText("人民币数量：" + (Integer.parseInt(etMoney.getText().toString()) / MyApplication.userData.getRmb2money()));
+                } else {
+                    tvShowmoney.setText("");
+                }
+            }
+        });
+    }
+
+    public void setDataMoney(UserData user) {
+        tv_yemoney.setText(user.getMoney());
+        tv_moneysyue.setText(user.getBounty());
+    }
+
+    public void getMineInfoData() {
+        if (MyApplication.userData == null || MyApplication.userData.getId() == null) {
+            return;
+        }
+        Call<UserData> followCall = RetrofitUtil.getAPIService().getUserInfo(MyApplication.userData.getId());
+        followCall.enqueue(new Callback<UserData>() {
+            @Override
+            public void onResponse(Call<UserData> call, Response<UserData> response) {
+                if (response != null && response.body() != null) {
+                    MyApplication.userData = response.body();
+                    setDataMoney(MyApplication.userData);
+                    // The refreshed user is posted so other subscribers update their balances too.
+                    EventBus.getDefault().post(MyApplication.userData);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<UserData> call, Throwable t) {
+                ToastUtils.show(R.string.network_error);
+            }
+        });
+    }
+
+    public void IsTruePwd(String pwd) {
+        showProgressDialog();
+        Call<String> followCall = RetrofitUtil.getAPIService().checkMoney(pwd);
+        followCall.enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> call, Response<String> response) {
+                dismissProgressDialog();
+                if (response != null && "true".equals(response.body())) {
+                    // Password accepted: reload the balance from the server, then close the
+                    // selection screen if it still exists.
+                    TopUpActivity.this.getMineInfoData();
+                    // SelectTopUpActivity may already be gone, so half2Finish() is only called on
+                    // a live instance.
+                    if (SelectTopUpActivity.instance == null) {
+                        return;
+                    }
+                    SelectTopUpActivity.instance.half2Finish();
+                } else {
+                    ToastUtils.show(R.string.pwd_erro);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<String> call, Throwable t) {
+                dismissProgressDialog();
+                ToastUtils.show(R.string.network_error);
+            }
+        });
+    }
+
+    private void getSign(final int type, int types, String pid) {
+        Call<SignData> loginCall = RetrofitUtil.getAPIService().getMoney(pid, types);
+        loginCall.enqueue(new Callback<SignData>() {
+            @Override
+            public void onResponse(Call<SignData> call, Response<SignData> response) {
+                if (response == null || response.body() == null) {
+                    ToastUtils.show(R.string.network_error);
+                    return;
+                }
+                // Kept in a field because aliPay() and wxPay() read the sign data from here rather
+                // than taking it as a parameter.
+                mSignData = response.body();
+                finish();
+                // A type of 2 means Alipay; any other value takes the WeChat path.
+                if (type == 2) {
+                    aliPay();
+                } else {
+                    // registerWX() must run first, since it creates the api that wxPay() sends
+                    // through.
+                    registerWX();
+                    wxPay();
+                }
+
+            }
+
+            @Override
+            public void onFailure(Call<SignData> call, Throwable t) {
+                ToastUtils.show(R.string.network_error);
+            }
+        });
+    }
+
+    private IWXAPI api;
+    private PayReq req;
+
+    final void registerWX() {
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
+        api.registerApp("YOUR_WX_APP_ID");
+    }
+
+    final void wxPay() {
+        req = new PayReq();
+        // Every request field is copied unchanged from the server's sign response, because WeChat
+        // checks the server-made sign against these exact values.
+        WXPayData wxPayData = mSignData.getWeiXinParams();
+        req.appId = wxPayData.getAppid();
+        req.partnerId = wxPayData.getPartnerid();
+        req.prepayId = wxPayData.getPrepayid();
+        req.nonceStr = wxPayData.getNoncestr();
+        req.timeStamp = wxPayData.getTimestamp();
+        req.packageValue = wxPayData.getPackageX();
+        req.sign = wxPayData.getSign();
+        req.extData = "app data";
+        api.sendReq(req);
+        finish();
+    }
+
+    final void aliPay() {
+        Runnable payRunnable = new Runnable() {
+
+            @Override
+            public void run() {
+                PayTask alipay = new PayTask(TopUpActivity.this);
+                // payV2 blocks until the user leaves the Alipay flow, which is why this runs on
+                // its own thread; false asks the SDK not to show its own loading view.
+                Map<String, String> result = alipay.payV2(mSignData.getAlipay_data(), false);
+
+                Message msg = new Message();
+                msg.what = SDK_PAY_FLAG;
+                // Only resultStatus is forwarded; the handler compares it with "9000".
+                msg.obj = result.get("resultStatus");
+                mHandler.sendMessage(msg);
+            }
+        };
+        // 在子线程中发起支付，结果通过 mHandler 回到主线程
+        Thread payThread = new Thread(payRunnable);
+        payThread.start();
+    }
+
+    /**
+     * Message tag shared by aliPay() and the handler's switch; both must use the same value.
+     */
+    private static final int SDK_PAY_FLAG = 1;
+    @SuppressLint("HandlerLeak")
+    Handler mHandler;
+
+    private void payPrice() {
+        showProgressDialog();
+        Call<String> loginCall = RetrofitUtil.getAPIService().payOrder("");
+        loginCall.enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> call, Response<String> response) {
+                dismissProgressDialog();
+                if (response == null || response.body() == null) {
+                    ToastUtils.show(R.string.network_error);
+                    return;
+                }
+                TopUpActivity.this.buttonCz.setEnabled(true);
+                ToastUtils.show("购买成功");
+                if (SelectTopUpActivity.instance == null) {
+                    return;
+                }
+                ToastUtils.show("正在加载中，请稍等.....");
+                SelectTopUpActivity.instance.half2Finish();
+            }
+
+            @Override
+            public void onFailure(Call<String> call, Throwable t) {
+                dismissProgressDialog();
+                ToastUtils.show(R.string.network_error);
+            }
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode != 0) {
+            switch (requestCode) {
+                default:
+                    break;
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /**
+     * Delivered on the main thread, so the handlers may show dialogs and toasts directly.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void sendEventBus(TopUpInfo event) {
+        // The event's title carries the password for type 0 and the pid for types 1 and 2. The
+        // client type and the server's types argument are swapped: event 1 means WeChat, asking
+        // the server for types 2; event 2 means Alipay, asking for types 1.
+        switch (event.getType()) {
+            case 0:
+                IsTruePwd(event.getTitle());
+                return;
+            case 1:
+                getSign(1, 2, event.getTitle());
+                return;
+            case 2:
+                getSign(2, 1, event.getTitle());
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Pairs with the register() in onCreate(); without it EventBus would keep delivering
+        // events to a destroyed activity.
+        EventBus.getDefault().unregister(this);
+    }
+
+    @OnClick({R.id.buttonCz, R.id.tvShowmore})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.buttonCz:
+                // Only emptiness is checked here; the amount text is passed on as a string under
+                // the "money" extra.
+                if (TextUtils.isEmpty(etMoney.getText().toString())) {
+                    ToastUtils.show("请填写金币数");
+                    return;
+                }
+                Intent it = new Intent(this, SelectTopUpActivity.class);
+                it.putExtra("money", etMoney.getText().toString());
+                this.startActivity(it);
+                return;
+            case R.id.tvShowmore:
+                startActivity(new Intent(this, MoneyTopUpActivity.class));
+                return;
+            default:
+                return;
+        }
+    }
+
+}
