@@ -4,20 +4,21 @@
 # test_config.properties through which Robolectric finds the manifest and the resources.
 set -euo pipefail
 base=$1 target=$2
-aars=$target/aars
+aars=$target/aar-unpacked
 mkdir -p "$aars"
-for file in "$target"/aar-files/*.aar; do
+for file in "$target"/aar/*.aar; do
   dir=$aars/$(basename "$file" .aar)
   [ "$dir" -nt "$file" ] || { rm -rf "$dir"; unzip -qo "$file" -d "$dir"; }
 done
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 res=(-S "$base/src/main/res")
 packages=()
-for aar in "$aars"/*/; do
-  name=$(basename "$aar")
+for file in "$target"/aar/*.aar; do
+  name=$(basename "$file" .aar)
+  aar=$aars/$name
   if [ -f "$aar/classes.jar" ]; then
     case $name in
-      monitor*|espresso*) dest=$target/test-classes ;;
+      androidx.test*) dest=$target/test-classes ;;
       *) dest=$target/classes ;;
     esac
     unzip -qo "$aar/classes.jar" -d "$dest"

@@ -30,7 +30,8 @@ public class ImageSelectorActivity$3
                         new String[] { "image/jpeg", "image/png" },
                         "date_modified DESC");
 
-        mCursor.moveToPosition(ImageSelectorActivity.access$900(activity) );
+        // One before the page's first row, since moveToNext below steps onto it.
+        mCursor.moveToPosition(ImageSelectorActivity.access$900(activity) - 1);
 
         int count = 0;
         int pageSize = 100;

@@ -395,4 +395,13 @@ public class KS_DragImageActivity extends BaseActivity {
         // destroyed activity and still delivers events to it.
         EventBus.getDefault().unregister(this);
     }
+
+    // Read and written by the given player callbacks, handlers and click listeners.
+    static int access$000(KS_DragImageActivity a) { return a.curSoundId; }
+    static int access$002(KS_DragImageActivity a, int v) { return a.curSoundId = v; }
+    static String access$100(KS_DragImageActivity a) { return a.mSaveMessage; }
+    static String access$200(KS_DragImageActivity a) { return a.img; }
+    static ProgressBar access$300(KS_DragImageActivity a) { return a.progressBar; }
+    static int access$400(KS_DragImageActivity a) { return a.lastSoundId; }
+    static int access$402(KS_DragImageActivity a, int v) { return a.lastSoundId = v; }
 }

@@ -94,7 +94,7 @@ public class UploadUtils {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2);
         OSSLog.enableLog();
-        oss = new OSSClient(MyApplication.getInstance().getApplicationContext(), "https://oss-cn-beijing.aliyuncs.com", credentialProvider, conf);
+        oss = new OSSClient(MyApplication.getInstance().getApplicationContext(), System.getProperty("kuaishou.oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), credentialProvider, conf);
     }
 
     /**
@@ -141,7 +141,7 @@ public class UploadUtils {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2);
         OSSLog.enableLog();
-        oss = new OSSClient(MyApplication.getInstance().getApplicationContext(), "https://oss-cn-beijing.aliyuncs.com", credentialProvider, conf);
+        oss = new OSSClient(MyApplication.getInstance().getApplicationContext(), System.getProperty("kuaishou.oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), credentialProvider, conf);
     }
 
     /**

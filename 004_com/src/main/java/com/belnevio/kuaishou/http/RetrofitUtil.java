@@ -1,5 +1,8 @@
 package com.belnevio.kuaishou.http;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.alibaba.fastjson.JSON;
 import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.http.convert.FastJsonConverterFactory;
@@ -28,9 +31,11 @@ public class RetrofitUtil {
     public static APIService getAPIService() {
         if (mAPIService == null) {
             Retrofit mRetrofit = new Retrofit.Builder()
-                    .baseUrl("http://api.example:8082/v1/")
+                    .baseUrl(System.getProperty("kuaishou.api.url", "http://api.example:8082/v1/"))
                     .client(genericClient())
                     .addConverterFactory(FastJsonConverterFactory.create())
+                    // answers on the main thread, as Retrofit does by itself on a device
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .build();
 
             mAPIService = mRetrofit.create(APIService.class);

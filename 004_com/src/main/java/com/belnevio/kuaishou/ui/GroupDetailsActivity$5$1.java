@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Success path: dismisses the object from access$400, returns RESULT_OK from parent.activity and
+ * Success path: dismisses the object from access$400, returns RESULT_OK from parent.this$0 and
  * also finishes any recorded ChatActivity.
  */
 public class GroupDetailsActivity$5$1 implements java.lang.Runnable {
@@ -28,10 +28,10 @@ public class GroupDetailsActivity$5$1 implements java.lang.Runnable {
 		if($local$change != null) {
 			$local$change._access$dispatch("run.()V",new java.lang.Object[]{this});return;
 		}
-		GroupDetailsActivity.access$400(parent.activity).dismiss();
+		GroupDetailsActivity.access$400(parent.this$0).dismiss();
 		// setResult has to precede finish() for the result to reach the caller.
-		parent.activity.setResult(Activity.RESULT_OK);
-		parent.activity.finish();
+		parent.this$0.setResult(Activity.RESULT_OK);
+		parent.this$0.finish();
 		// Skipped when no chat screen is recorded.
 		if(ChatActivity.activityInstance != null) {
 		    ChatActivity.activityInstance.finish();

@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Failure path: dismisses the object from access$400 and shows a long toast made of parent.prefix
+ * Failure path: dismisses the object from access$400 and shows a long toast made of parent.val$st5
  * followed by the exception message.
  */
 public class GroupDetailsActivity$5$2 implements java.lang.Runnable {
@@ -32,10 +32,10 @@ public class GroupDetailsActivity$5$2 implements java.lang.Runnable {
 		if($local$change != null) {
 			$local$change._access$dispatch("run.()V",new java.lang.Object[]{this});return;
 		}
-		GroupDetailsActivity.access$400(parent.activity).dismiss();
+		GroupDetailsActivity.access$400(parent.this$0).dismiss();
 		// A null message is appended as "null". No separator is added here, so any spacing must
 		// come from prefix.
-		Toast.makeText(parent.activity.getApplicationContext(), parent.prefix + exception.getMessage(), Toast.LENGTH_LONG).show();
+		Toast.makeText(parent.this$0.getApplicationContext(), parent.val$st5 + exception.getMessage(), Toast.LENGTH_LONG).show();
 	
 	}
 

@@ -1,7 +1,7 @@
 package com.hyphenate.easeui.ui;
 
 import com.hyphenate.EMCallBack;
-import com.hyphenate.easeui.R$string;
+import com.hyphenate.easeui.R;
 import com.hyphenate.util.EMLog;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public class EaseShowBigImageActivity$3
   {
     EMLog.d("LD", "Progress: " + progress);
     // The text is looked up here and passed with the progress value to the UI runnable.
-    String str = this.this$0.getResources().getString(R$string.Download_the_pictures_new);
+    String str = this.this$0.getResources().getString(R.string.Download_the_pictures_new);
     this.this$0.runOnUiThread(new EaseShowBigImageActivity$3$3(this, str, progress));
   }
 }

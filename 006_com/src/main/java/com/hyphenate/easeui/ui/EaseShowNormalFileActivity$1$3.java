@@ -2,7 +2,7 @@ package com.hyphenate.easeui.ui;
 
 import android.widget.Toast;
 
-import com.hyphenate.easeui.R$string;
+import com.hyphenate.easeui.R;
 
 public class EaseShowNormalFileActivity$1$3
   implements Runnable
@@ -25,7 +25,7 @@ public class EaseShowNormalFileActivity$1$3
     }
     // Appends the error message to the toast. Duration 0 is Toast.LENGTH_SHORT. The screen then
     // closes.
-    Toast.makeText(this.this$1.this$0, this.this$1.this$0.getResources().getString(R$string.Failed_to_download_file) + this.val$msg, 0).show();
+    Toast.makeText(this.this$1.this$0, this.this$1.this$0.getResources().getString(R.string.Failed_to_download_file) + this.val$msg, 0).show();
     this.this$1.this$0.finish();
   }
 }

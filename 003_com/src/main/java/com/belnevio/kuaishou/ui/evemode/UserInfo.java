@@ -20,6 +20,10 @@ public class UserInfo {
         this.initFields(type, title);
     }
 
+    public UserInfo(String title, int type) {
+        this.initFields(type, title);
+    }
+
     public UserInfo(int type, String title ,String name) {
         this.initFields(type, title, name);
     }

@@ -3,6 +3,8 @@ package com.belnevio.kuaishou.ui.model;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.util.List;
+
 public class LastData {
 	/**
 	 * While set, getters and setters forward to it. It is volatile so a change made on another
@@ -190,5 +192,25 @@ public class LastData {
 
 	private Object super$clone() throws CloneNotSupportedException {
 		return super.clone();
+	}
+
+	// The notice shown at the end of a user search: its text and pictures
+	public String content;
+	public List<String> imageList;
+
+	public String getContent() {
+		return content;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
+	}
+
+	public List<String> getImageList() {
+		return imageList;
+	}
+
+	public void setImageList(List<String> imageList) {
+		this.imageList = imageList;
 	}
 }

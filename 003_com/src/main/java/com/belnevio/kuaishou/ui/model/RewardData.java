@@ -263,4 +263,14 @@ public class RewardData {
     private Object super$clone() throws CloneNotSupportedException {
         return super.clone();
     }
+
+    private String videoId;
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public void setVideoId(String videoId) {
+        this.videoId = videoId;
+    }
 }

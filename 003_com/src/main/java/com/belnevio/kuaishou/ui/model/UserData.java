@@ -313,4 +313,62 @@ public class UserData {
      * called.
      */
     private String id;
+
+    private int isBlack;// 1: the signed-in user has blocked this user
+    private int auditStatus;
+
+    public int getIsBlack() {
+        return isBlack;
+    }
+
+    public void setIsBlack(int isBlack) {
+        this.isBlack = isBlack;
+    }
+
+    public int getAuditStatus() {
+        return auditStatus;
+    }
+
+    public void setAuditStatus(int auditStatus) {
+        this.auditStatus = auditStatus;
+    }
+
+    // The log-in and register answers: code 0 is success, info the message, jid the chat id
+    private int code;
+    private String info;
+    private String jid;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getInfo() {
+        return info;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    public String getJid() {
+        return jid;
+    }
+
+    public void setJid(String jid) {
+        this.jid = jid;
+    }
+
+    private String ispublish;
+
+    public String getIspublish() {
+        return ispublish;
+    }
+
+    public void setIspublish(String ispublish) {
+        this.ispublish = ispublish;
+    }
 }

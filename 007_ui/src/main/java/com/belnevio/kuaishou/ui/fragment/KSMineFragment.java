@@ -118,6 +118,7 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
      * true after switching to the single-column LinearLayoutManager, false for the 3-column grid.
      */
     public boolean layoutTag = false;
+    public boolean canRefresh;
     public int start = 0;
     public GridLayoutManager mans;
     public LinearLayoutManager man;
@@ -282,7 +283,7 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
             @Override
             public void onResponse(Call<VideosListData> call, Response<VideosListData> response) {
                 VideosListData data = response.body();
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     if (response != null) {
                         List<VideosItemData> info = data.getRows();
                         if (info != null) {
@@ -318,7 +319,7 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
             @Override
             public void onResponse(Call<VideosListData> call, Response<VideosListData> response) {
                 VideosListData data = response.body();
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     if (response != null) {
                         List<VideosItemData> info = data.getRows();
                         if (info != null) {
@@ -531,7 +532,7 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
             @Override
             public void onResponse(Call<UserData> call, Response<UserData> response) {
                 UserData data = response.body();
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     // Cached here because setPrivates writes the new visibility into userDatas. A
                     // private-setting change therefore needs one successful fetch first.
                     userDatas = data;
@@ -610,7 +611,7 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
         followCall.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     userDatas.setIspublish(userData.getIspublish());
                     mdg.dismiss();
                 } else {
@@ -700,7 +701,7 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 String data = response.body();
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     if (data != null) {
                         if (data.equals("true")) {
                             adapter.delData(position);
@@ -755,7 +756,7 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 String data = response.body();
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     if (data != null) {
                         if (data.equals("true")) {
                             // The adapter count changes only when the server answers exactly
@@ -785,7 +786,7 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 String data = response.body();
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     if (data != null) {
                         if (data.equals("true")) {
                             // Same "true" rule as the cancel path, in the other direction.

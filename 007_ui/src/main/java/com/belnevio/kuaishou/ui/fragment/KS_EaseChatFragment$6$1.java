@@ -40,8 +40,8 @@ public class KS_EaseChatFragment$6$1 implements EaseAlertDialog.AlertDialogUser 
 
         // On cancel nothing happens and the message is left as it was.
         if (confirmed) {
-            // Reaches the fragment through the enclosing listener this$1, then its this$0.
-            this.this$1.this$0.resendMessage(this.val$message);
+            // Reaches the fragment through the enclosing listener this$1, then its fragment.
+            this.this$1.fragment.resendMessage(this.val$message);
         }
     }
 

@@ -117,7 +117,7 @@ public class KS_VidoePLFragment extends BaseFragment implements SwipeRefreshLayo
         loginCall.enqueue(new Callback<ConmentsListData>() {
             @Override
             public void onResponse(Call<ConmentsListData> call, Response<ConmentsListData> response) {
-               if (response.isSuccess()){
+               if (response.isSuccessful()){
                    int size=response.body().getData().size();
                    adapter.addAll(response.body().getData());
                    // size becomes the adapter's total, not the page size: 7 items in total stops

@@ -10,9 +10,12 @@ import java.util.Collections;
 
 public class PhotoFragment$7 implements Runnable {
     public final PhotoFragment this$0;
+    // PhotoFragment$7$1 reaches the fragment under this name
+    public final PhotoFragment photoFragment;
 
     public PhotoFragment$7(PhotoFragment this$0) {
         this.this$0 = this$0;
+        this.photoFragment = this$0;
     }
 
     public void run() {

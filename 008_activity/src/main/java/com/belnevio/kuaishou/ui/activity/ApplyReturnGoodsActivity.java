@@ -113,7 +113,7 @@ public class ApplyReturnGoodsActivity extends BaseActivity {
         Call<String> loginCall = RetrofitUtil.getAPIService().backApply(mOrderId, backDetailData);
         loginCall.enqueue(new Callback<String>() {
             @Override
-            public void onResponse(Response<String> response) {
+            public void onResponse(Call<String> call, Response<String> response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     String message = jsonObject.getString("message");
@@ -129,7 +129,7 @@ public class ApplyReturnGoodsActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Throwable t) {
+            public void onFailure(Call<String> call, Throwable t) {
                 Toast.makeText(ApplyReturnGoodsActivity.this, "网络发生错误，请重试", Toast.LENGTH_SHORT).show();
             }
         });
@@ -145,7 +145,7 @@ public class ApplyReturnGoodsActivity extends BaseActivity {
         Call<String> loginCall = RetrofitUtil.getAPIService().modifyBackInfo(mOrderId, backDetailData);
         loginCall.enqueue(new Callback<String>() {
             @Override
-            public void onResponse(Response<String> response) {
+            public void onResponse(Call<String> call, Response<String> response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     String message = jsonObject.getString("message");
@@ -159,7 +159,7 @@ public class ApplyReturnGoodsActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Throwable t) {
+            public void onFailure(Call<String> call, Throwable t) {
                 Toast.makeText(ApplyReturnGoodsActivity.this, "网络发生错误，请重试", Toast.LENGTH_SHORT).show();
             }
         });
@@ -170,15 +170,8 @@ public class ApplyReturnGoodsActivity extends BaseActivity {
         mdg.setContentView(R.layout.cart_address_dialog);
         ListView listView = (ListView) mdg.getWindow().findViewById(R.id.dialog_listview);
         listView.setAdapter(adaper);
-        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The displayed reason text is exactly what back() and backEdit() send to the
-                // server.
-                tvReason.setText((String) adaper.getItem(position));
-                mdg.dismiss();
-            }
-        });
+        // The chosen reason text is exactly what back() and backEdit() send to the server.
+        listView.setOnItemClickListener(new ApplyReturnGoodsActivity$3(this, mdg));
         mdg.show();
     }
 
@@ -186,7 +179,7 @@ public class ApplyReturnGoodsActivity extends BaseActivity {
         Call<BackDetailData> loginCall = RetrofitUtil.getAPIService().getBackDetail(mOrderId);
         loginCall.enqueue(new Callback<BackDetailData>() {
             @Override
-            public void onResponse(Response<BackDetailData> response) {
+            public void onResponse(Call<BackDetailData> call, Response<BackDetailData> response) {
                 mBackDetail = response.body();
                 // A null body leaves the fields as they are.
                 if (mBackDetail != null) {
@@ -198,9 +191,13 @@ public class ApplyReturnGoodsActivity extends BaseActivity {
             // On failure the fields keep their current values and the user can still fill them by
             // hand.
             @Override
-            public void onFailure(Throwable t) {
+            public void onFailure(Call<BackDetailData> call, Throwable t) {
 
             }
         });
+    }
+
+    static ReasonAdaper access$000(ApplyReturnGoodsActivity activity) {
+        return activity.adaper;
     }
 }

@@ -2,10 +2,7 @@ package com.belnevio.kuaishou.ui.activity;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Message;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -19,6 +16,7 @@ import butterknife.OnClick;
 import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.http.RetrofitUtil;
+import com.belnevio.kuaishou.ui.fragment.HttpCallback;
 import com.belnevio.kuaishou.ui.model.UserParams;
 import com.belnevio.kuaishou.utils.MD5Util;
 import com.belnevio.kuaishou.utils.ToastUtils;
@@ -29,7 +27,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 
 public class ChangePhoneActivity extends BaseActivity {
 
@@ -80,78 +77,15 @@ public class ChangePhoneActivity extends BaseActivity {
             tv_phone.setText("新手机号");
             etPhone.setHint("请输入将要绑定的手机号");
         }
-        etPhone.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (VerifyUtil.isMobileNO(etPhone.getText().toString().trim()) && MyApplication.userData.getPhone() == null) {
-                    tv_submit.setEnabled(true);
-                } else if (VerifyUtil.isMobileNO(etPhone.getText().toString().trim()) && !TextUtils.isEmpty(et_pwd.getText().toString()) && MyApplication.userData.getPhone() != null) {
-                    tv_submit.setEnabled(true);
-                } else {
-                    tv_submit.setEnabled(false);
-                }
-            }
-        });
-        et_pwd.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (VerifyUtil.isMobileNO(etPhone.getText().toString().trim()) && !TextUtils.isEmpty(et_pwd.getText().toString()) && MyApplication.userData.getPhone() != null) {
-                    tv_submit.setEnabled(true);
-                } else if (VerifyUtil.isMobileNO(etPhone.getText().toString().trim()) && MyApplication.userData.getPhone() == null) {
-                    tv_submit.setEnabled(true);
-                } else {
-                    tv_submit.setEnabled(false);
-                }
-            }
-        });
-        etCode.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                //输入了验证码和手机号能让发送验证码可点击
-                if (VerifyUtil.isMobileNO(etPhone.getText().toString().trim()) && !TextUtils.isEmpty(etCode.getText().toString().trim())) {
-                    tvSendCode.setEnabled(true);
-                } else {
-                    tvSendCode.setEnabled(false);
-                }
-
-            }
-        });
+        etPhone.addTextChangedListener(new ChangePhoneActivity$1(this));
+        et_pwd.addTextChangedListener(new ChangePhoneActivity$2(this));
+        etCode.addTextChangedListener(new ChangePhoneActivity$3(this));
 
 
     }
 
 
-    @OnClick({R.id.tvSendCode, R.id.tv_submit, R.id.iv_back})
+    @OnClick({R.id.tvSendCode, R.id.tv_submit, R.id.tvLeftText})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tvSendCode:
@@ -160,7 +94,7 @@ public class ChangePhoneActivity extends BaseActivity {
             case R.id.tv_submit:
                 validator.validate();
                 break;
-            case R.id.iv_back:
+            case R.id.tvLeftText:
                 finish();
                 break;
 
@@ -178,7 +112,7 @@ public class ChangePhoneActivity extends BaseActivity {
     }
 
     private final int waitTime = 60;
-    int totalTime = waitTime;
+    int countdownSeconds = waitTime;
     public int tag = 0;
 
     private void getSms() {
@@ -192,9 +126,7 @@ public class ChangePhoneActivity extends BaseActivity {
         }
         LD("绑定手机前:" + userParams.getPhone());
         Call<String> getCodeCall = RetrofitUtil.getAPIService().getCode(userParams);
-        getCodeCall.enqueue(new Callback<String>() {
-            @Override
-            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+        getCodeCall.enqueue(new HttpCallback<String>(response -> {
                 dismissProgressDialog();
                 LD("111111111");
                 if (response.isSuccessful()) {
@@ -204,9 +136,8 @@ public class ChangePhoneActivity extends BaseActivity {
                             ToastUtils.show(jsonObject.optString("msg"));
 
                             if (jsonObject.optString("code").equals("200")) {
-                                Message message = handler.obtainMessage();
-                                message.what = 0x03;
-                                handler.sendMessage(message);
+                                tvSendCode.setEnabled(false);
+                                handler.sendEmptyMessage(1);
                             }
                         } catch (JSONException e) {
                             LD("onResponse: " + e.getMessage());
@@ -214,39 +145,17 @@ public class ChangePhoneActivity extends BaseActivity {
                     }
 
                 }
-            }
-
-            @Override
-            public void onFailure(Call<String> call, Throwable t) {
+            }, t -> {
                 dismissProgressDialog();
                 LD("222222222222");
 
                 ToastUtils.show(getString(R.string.network_error));
                 LD("onFailure: " + t.getMessage());
-            }
-        });
+            }));
     }
 
-    Handler handler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            switch (msg.what) {
-                case 0x03:
-                    if (totalTime != 0) {
-                        totalTime--;
-                        tvSendCode.setEnabled(false);
-                        tvSendCode.setText(totalTime + "秒");
-                        handler.sendEmptyMessageDelayed(0x03, 1000);
-                    } else {
-                        totalTime = waitTime;
-                        tvSendCode.setText(getString(R.string.send_verification_code));
-                        tvSendCode.setEnabled(true);
-                    }
-
-                    break;
-            }
-        }
-    };
+    // 验证码倒计时 (what 1: one second less; any other: ready to send again)
+    Handler handler = new ChangePhoneActivity$4(this);
 
     //绑定手机号
     private void BindPhone() {
@@ -273,9 +182,7 @@ public class ChangePhoneActivity extends BaseActivity {
     /*校验密码*/
     public void ChangePwd() {
         Call<String> loginCall = RetrofitUtil.getAPIService().checkPwd(MD5Util.md5(et_pwd.getText().toString()));
-        loginCall.enqueue(new Callback<String>() {
-            @Override
-            public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+        loginCall.enqueue(new HttpCallback<String>(response -> {
                 if (!response.isSuccessful()) {
                     ToastUtils.show(getString(R.string.network_error));
                     return;
@@ -292,14 +199,10 @@ public class ChangePhoneActivity extends BaseActivity {
                         LD("onResponse: " + e.getMessage());
                     }
                 }
-            }
-
-            @Override
-            public void onFailure(Call<String> call, Throwable t) {
+            }, t -> {
 
                 ToastUtils.show(getString(R.string.network_error));
-            }
-        });
+            }));
     }
 
     public void submitUpdate() {
@@ -312,9 +215,7 @@ public class ChangePhoneActivity extends BaseActivity {
         userParams.setCode(etCode.getText().toString());
         if (title.equals("更换手机号")) {
             Call<String> getCodeCall = RetrofitUtil.getAPIService().changePhone(userParams);
-            getCodeCall.enqueue(new Callback<String>() {
-                @Override
-                public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+            getCodeCall.enqueue(new HttpCallback<String>(response -> {
                     dismissProgressDialog();
                     if (response.isSuccessful()) {
                         if (!TextUtils.isEmpty(response.body())) {
@@ -330,19 +231,13 @@ public class ChangePhoneActivity extends BaseActivity {
                         }
 
                     }
-                }
-
-                @Override
-                public void onFailure(Call<String> call, Throwable t) {
+                }, t -> {
                     dismissProgressDialog();
                     ToastUtils.show(getString(R.string.network_error));
-                }
-            });
+                }));
         } else {
             Call<String> getCodeCall = RetrofitUtil.getAPIService().bindPhone(userParams);
-            getCodeCall.enqueue(new Callback<String>() {
-                @Override
-                public void onResponse(Call<String> call, retrofit2.Response<String> response) {
+            getCodeCall.enqueue(new HttpCallback<String>(response -> {
                     dismissProgressDialog();
 
                     if (response.isSuccessful()) {
@@ -361,14 +256,10 @@ public class ChangePhoneActivity extends BaseActivity {
                         }
 
                     }
-                }
-
-                @Override
-                public void onFailure(Call<String> call, Throwable t) {
+                }, t -> {
                     dismissProgressDialog();
                     ToastUtils.show(getString(R.string.network_error));
-                }
-            });
+                }));
         }
     }
 }

@@ -26,7 +26,7 @@ public class ContactListenerRunnable implements Runnable {
   @Override public void run() {
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("run.()V", this);
+      change._access$dispatch("run.()V", this);
       return;
     }
     // Close the open chat if it is with the contact that was just removed

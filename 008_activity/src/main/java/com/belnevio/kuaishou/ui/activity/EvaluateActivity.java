@@ -137,22 +137,7 @@ public class EvaluateActivity extends BaseActivity {
 
     public void initView() {
         tvTitle.setText("填写评价");
-        etComment.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-
-            }
-        });
+        etComment.addTextChangedListener(new EvaluateActivity$2(this));
     }
 
     public void initData() {
@@ -283,16 +268,7 @@ public class EvaluateActivity extends BaseActivity {
         showPicGalarry(imageUrlList);
 
 
-        gvisvPics.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The position is looked up in imageUrlList, which only matches the grid in
-                // editable mode. In read-only mode hasEvaluate short-circuits before the lookup.
-                if (!hasEvaluate && "add".equals(imageUrlList.get(position))) {
-                    showDialog();
-                }
-            }
-        });
+        gvisvPics.setOnItemClickListener(new EvaluateActivity$1(this));
     }
 
     @Override
@@ -359,14 +335,14 @@ public class EvaluateActivity extends BaseActivity {
             // Enum messages dismiss the dialog at once, whatever the pending upload count.
             dismissProgressDialog();
             switch ((Constants.EventReturnType) commonEvent.getMsg()) {
-                case SUCCESS:
+                case UPLOADSUCCESS:
                     showPicGalarry(imageUrlList);
                     break;
 
-                case FAILURE:
+                case UPLOADFAIL:
                     ToastUtils.show("图片上传失败");
                     break;
-                case UNEQUIP:
+                case ERROR:
                     ToastUtils.show("修改失败");
                     break;
             }
@@ -388,5 +364,17 @@ public class EvaluateActivity extends BaseActivity {
         if (judgeSubmitState()) {
             saveEvaluate();
         }
+    }
+
+    static boolean access$000(EvaluateActivity activity) {
+        return activity.hasEvaluate;
+    }
+
+    static List<String> access$100(EvaluateActivity activity) {
+        return activity.imageUrlList;
+    }
+
+    static void access$200(EvaluateActivity activity) {
+        activity.showDialog();
     }
 }

@@ -273,4 +273,9 @@ public class GiftGivingActivity extends BaseActivity {
         });
     }
 
+    // The pager's given listeners read and move the current page and its dots.
+    static int access$200(GiftGivingActivity a) { return a.curIndex; }
+    static int access$202(GiftGivingActivity a, int v) { return a.curIndex = v; }
+    static int access$300(GiftGivingActivity a) { return a.pageSize; }
+    static LinearLayout access$400(GiftGivingActivity a) { return a.mLlDot; }
 }

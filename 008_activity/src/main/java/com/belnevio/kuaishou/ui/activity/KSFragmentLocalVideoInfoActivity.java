@@ -332,4 +332,9 @@ public class KSFragmentLocalVideoInfoActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
+    // The player's given callbacks restart the two sounds: key 1 (curSoundId) and key 2 (lastSoundId).
+    static int access$000(KSFragmentLocalVideoInfoActivity a) { return a.curSoundId; }
+    static int access$002(KSFragmentLocalVideoInfoActivity a, int v) { return a.curSoundId = v; }
+    static int access$100(KSFragmentLocalVideoInfoActivity a) { return a.lastSoundId; }
+    static int access$102(KSFragmentLocalVideoInfoActivity a, int v) { return a.lastSoundId = v; }
 }

@@ -211,18 +211,8 @@ public class KSMineActivityCY extends BaseActivity implements
                 TextView _cancel = (TextView) mdg.getWindow().findViewById(R.id.cancel);
                 TextView _submit = (TextView) mdg.getWindow().findViewById(R.id.submit);
                 mdg.setCanceledOnTouchOutside(true);
-                _cancel.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        mdg.dismiss();
-                    }
-                });
-                _submit.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        SetBlackName(id);
-                    }
-                });
+                _cancel.setOnClickListener(new KSMineActivityCY$6(this, mdg));
+                _submit.setOnClickListener(new KSMineActivityCY$7(this));
                 mdg.show();
                 break;
             case 303://copy

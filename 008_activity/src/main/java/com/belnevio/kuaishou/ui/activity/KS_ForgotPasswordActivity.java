@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.belnevio.kuaishou.Constants;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.http.RetrofitUtil;
+import com.belnevio.kuaishou.ui.fragment.HttpCallback;
 import com.belnevio.kuaishou.ui.model.UserParams;
 import com.belnevio.kuaishou.utils.MD5Util;
 import com.belnevio.kuaishou.utils.ToastUtils;
@@ -26,8 +27,6 @@ import com.belnevio.kuaishou.utils.VerifyUtil;
 import com.mobsandgeeks.saripaar.annotation.NotEmpty;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /** 忘记密码界面 */
 public class KS_ForgotPasswordActivity extends BaseActivity {
@@ -62,6 +61,7 @@ public class KS_ForgotPasswordActivity extends BaseActivity {
 		setContentView(R.layout.ks_activity_forgot_password);
 		ButterKnife.inject(this);
 		ivBack.setImageResource(R.drawable.back);
+		ivBack.setOnClickListener(v -> finish());
 		tvTitle.setText(getResourcesString(R.string.register_title));
 
 		etPhone.addTextChangedListener(textWatcher);
@@ -70,43 +70,19 @@ public class KS_ForgotPasswordActivity extends BaseActivity {
 		etPwd.addTextChangedListener(textWatcher);
 	}
 
-	@OnClick({ R.id.tv_send_code, R.id.btn_reset_pwd })
+	@OnClick({ R.id.tvSendCode, R.id.btnResetPwd })
 	public void onClick(View view) {
 		switch (view.getId()) {
-		case R.id.tv_send_code:
+		case R.id.tvSendCode:
 			getSms();
 			break;
-		case R.id.btn_reset_pwd:
+		case R.id.btnResetPwd:
 			validator.validate();
 			break;
 		}
 	}
 
-	public TextWatcher textWatcher = new TextWatcher() {
-
-		@Override
-		public void onTextChanged(CharSequence s, int start, int before, int count) {
-			// the reset button is only enabled once every field has been filled in
-			if (!TextUtils.isEmpty(etPhone.getText().toString().trim()) && !TextUtils.isEmpty(etCode.getText().toString().trim())
-					&& !TextUtils.isEmpty(etPwd.getText().toString().trim())
-					&& !TextUtils.isEmpty(etPwdsd.getText().toString().trim())) {
-				btnResetPwd.setEnabled(true);
-			}
-			else {
-				btnResetPwd.setEnabled(false);
-			}
-		}
-
-		@Override
-		public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-		}
-
-		@Override
-		public void afterTextChanged(Editable s) {
-
-		}
-	};
+	public TextWatcher textWatcher = new KS_ForgotPasswordActivity$1(this);
 
 	@Override
 	public void onValidationSucceeded() {
@@ -132,58 +108,40 @@ public class KS_ForgotPasswordActivity extends BaseActivity {
 		params.setPhone(etPhone.getText().toString());
 		params.setType(Constants.MsgSendType.FORGETPWD.toString());
 		Call<String> call = RetrofitUtil.getAPIService().getCode(params);
-		call.enqueue(new Callback<String>() {
-			@Override
-			public void onResponse(Call<String> call, Response<String> response) {
-
+		call.enqueue(new HttpCallback<String>(response -> {
 				if (response.isSuccessful() && !TextUtils.isEmpty(response.body())) {
 					ToastUtils.show("验证码发送成功");
-					tvSendCode.setText(totalTime + "秒 可重发");
-					tvSendCode.setTextColor(0xFFC9C9C9);
-					tvSendCode.setOnClickListener(null);
-					handler.sendEmptyMessageDelayed(0, 1000);
+					tvSendCode.setEnabled(false);
+					handler.sendEmptyMessage(1);
 				}
 				else {
-					ToastUtils.show(response.body());
+					ToastUtils.show(getString(R.string.server_wrong));
 				}
 				dismissProgressDialog();
-			}
-
-			@Override
-			public void onFailure(Call<String> call, Throwable t) {
+		}, t -> {
 				ToastUtils.show(getString(R.string.server_wrong));
 				dismissProgressDialog();
-			}
-		});
+		}));
 	}
 
-	// counts down the resend interval, one message per second
-	Handler handler = new Handler() {
+	// counts down the resend interval, one message (what 1) per second
+	Handler handler = new KS_ForgotPasswordActivity$2(this);
 
-		@Override
-		public void handleMessage(Message msg) {
-			if (isFinishing()) {
-				return;
-			}
-			totalTime--;
-			if (totalTime == 0) {
-				handler.removeMessages(0);
-				totalTime = waitTime;
-				tvSendCode.setText("重新获取验证码");
-				tvSendCode.setTextColor(getResourcesColor(R.color.color_6414AF));
-				tvSendCode.setOnClickListener(new View.OnClickListener() {
+	static int access$000(KS_ForgotPasswordActivity activity) {
+		return activity.totalTime;
+	}
 
-					@Override
-					public void onClick(View v) {
-						getSms();
-					}
-				});
-			} else {
-				tvSendCode.setText(totalTime + "秒 可重发");
-				handler.sendEmptyMessageDelayed(0, 1000);
-			}
-		};
-	};
+	static int access$010(KS_ForgotPasswordActivity activity) {
+		return activity.totalTime--;
+	}
+
+	static int access$002(KS_ForgotPasswordActivity activity, int totalTime) {
+		return activity.totalTime = totalTime;
+	}
+
+	static Handler access$100(KS_ForgotPasswordActivity activity) {
+		return activity.handler;
+	}
 
 	private void resetPwd() {
 		showProgressDialog();
@@ -192,24 +150,18 @@ public class KS_ForgotPasswordActivity extends BaseActivity {
 		params.setCode(etCode.getText().toString());
 		params.setPassword(MD5Util.md5(etPwd.getText().toString()));
 		Call<String> call = RetrofitUtil.getAPIService().forgetPwd(params);
-		call.enqueue(new Callback<String>() {
-			@Override
-			public void onResponse(Call<String> call, Response<String> response) {
-
+		call.enqueue(new HttpCallback<String>(response -> {
 				if (response.isSuccessful() && !TextUtils.isEmpty(response.body())) {
 					ToastUtils.show("重置密码成功");
+					finish();
 				}
 				else {
-					ToastUtils.show(response.body());
+					ToastUtils.show("重置密码失败");
 				}
 				dismissProgressDialog();
-			}
-
-			@Override
-			public void onFailure(Call<String> call, Throwable t) {
+		}, t -> {
 				ToastUtils.show(getString(R.string.server_wrong));
 				dismissProgressDialog();
-			}
-		});
+		}));
 	}
 }

@@ -39,41 +39,13 @@ public class KS_GrainOfRiceActivity$$ViewInjector<T extends KS_GrainOfRiceActivi
     // has to tell them apart by the view it receives.
     view = finder.findRequiredView(source, 2131624299, "method 'onClick'");
     // DebouncingOnClickListener collapses rapid repeated clicks into one doClick call.
-    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
-      @Override public void doClick(
-        android.view.View p0
-      ) {
-        
-        target.onClick(p0);
-      }
-    });
+    view.setOnClickListener(new KS_GrainOfRiceActivity$$ViewInjector$1(this, target));
     view = finder.findRequiredView(source, 2131624300, "method 'onClick'");
-    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
-      @Override public void doClick(
-        android.view.View p0
-      ) {
-        
-        target.onClick(p0);
-      }
-    });
+    view.setOnClickListener(new KS_GrainOfRiceActivity$$ViewInjector$2(this, target));
     view = finder.findRequiredView(source, 2131624301, "method 'onClick'");
-    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
-      @Override public void doClick(
-        android.view.View p0
-      ) {
-        
-        target.onClick(p0);
-      }
-    });
+    view.setOnClickListener(new KS_GrainOfRiceActivity$$ViewInjector$3(this, target));
     view = finder.findRequiredView(source, 2131624295, "method 'onClick'");
-    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
-      @Override public void doClick(
-        android.view.View p0
-      ) {
-        
-        target.onClick(p0);
-      }
-    });
+    view.setOnClickListener(new KS_GrainOfRiceActivity$$ViewInjector$4(this, target));
   }
 
   @Override public void reset(T target) {

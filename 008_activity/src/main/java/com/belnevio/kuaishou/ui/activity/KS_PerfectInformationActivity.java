@@ -22,6 +22,8 @@ import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.http.CommonHttp;
 import com.belnevio.kuaishou.http.RetrofitUtil;
+import com.belnevio.kuaishou.ui.event.ObjectEvent;
+import com.belnevio.kuaishou.ui.fragment.HttpCallback;
 import com.belnevio.kuaishou.ui.model.UserData;
 import com.belnevio.kuaishou.ui.model.UserParams;
 import com.belnevio.kuaishou.ui.widget.ReageImgData;
@@ -38,8 +40,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class KS_PerfectInformationActivity extends BaseActivity{
     @InjectView(R.id.tv_title)
@@ -91,25 +91,25 @@ public class KS_PerfectInformationActivity extends BaseActivity{
         etPhone.setText(iphone);
     }
     private MyImageLoader myImageLoader;
-    @OnClick({R.id.tv_send_code, R.id.iv_camera, R.id.tv_sex, R.id.tv_phone, R.id.iv_right_image})
+    @OnClick({R.id.tvSendCode, R.id.ks_perfect_information_activity_view, R.id.ks_perfect_information_activity_view4, R.id.ks_perfect_information_activity_view5, R.id.ivRightImage})
     public void onClick(View view){
         Intent intent=new Intent();
         switch(view.getId()){
-          case R.id.tv_send_code:
+          case R.id.tvSendCode:
               getSms();
               break;
-          case R.id.tv_sex:
+          case R.id.ks_perfect_information_activity_view4:
                     intent.setClass(this, SelectSexActivity.class);
                     intent.putExtra("sex", 1);
                     startActivityForResult(intent, 114);
               break;
-          case R.id.tv_phone:
+          case R.id.ks_perfect_information_activity_view5:
               intent.setClass(this, WebActivity.class);
               intent.putExtra("title", "服务条款与隐私协议");
               intent.putExtra("url", "http://app.example:8082/wap/regAgreement");
               startActivity(intent);
               break;
-            case R.id.iv_camera:
+            case R.id.ks_perfect_information_activity_view:
                 intent.setClass(KS_PerfectInformationActivity.this,SelectPhotoActivity.class);
                 intent.putExtra("isHeadImg",false);
                 intent.putExtra("isNight", true);
@@ -118,7 +118,7 @@ public class KS_PerfectInformationActivity extends BaseActivity{
                 intent.putExtra("nowSize",0);
                 startActivityForResult(intent,110);
                 break;
-            case R.id.iv_right_image:
+            case R.id.ivRightImage:
                 //注册并登录
                 validator.validate();
                 break;
@@ -147,9 +147,7 @@ public class KS_PerfectInformationActivity extends BaseActivity{
                 userParams.setType("1");
                 Log.d("LD", "发送验证码：" + etPhone.getText().toString() + "----" + Constants.MsgSendType.FORGETPWD.toString());
                 Call<String> getCodeCall= RetrofitUtil.getAPIService().getCode(userParams);
-                getCodeCall.enqueue(new Callback<String>() {
-                    @Override
-                    public void onResponse(Call<String> call, Response<String> response) {
+                getCodeCall.enqueue(new HttpCallback<String>(response -> {
                         dismissProgressDialog();
                         if (response.body() != null && !isFinishing()) {
                             JSONObject jsonObject = JSONObject.parseObject(response.body());
@@ -157,114 +155,49 @@ public class KS_PerfectInformationActivity extends BaseActivity{
                             switch (success) {
                                 case 1:
                                     ToastUtils.show(getString(R.string.send_code_success));
+                                    tvSendCode.setEnabled(false);
                                     handler.sendMessage(Message.obtain(handler, 1, totalTime, -1));
                                     break;
                                 default:
-                                    handler.sendMessage(Message.obtain(handler, -1, getString(R.string.send_code_fail)));
+                                    ToastUtils.show(getString(R.string.send_code_fail));
                                     break;
                             }
                         } else {
-                            handler.sendMessage(Message.obtain(handler, -1, getString(R.string.send_code_fail)));
+                            ToastUtils.show(getString(R.string.send_code_fail));
                         }
-                    }
-                    @Override
-                    public void onFailure(Call<String> call, Throwable t) {
+                }, t -> {
                         ToastUtils.show(getString(R.string.send_code_fail));
                         dismissProgressDialog();
-                    }
-                });
+                }));
         }
     }
-
-
     private final int waitTime = 60;// 倒计时60秒
    int totalTime = waitTime;
     /**
      * EditText文字监听
      */
-    public TextWatcher textWatcher = new TextWatcher() {
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-            if (AppUtil.stringConvertInt(etPhone.getText().toString().trim()) && etCode.getText().length() == 4) {
-                tvSendCode.setTextColor(getResources().getColor(R.color.default_text_light));
-                tvSendCode.setClickable(true);
-            } else {
-                tvSendCode.setTextColor(getResources().getColor(R.color.default_text_light_gray));
-                tvSendCode.setClickable(false);
-            }
-            if (!etPhone.getText().toString().isEmpty() && etCode.getText().length() == 4 && etPwd.getText().length() >= 6) {
-                iv_right_image.setImageResource(R.mipmap.gt_find_bt_complete2);
-                iv_right_image.setClickable(true);
-            } else {
-                iv_right_image.setImageResource(R.mipmap.gt_find_bt_complete);
-                iv_right_image.setClickable(false);
-            }
-        }
-
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count,
-                                      int after) {
-        }
-
-        @Override
-        public void afterTextChanged(Editable s) {
-            if (AppUtil.stringConvertInt(etPhone.getText().toString().trim()) && etCode.getText().length() == 4) {
-                if (totalTime >= waitTime) {
-                    tvSendCode.setTextColor(getResources().getColor(R.color.default_text_light));
-                    tvSendCode.setClickable(true);
-                } else {
-                    tvSendCode.setTextColor(getResources().getColor(R.color.default_text_light_gray));
-                    tvSendCode.setClickable(false);
-                }
-            } else {
-                tvSendCode.setTextColor(getResources().getColor(R.color.default_text_light_gray));
-                tvSendCode.setClickable(false);
-
-            }
-            if (etPhone.getText().toString().length() == 11 && etCode.getText().length() == 4 && etPwd.getText().length() >= 6) {
-                iv_right_image.setImageResource(R.mipmap.gt_find_bt_complete2);
-                iv_right_image.setClickable(true);
-            } else {
-                iv_right_image.setImageResource(R.mipmap.gt_find_bt_complete);
-                iv_right_image.setClickable(false);
-            }
-        }
-    };
+    public TextWatcher textWatcher = new KS_PerfectInformationActivity$1(this);
 
     /**
-     * 倒计时
+     * 倒计时 (what 1: one second less; any other: ready to send again)
      */
-    Handler handler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            switch (msg.what) {
-                case -1:
-                    tvSendCode.setTextColor(getResources().getColor(R.color.default_text_light));
-                    tvSendCode.setClickable(true);
-                    tvSendCode.setText(getString(R.string.send_code));
-                    totalTime = waitTime;
-                    if (msg.obj != null)
-                        ToastUtils.show((String) msg.obj);
-                    break;
-                case 1:
-                    if (totalTime != 0) {
-                        tvSendCode.setTextColor(getResources().getColor(R.color.default_text_light_gray));
-                        tvSendCode.setClickable(false);
-                        tvSendCode.setText(getString(R.string.send_code_s, totalTime));
-                        totalTime--;
+    Handler handler = new KS_PerfectInformationActivity$2(this);
 
-                        // 希望倒计时继续，从当前剩余时间开始
-                        sendMessageDelayed(Message.obtain(handler, 1, totalTime, -1), 1000);
-                    } else {
-                        totalTime = waitTime;
-                        tvSendCode.setTextColor(getResources().getColor(R.color.default_text_light));
-                        tvSendCode.setClickable(true);
-                        tvSendCode.setText(getString(R.string.send_code));
-                    }
-                    break;
-            }
-        }
-    };
+    static int access$000(KS_PerfectInformationActivity activity) {
+        return activity.totalTime;
+    }
+
+    static int access$010(KS_PerfectInformationActivity activity) {
+        return activity.totalTime--;
+    }
+
+    static int access$002(KS_PerfectInformationActivity activity, int totalTime) {
+        return activity.totalTime = totalTime;
+    }
+
+    static Handler access$100(KS_PerfectInformationActivity activity) {
+        return activity.handler;
+    }
 
     /**
      * 注册新用户
@@ -283,9 +216,7 @@ public class KS_PerfectInformationActivity extends BaseActivity{
         userParams.setSex(tagCode+"");
             userParams.setPassword(password);
         Call<String> registerCall= RetrofitUtil.getAPIService().register(userParams);
-        registerCall.enqueue(new Callback<String>() {
-            @Override
-            public void onResponse(Call<String> call, Response<String> response) {
+        registerCall.enqueue(new HttpCallback<String>(response -> {
                 if(response.body()!=null&&!isFinishing()){
                     JSONObject jsonObject=JSONObject.parseObject(response.body());
                     int success=jsonObject.getInteger("success");
@@ -300,20 +231,18 @@ public class KS_PerfectInformationActivity extends BaseActivity{
                         ToastUtils.show("验证码过期");
                     }else{
                         dismissProgressDialog();
-                        ToastUtils.show(getString(R.string.message_error_network));
+                        ToastUtils.show(jsonObject.getString("info") != null ? jsonObject.getString("info") : getString(R.string.message_error_network));
                     }
                 }else{
                     dismissProgressDialog();
                     ToastUtils.show(getString(R.string.message_error_network));
                 }
-            }
-            @Override
-            public void onFailure(Call<String> call, Throwable t) {
+        }, t -> {
                 dismissProgressDialog();
                 ToastUtils.show(getString(R.string.message_error_network));
-            }
-        });
+        }));
     }
+
     /**
      * 注册完成后直接登陆
      */
@@ -325,9 +254,7 @@ public class KS_PerfectInformationActivity extends BaseActivity{
         userParams.setPhone(currentUsername);
         userParams.setPassword(currentPassword);
        Call<UserData> loginCall= RetrofitUtil.getAPIService().login(userParams);
-        loginCall.enqueue(new Callback<UserData>() {
-            @Override
-            public void onResponse(Call<UserData> call, Response<UserData> response) {
+        loginCall.enqueue(new HttpCallback<UserData>(response -> {
                 if(response.body()!=null&&!isFinishing()){
                     if(response.body()!=null&&response.body().getJid()!=null&&"异常".equals(response.body().getJid())){
                         dismissProgressDialog();
@@ -344,14 +271,12 @@ public class KS_PerfectInformationActivity extends BaseActivity{
                     dismissProgressDialog();
                     ToastUtils.show(getString(R.string.message_error_network));
                 }
-            }
-            @Override
-            public void onFailure(Call<UserData> call, Throwable t) {
+        }, t -> {
                 dismissProgressDialog();
                 ToastUtils.show(getString(R.string.message_error_network));
-            }
-        });
+        }));
     }
+
     /**
      * 登陆成功之后 给应用赋值操作
      */
@@ -362,6 +287,9 @@ public class KS_PerfectInformationActivity extends BaseActivity{
         MyApplication.userData.setPhone(etPhone.getText().toString());
         LD("注册后登陆:" + MyApplication.userData.getId());
         CommonHttp.getUserInfo(userDataReceive.getId());
+        dismissProgressDialog();
+        // the log-in screen below signs in to the chat server and opens the main screen
+        EventBus.getDefault().post(new ObjectEvent(Constants.EventReturnType.LOGIN));
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -5,9 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Message;
-import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
@@ -29,6 +26,7 @@ import com.belnevio.kuaishou.db.DemoDBManager;
 import com.belnevio.kuaishou.http.CommonHttp;
 import com.belnevio.kuaishou.http.RetrofitUtil;
 import com.belnevio.kuaishou.ui.event.ObjectEvent;
+import com.belnevio.kuaishou.ui.fragment.HttpCallback;
 import com.belnevio.kuaishou.ui.model.UserData;
 import com.belnevio.kuaishou.ui.model.UserParams;
 import com.belnevio.kuaishou.utils.CommonUtils;
@@ -36,7 +34,6 @@ import com.belnevio.kuaishou.utils.MD5Util;
 import com.belnevio.kuaishou.utils.ToastUtils;
 import com.belnevio.kuaishou.utils.VerifyUtil;
 import com.google.gson.Gson;
-import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.mobsandgeeks.saripaar.annotation.NotEmpty;
 
@@ -47,8 +44,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * 注册页面
@@ -110,10 +105,10 @@ public class KS_RegisterActivity extends BaseActivity {
         EventBus.getDefault().unregister(this);
     }
 
-    @OnClick({R.id.tvSendCode, R.id.ivPwdControl, R.id.btnRegister, R.id.tvAgreement, R.id.tvBack})
+    @OnClick({R.id.tvSendCode, R.id.ivPwdControl, R.id.btnRegister, R.id.tvAgreement, R.id.ks_register_activity_onclick})
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.tvBack:
+            case R.id.ks_register_activity_onclick:
                 finish();
                 break;
             case R.id.tvSendCode:
@@ -150,9 +145,7 @@ public class KS_RegisterActivity extends BaseActivity {
             userParams.setPhone(etPhone.getText().toString());
             userParams.setType(Constants.MsgSendType.REGISTER.toString());
             Call<String> getCodeCall = RetrofitUtil.getAPIService().getCode(userParams);
-            getCodeCall.enqueue(new Callback<String>() {
-                @Override
-                public void onResponse(Call<String> call, Response<String> response) {
+            getCodeCall.enqueue(new HttpCallback<String>(response -> {
                     dismissProgressDialog();
                     if (response == null || response.body() == null) {
                         ToastUtils.show(getString(R.string.net_error));
@@ -167,25 +160,18 @@ public class KS_RegisterActivity extends BaseActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-
-
                         ToastUtils.show("验证码已发送，请稍后");
                         tvSendCode.setEnabled(false);
-                        // 开始倒计时
-                        handler.sendEmptyMessage(0);
+                        handler.sendEmptyMessage(1);
                         llPhone.setVisibility(View.GONE);
                         llPwd.setVisibility(View.VISIBLE);
                         llCode.setVisibility(View.VISIBLE);
                         btnRegister.setVisibility(View.VISIBLE);
                     }
-                }
-
-                @Override
-                public void onFailure(Call<String> call, Throwable t) {
+            }, t -> {
                     dismissProgressDialog();
                     ToastUtils.show(getString(R.string.net_error));
-                }
-            });
+            }));
         } else {
             ToastUtils.show(getString(R.string.input_phone_hint));
         }
@@ -206,9 +192,7 @@ public class KS_RegisterActivity extends BaseActivity {
         userParams.setCityId(MyApplication.cityId);
 
         Call<String> registerCall = RetrofitUtil.getAPIService().register(userParams);
-        registerCall.enqueue(new Callback<String>() {
-            @Override
-            public void onResponse(Call<String> call, Response<String> response) {
+        registerCall.enqueue(new HttpCallback<String>(response -> {
                 if (response == null || response.body() == null) {
                     dismissProgressDialog();
                     ToastUtils.show(getString(R.string.net_error));
@@ -222,14 +206,10 @@ public class KS_RegisterActivity extends BaseActivity {
                         ToastUtils.show(userData.getInfo());
                     }
                 }
-            }
-
-            @Override
-            public void onFailure(Call<String> call, Throwable t) {
+        }, t -> {
                 dismissProgressDialog();
                 ToastUtils.show(getString(R.string.net_error));
-            }
-        });
+        }));
     }
 
     private void go2Agremment() {
@@ -249,23 +229,17 @@ public class KS_RegisterActivity extends BaseActivity {
         userParams.setPassword(MD5Util.md5(etPwd.getText().toString()));
 
         Call<UserData> loginCall = RetrofitUtil.getAPIService().login(userParams);
-        loginCall.enqueue(new Callback<UserData>() {
-            @Override
-            public void onResponse(Call<UserData> call, Response<UserData> response) {
+        loginCall.enqueue(new HttpCallback<UserData>(response -> {
                 if (response.body() != null && response.body().getCode() == 0) {
                     initUserData(response.body());
+                    EventBus.getDefault().post(new ObjectEvent(Constants.EventReturnType.SUCCESS));
                 } else {
-                    dismissProgressDialog();
+                    EventBus.getDefault().post(new ObjectEvent(Constants.EventReturnType.ERROR));
                 }
-
-            }
-
-            @Override
-            public void onFailure(Call<UserData> call, Throwable t) {
+        }, t -> {
                 dismissProgressDialog();
                 ToastUtils.show(getString(R.string.net_error));
-            }
-        });
+        }));
     }
 
     final void initUserData(UserData userData) {
@@ -285,95 +259,33 @@ public class KS_RegisterActivity extends BaseActivity {
         Log.d("LD", "开始登录环信~~~~~~~~~~~~~~~~~~" + MyApplication.userData.getId());
         DemoDBManager.getInstance().closeDB();
         DemoHelper.getInstance().setCurrentUserName(etPhone.getText().toString());
-        EMClient.getInstance().login(MyApplication.userData.getId(), "HX_PASSWORD_PLACEHOLDER", new EMCallBack() {//回调
-            @Override
-            public void onSuccess() {
-                Log.d("LD", "登录环信成功~~~~~~~~~~~~~~~~~~");
-
-
-                SharedPreferences.Editor share = getSharedPreferences(Constants.UserInfo, Context.MODE_PRIVATE).edit();
-                share.putString(Constants.HXId, MyApplication.userData.getId());
-                share.commit();
-                EMClient.getInstance().groupManager().loadAllGroups();
-                EMClient.getInstance().chatManager().loadAllConversations();
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        finish();
-                    }
-                });
-            }
-
-            @Override
-            public void onProgress(final int progress, String status) {
-
-            }
-
-            @Override
-            public void onError(int code, String error) {
-                Log.d("LD", error);
-
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        ObjectEvent event = new ObjectEvent();
-                        event.setMsg(Constants.EventReturnType.LOGIN_FAIL);
-                        EventBus.getDefault().post(event);
-                    }
-                });
-
-            }
-        });
+        SharedPreferences.Editor share = getSharedPreferences(Constants.UserInfo, Context.MODE_PRIVATE).edit();
+        share.putString(Constants.HXId, MyApplication.userData.getId());
+        share.commit();
+        EMClient.getInstance().login(MyApplication.userData.getId(), LoginActivity.HX_PASSWORD, new KS_RegisterActivity$6(this));
     }
 
 
-    public TextWatcher textWatcher = new TextWatcher() {
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    public TextWatcher textWatcher = new KS_RegisterActivity$1(this);
 
-        }
+    // 验证码倒计时，每秒减一 (what 1: one second less; any other: ready to send again)
+    Handler handler = new KS_RegisterActivity$2(this);
 
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
+    static int access$000(KS_RegisterActivity activity) {
+        return activity.totalTime;
+    }
 
-        }
+    static int access$010(KS_RegisterActivity activity) {
+        return activity.totalTime--;
+    }
 
-        @Override
-        public void afterTextChanged(Editable s) {
+    static int access$002(KS_RegisterActivity activity, int totalTime) {
+        return activity.totalTime = totalTime;
+    }
 
-            String mobile = etPhone.getText().toString().trim();
-            String code = etCode.getText().toString().trim();
-
-            if (mobile.length() == 11) {
-                tvSendCode.setEnabled(true);
-            } else {
-                tvSendCode.setEnabled(false);
-            }
-
-            if (mobile.length() == 11 && !TextUtils.isEmpty(code)) {
-                btnRegister.setEnabled(true);
-            } else {
-                btnRegister.setEnabled(false);
-            }
-
-        }
-    };
-
-    // 验证码倒计时，每秒减一
-    Handler handler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            super.handleMessage(msg);
-            if (totalTime > 0) {
-                tvSendCode.setText(totalTime-- + "秒");
-                handler.sendEmptyMessageDelayed(0, 1000);
-            } else {
-                totalTime = waitTime;
-                tvSendCode.setEnabled(true);
-                tvSendCode.setText("重新发送");
-            }
-        }
-    };
+    static Handler access$100(KS_RegisterActivity activity) {
+        return activity.handler;
+    }
 
 
     //可以接受多个事件
@@ -382,11 +294,15 @@ public class KS_RegisterActivity extends BaseActivity {
     public void helloEventBus(ObjectEvent commonEvent) {
         dismissProgressDialog();
 
-        switch ((Constants.EventReturnType) commonEvent.getMsg()) {
-            case LOGIN:
+        if (!(commonEvent.getMsg() instanceof Constants.EventReturnType)) {
+            return;
+        }
+        switch (KS_RegisterActivity$7.$SwitchMap$com$dragon$kuaishou$Constants$EventReturnType[((Constants.EventReturnType) commonEvent.getMsg()).ordinal()]) {
+            case 1:
+                showProgressDialog();
                 loginHX();
                 break;
-            case LOGIN_FAIL:
+            case 2:
                 ToastUtils.show("登录失败");
                 break;
             default:

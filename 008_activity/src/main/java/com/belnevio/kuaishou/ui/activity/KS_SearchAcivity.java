@@ -98,12 +98,7 @@ public class KS_SearchAcivity extends BaseActivity implements SwipeRefreshLayout
         // The right-hand header text acts as a cancel button and closes the screen.
         tv_right_text.setText("取消");
         tv_right_text.setTextColor(getResourcesColor(R.color.ks_top_color));
-        tv_right_text.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        tv_right_text.setOnClickListener(new KS_SearchAcivity$1(this));
         ivBack.setImageResource(R.drawable.ks_top_search);
         // ivBack shows the search icon on this screen, so its click handler is set to null.
         ivBack.setOnClickListener(null);
@@ -123,41 +118,13 @@ public class KS_SearchAcivity extends BaseActivity implements SwipeRefreshLayout
         // The spinner starts off; GetMoreData turns it on when a request begins.
         swipe_layout.setRefreshing(false);
 
-        etSearchInfo.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Tapping the input shows search history in place of the results.
-                layoutHistory.setVisibility(View.VISIBLE);
-                search_content.setVisibility(View.GONE);
-            }
-        });
+        // Tapping the input shows search history in place of the results.
+        etSearchInfo.setOnClickListener(new KS_SearchAcivity$2(this));
 
         /**
          * 提交按钮
          */
-        etSearchInfo.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-            @Override
-            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Some IME actions arrive with a null event, so the Enter key check guards against
-                // that.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                    // The offset is reset and the list cleared before the request, because
-                    // GetMoreData reads start and appends to what the adapter already holds.
-                    start = 0;
-                    userAdapter.clear();
-                    /**
-                     * 保存搜索信息
-                     */
-                    SaveSearchTXT(etSearchInfo.getText().toString());
-                    /**
-                     * 搜索结果
-                     */
-                    GetMoreData(etSearchInfo.getText().toString());
-                    return true;
-                }
-                return false;
-            }
-        });
+        etSearchInfo.setOnEditorActionListener(new KS_SearchAcivity$3(this));
         userHorizontal.setOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -184,6 +151,11 @@ public class KS_SearchAcivity extends BaseActivity implements SwipeRefreshLayout
         dbData.save();
     }
 
+    /** Saves a search as the newest history entry (KS_SearchAcivity$3 first deletes an older copy). */
+    public void deleteNews(String str) {
+        SaveSearchTXT(str);
+    }
+
     /***
      * 获取更多用户信息
      */
@@ -200,7 +172,7 @@ public class KS_SearchAcivity extends BaseActivity implements SwipeRefreshLayout
         getCodeCall.enqueue(new retrofit2.Callback<KS_SearchUserListData>() {
             @Override
             public void onResponse(retrofit2.Call<KS_SearchUserListData> call, retrofit2.Response<KS_SearchUserListData> response) {
-                if (response != null && response.isSuccess() && response.body() != null) {
+                if (response != null && response.isSuccessful() && response.body() != null) {
                     // On later pages the notice or empty row left at the end of the list is taken
                     // off before the new page is appended, so it doesn't end up between two pages
                     // of users.
@@ -410,7 +382,7 @@ public class KS_SearchAcivity extends BaseActivity implements SwipeRefreshLayout
         getCodeCall.enqueue(new retrofit2.Callback<String>() {
             @Override
             public void onResponse(retrofit2.Call<String> call, retrofit2.Response<String> response) {
-                if (response != null && response.isSuccess()) {
+                if (response != null && response.isSuccessful()) {
                     // The local status changes only after the server reports success; on failure
                     // it stays as it was and the error is only logged.
                     data.setAttentionStatus(0);
@@ -433,7 +405,7 @@ public class KS_SearchAcivity extends BaseActivity implements SwipeRefreshLayout
         getCodeCall.enqueue(new retrofit2.Callback<String>() {
             @Override
             public void onResponse(retrofit2.Call<String> call, retrofit2.Response<String> response) {
-                if (response != null && response.isSuccess()) {
+                if (response != null && response.isSuccessful()) {
                     // Status becomes 1 only after the follow request succeeds.
                     data.setAttentionStatus(1);
                     userAdapter.notifyDataSetChanged();

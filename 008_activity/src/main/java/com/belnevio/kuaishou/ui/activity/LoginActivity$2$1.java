@@ -60,17 +60,17 @@ public class LoginActivity$2$1 implements Runnable {
             incrementalChange._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        // this$1.this$0 is the LoginActivity, reached through the enclosing LoginActivity$2. The
+        // this$1.loginActivity is the LoginActivity, reached through the enclosing LoginActivity$2. The
         // dialog is dismissed before finish(), while its activity is still alive.
-        this.this$1.this$0.dismissProgressDialog();
+        this.this$1.loginActivity.dismissProgressDialog();
         ToastUtils.show("登录成功");
-        Intent intent = new Intent(this.this$1.this$0, MainActivity.class);
+        Intent intent = new Intent(this.this$1.loginActivity, MainActivity.class);
         // MainActivity must read this extra under the same key. The value is always true on this
         // path.
         intent.putExtra("needFinishOther", true);
-        this.this$1.this$0.startActivity(intent);
+        this.this$1.loginActivity.startActivity(intent);
         // The login screen closes only after MainActivity has been started from it.
-        this.this$1.this$0.finish();
+        this.this$1.loginActivity.finish();
     }
 
     /**

@@ -26,7 +26,7 @@ public class LogoutReceiver extends BroadcastReceiver {
     // skipped.
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", this, context, intent);
+      change._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", this, context, intent);
       return;
     }
     DemoHelper.getInstance().logout(false,new EMCallBack() {

@@ -58,25 +58,9 @@ public class MyConmentsActivitys extends BaseActivity {
         contem.requestFocus();
         InputMethodManager inputManager = (InputMethodManager) contem.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         inputManager.showSoftInput(contem, 0);
-        contem.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-            @Override
-            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                InputMethodManager inputManager = (InputMethodManager) contem.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-                inputManager.showSoftInput(contem, 0);
-                // Setting TYPE_NULL and then the saved type restarts the input connection;
-                // returning false lets the default editor action still run.
-                int inputType = v.getInputType();        // backup the input type
-                v.setInputType(InputType.TYPE_NULL);     // disable soft input
-                v.setInputType(inputType);               // restore input type
-                return false;
-            }
-        });
-        fred.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(MyConmentsActivitys.this, FriendActivity.class));
-            }
-        });
+        // Send (or Enter) submits the comment; the @ button picks friends to mention.
+        contem.setOnEditorActionListener(new MyConmentsActivitys$1(this));
+        fred.setOnClickListener(new MyConmentsActivitys$2(this));
     }
 
     public String id, userId;

@@ -226,11 +226,11 @@ public class MyCouponActivity extends BaseActivity implements SwipeRefreshLayout
         dismissProgressDialog();
         // getMsg() must return a LocalOprType here, or the cast throws.
         switch ((Constants.LocalOprType) commonEvent.getMsg()) {
-            case deleteSuccess:
+            case GETCOUPON:
                 ToastUtils.show("领取成功");
                 adapter.notifyDataSetChanged();
                 break;
-            case deleteError:
+            case ERROR:
                 ToastUtils.show("操作失败，请稍后重试");
                 break;
             default:

@@ -47,7 +47,7 @@ public class MyMoneyQActivity$$ViewInjector<T extends MyMoneyQActivity> implemen
             target.ed_moneyML = finder.castView(finder.findRequiredView(source, 2131624405, "field 'ed_moneyML'"), 2131624405, "field 'ed_moneyML'");
             // The clicked view is not kept in a field. The listener holds target, so clicks on
             // this view call the activity's onClick.
-            finder.findRequiredView(source, 2131624166, "method 'onClick'").setOnClickListener(new MyMoneyQActivity$$ViewInjector$1(this, target));
+            ((android.view.View) finder.findRequiredView(source, 2131624166, "method 'onClick'")).setOnClickListener(new MyMoneyQActivity$$ViewInjector$1(this, target));
         }
     }
 

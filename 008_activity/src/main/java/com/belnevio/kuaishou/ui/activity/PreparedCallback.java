@@ -33,7 +33,7 @@ public class PreparedCallback implements VideoPlayerGLSurfaceView.PlayPreparedCa
         }
         mediaPlayer.start();
         // The cut end starts at the full duration in milliseconds.
-        activity.videoCutEnd = mediaPlayer.getDuration();
+        activity.duration = mediaPlayer.getDuration();
     }
 
 }

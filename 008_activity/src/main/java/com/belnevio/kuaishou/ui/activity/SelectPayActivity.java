@@ -242,4 +242,12 @@ public class SelectPayActivity extends BaseActivity {
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
+
+    static SignData access$000(SelectPayActivity activity) {
+        return activity.mSignData;
+    }
+
+    static Handler access$400(SelectPayActivity activity) {
+        return activity.mHandler;
+    }
 }

@@ -41,39 +41,11 @@ public class SelectReportsActivity$$ViewInjector<T extends SelectReportsActivity
         target.llMaleID = (LinearLayout) finder.castView((View) finder.findRequiredView(source, 2131624484, "field 'llMaleID'"), 2131624484, "field 'llMaleID'");
         target.vLineID = (View) finder.findRequiredView(source, 2131624487, "field 'vLineID'");
         target.tv_maleID = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624485, "field 'tv_maleID'"), 2131624485, "field 'tv_maleID'");
-        ((View) finder.findRequiredView(source, 2131624478, "method 'onClick'")).setOnClickListener(new DebouncingOnClickListener() {
-            @Override
-            public void doClick(View p0) {
-                // Five views share this one handler, so target.onClick has to tell them apart by
-                // the view passed in. The debouncing listener drops a click arriving before the
-                // previous one has been handled.
-                target.onClick(p0);
-            }
-        });
-        ((View) finder.findRequiredView(source, 2131624480, "method 'onClick'")).setOnClickListener(new DebouncingOnClickListener() {
-            @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
-            }
-        });
-        ((View) finder.findRequiredView(source, 2131624097, "method 'onClick'")).setOnClickListener(new DebouncingOnClickListener() {
-            @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
-            }
-        });
-        ((View) finder.findRequiredView(source, 2131624482, "method 'onClick'")).setOnClickListener(new DebouncingOnClickListener() {
-            @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
-            }
-        });
-        ((View) finder.findRequiredView(source, 2131624486, "method 'onClick'")).setOnClickListener(new DebouncingOnClickListener() {
-            @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
-            }
-        });
+        ((View) finder.findRequiredView(source, 2131624478, "method 'onClick'")).setOnClickListener(new SelectReportsActivity$$ViewInjector$1(this, target));
+        ((View) finder.findRequiredView(source, 2131624480, "method 'onClick'")).setOnClickListener(new SelectReportsActivity$$ViewInjector$2(this, target));
+        ((View) finder.findRequiredView(source, 2131624097, "method 'onClick'")).setOnClickListener(new SelectReportsActivity$$ViewInjector$3(this, target));
+        ((View) finder.findRequiredView(source, 2131624482, "method 'onClick'")).setOnClickListener(new SelectReportsActivity$$ViewInjector$4(this, target));
+        ((View) finder.findRequiredView(source, 2131624486, "method 'onClick'")).setOnClickListener(new SelectReportsActivity$$ViewInjector$5(this, target));
     }
 
     @Override // butterknife.ButterKnife.Injector

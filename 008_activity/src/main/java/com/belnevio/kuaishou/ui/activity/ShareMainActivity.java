@@ -318,4 +318,10 @@ public class ShareMainActivity extends BaseActivity {
             }
         });
     }
+
+    // The pager's given listeners read and move the current page and its dots.
+    static int access$000(ShareMainActivity a) { return a.curIndex; }
+    static int access$002(ShareMainActivity a, int v) { return a.curIndex = v; }
+    static int access$100(ShareMainActivity a) { return a.pageSize; }
+    static LinearLayout access$200(ShareMainActivity a) { return a.mLlDot; }
 }

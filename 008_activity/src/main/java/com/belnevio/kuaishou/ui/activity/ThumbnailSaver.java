@@ -31,13 +31,13 @@ public class ThumbnailSaver implements Runnable {
             return;
         }
 
-        Bitmap thumbBmp = Tools.getVideoThumbnail(activity.videoURI, 480, 800, 3);
+        Bitmap thumbBmp = Tools.getVideoThumbnail(activity.videoPath, 480, 800, 3);
 
         // file name is the part after the last '/'
-        activity.videoName = activity.videoURI
-                .substring(activity.videoURI.lastIndexOf("/") + 1, activity.videoURI.length());
+        activity.imagePath = activity.videoPath
+                .substring(activity.videoPath.lastIndexOf("/") + 1, activity.videoPath.length());
         // videoName is set before saving because the bitmap is stored under it. A URI with no '/'
         // is used whole as the name.
-        Tools.saveBitmap(thumbBmp, activity.videoName);
+        Tools.saveBitmap(thumbBmp, activity.imagePath);
     }
 }

@@ -61,26 +61,7 @@ public class TopUpActivity extends BaseActivity {
     public TopUpActivity() {
         // Created in the constructor, so this Handler is bound to the main thread's Looper; the
         // Alipay result from the worker thread in aliPay() is delivered here for UI work.
-        mHandler = new Handler() {
-
-            @SuppressWarnings("unused")
-            public void handleMessage(Message msg) {
-                switch (msg.what) {
-                    case SDK_PAY_FLAG: {
-                        // 判断resultStatus 为9000则代表支付成功
-                        if (TextUtils.equals((String) msg.obj, "9000")) {
-                            finish();
-                            ToastUtils.show("充值成功");
-                        } else {
-                            ToastUtils.show("充值失败");
-                        }
-                        break;
-                    }
-                    default:
-                        break;
-                }
-            }
-        };
+        mHandler = new TopUpActivity$7(this);
     }
 
 
@@ -116,7 +97,7 @@ public class TopUpActivity extends BaseActivity {
                 if (s.toString().length() > 0) {
                     // Integer division of coins by the coin-per-RMB rate, so the shown RMB is
                     // truncated: with a rate of 100, entering 250 shows 2.
-                    tvShowmoney.setText("人民币数量：" + (Integer.parseInt(etMoney.getText().toString()) / MyApplication.userData.getRmb2money()));
+                    tvShowmoney.setText("人民币数量：" + (Integer.parseInt(etMoney.getText().toString()) / Double.parseDouble(MyApplication.userData.getRmb2money())));
                 } else {
                     tvShowmoney.setText("");
                 }
@@ -240,22 +221,8 @@ public class TopUpActivity extends BaseActivity {
     }
 
     final void aliPay() {
-        Runnable payRunnable = new Runnable() {
-
-            @Override
-            public void run() {
-                PayTask alipay = new PayTask(TopUpActivity.this);
-                // payV2 blocks until the user leaves the Alipay flow, which is why this runs on
-                // its own thread; false asks the SDK not to show its own loading view.
-                Map<String, String> result = alipay.payV2(mSignData.getAlipay_data(), false);
-
-                Message msg = new Message();
-                msg.what = SDK_PAY_FLAG;
-                // Only resultStatus is forwarded; the handler compares it with "9000".
-                msg.obj = result.get("resultStatus");
-                mHandler.sendMessage(msg);
-            }
-        };
+        // TopUpActivity$5 pays with the Alipay order and hands the result text to mHandler
+        Runnable payRunnable = new TopUpActivity$5(this);
         // 在子线程中发起支付，结果通过 mHandler 回到主线程
         Thread payThread = new Thread(payRunnable);
         payThread.start();
@@ -360,4 +327,11 @@ public class TopUpActivity extends BaseActivity {
         }
     }
 
+    static SignData access$000(TopUpActivity activity) {
+        return activity.mSignData;
+    }
+
+    static Handler access$400(TopUpActivity activity) {
+        return activity.mHandler;
+    }
 }

@@ -25,31 +25,10 @@ public class UserInfoEditActivity$$ViewInjector<T extends UserInfoEditActivity> 
         target.tvAddress = finder.castView(finder.findRequiredView(source, R.id.tvAddress, "field 'tvAddress'"), R.id.tvAddress, "field 'tvAddress'");
         target.tvDoc = finder.castView(finder.findRequiredView(source, R.id.tvDoc, "field 'tvDoc'"), R.id.tvDoc, "field 'tvDoc'");
         // Each clickable row forwards to the activity's onClick
-        finder.findRequiredView(source, R.id.layoutHead, "method 'onClick'").setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Passing the tapped view lets one handler tell the four rows apart.
-                target.onClick(v);
-            }
-        });
-        finder.findRequiredView(source, R.id.layoutSex, "method 'onClick'").setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                target.onClick(v);
-            }
-        });
-        finder.findRequiredView(source, R.id.layoutName, "method 'onClick'").setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                target.onClick(v);
-            }
-        });
-        finder.findRequiredView(source, R.id.layoutDoc, "method 'onClick'").setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                target.onClick(v);
-            }
-        });
+        ((View) finder.findRequiredView(source, R.id.layoutHead, "method 'onClick'")).setOnClickListener(new UserInfoEditActivity$$ViewInjector$1(this, target));
+        ((View) finder.findRequiredView(source, R.id.layoutSex, "method 'onClick'")).setOnClickListener(new UserInfoEditActivity$$ViewInjector$2(this, target));
+        ((View) finder.findRequiredView(source, R.id.layoutName, "method 'onClick'")).setOnClickListener(new UserInfoEditActivity$$ViewInjector$3(this, target));
+        ((View) finder.findRequiredView(source, R.id.layoutDoc, "method 'onClick'")).setOnClickListener(new UserInfoEditActivity$$ViewInjector$4(this, target));
     }
 
     /**

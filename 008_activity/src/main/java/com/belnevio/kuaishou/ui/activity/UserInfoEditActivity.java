@@ -13,9 +13,9 @@ import butterknife.OnClick;
 import com.belnevio.kuaishou.Constants;
 import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
-import com.belnevio.kuaishou.http.CommonHttp;
 import com.belnevio.kuaishou.http.RetrofitUtil;
 import com.belnevio.kuaishou.ui.event.ObjectEvent;
+import com.belnevio.kuaishou.ui.fragment.HttpCallback;
 import com.belnevio.kuaishou.ui.model.UserParams;
 import com.belnevio.kuaishou.ui.widget.CircleImageView;
 import com.belnevio.kuaishou.ui.widget.MyDialog;
@@ -28,8 +28,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * @describe 用户基本信息编辑
@@ -117,13 +115,13 @@ public class UserInfoEditActivity extends BaseActivity {
     /**
      * A dialog is built on every click, even for the avatar and sex cases, which never show it.
      */
-    @OnClick({R.id.civ_userPic, R.id.tv_name,  R.id.ll_sex, R.id.tv_doc})
+    @OnClick({R.id.layoutHead, R.id.layoutName, R.id.layoutSex, R.id.layoutDoc})
     public void onClick(View v) {
         Intent i = new Intent();
         final MyDialog mdg = new MyDialog(this, R.style.dialog);
         mdg.setContentView(R.layout.hl_dialog_layout);
         switch (v.getId()) {
-            case R.id.civ_userPic:  //头像
+            case R.id.layoutHead:  //头像
                 i.setClass(UserInfoEditActivity.this, SelectPhotoActivity.class);
                 // The picker is asked for a single image: maxSize 1 with nothing selected yet.
                 i.putExtra("isHeadImg", false);
@@ -133,7 +131,7 @@ public class UserInfoEditActivity extends BaseActivity {
                 i.putExtra("nowSize",0);
                 startActivityForResult(i, 110);
                 break;
-            case R.id.tv_name: //用户昵称
+            case R.id.layoutName: //用户昵称
                 _dialogtext = (EditText) mdg.getWindow().findViewById(
                         R.id.dialog_text);
 
@@ -151,42 +149,18 @@ public class UserInfoEditActivity extends BaseActivity {
                         R.id.hl_submit);
                 // The dialog closes only through cancel or an accepted submit.
                 mdg.setCanceledOnTouchOutside(false);
-                _cancel.setOnClickListener(new android.view.View.OnClickListener() {
-
-                    @Override
-                    public void onClick(View v) {
-                        mdg.dismiss();
-                    }
-                });
-                _submit.setOnClickListener(new android.view.View.OnClickListener() {
-
-                    @Override
-                    public void onClick(View v) {
-                        // Only an empty string is rejected; whitespace-only text is sent as the
-                        // nickname.
-                        if (_dialogtext.getText().toString().isEmpty()) {
-                            ToastUtils.show("请填写昵称");
-                        } else {
-                            mdg.dismiss();
-                            UserParams user = new UserParams();
-                            user.setNickname(_dialogtext.getText().toString());
-                            CommonHttp.uptUserInfo(user);
-                            // The label changes as soon as the request is issued, without waiting
-                            // for its outcome.
-                            tvName.setText(_dialogtext.getText());
-                        }
-                    }
-                });
+                _cancel.setOnClickListener(new UserInfoEditActivity$1(this, mdg));
+                _submit.setOnClickListener(new UserInfoEditActivity$2(this, mdg));
                 mdg.show();
 
                 break;
-            case R.id.ll_sex: //性别
+            case R.id.layoutSex: //性别
                 i.setClass(UserInfoEditActivity.this, SelectSexActivity.class);
                 // The sex picker always receives 女, whatever tvSex currently shows.
                 i.putExtra("sex","女");
                 startActivityForResult(i, 114);
                 break;
-            case R.id.tv_doc:   //个性签名
+            case R.id.layoutDoc:   //个性签名
                 _dialogtext = (EditText) mdg.getWindow().findViewById(
                         R.id.dialog_text);
 
@@ -204,29 +178,8 @@ public class UserInfoEditActivity extends BaseActivity {
                 TextView _submit2 = (TextView) mdg.getWindow().findViewById(
                         R.id.hl_submit);
                 mdg.setCanceledOnTouchOutside(false);
-                _cancel.setOnClickListener(new android.view.View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        mdg.dismiss();
-                    }
-                });
-
-                _submit2.setOnClickListener(new android.view.View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        // Only an empty string is rejected; whitespace-only text is sent as the
-                        // signature.
-                        if (_dialogtext.getText().toString().isEmpty()) {
-                            ToastUtils.show("请填写个性签名");
-                        } else {
-                            mdg.dismiss();
-                            UserParams user = new UserParams();
-                            user.setIntro(_dialogtext.getText().toString());
-                            CommonHttp.uptUserInfo(user);
-                            tvDoc.setText(_dialogtext.getText());
-                        }
-                    }
-                });
+                _cancel.setOnClickListener(new UserInfoEditActivity$3(this, mdg));
+                _submit2.setOnClickListener(new UserInfoEditActivity$4(this, mdg));
                 mdg.show();
                 break;
             default:
@@ -278,15 +231,17 @@ public class UserInfoEditActivity extends BaseActivity {
      */
     public static void uptUserInfo(UserParams userData){
         Call<String> followCall = RetrofitUtil.getAPIService().uptUserInfo(userData);
-        followCall.enqueue(new Callback<String>() {
-            @Override
-            public void onResponse(Call<String> call, Response<String> response) {
-            }
+        followCall.enqueue(new HttpCallback<String>(response -> { }, t -> { }));
+    }
 
-            @Override
-            public void onFailure(Call<String> call, Throwable t) {
-            }
-        });
+    /** Stores the uploaded head picture with the user; the answer comes back as SUCCESS or ERROR. */
+    void saveHeadImg() {
+        UserParams userData = new UserParams();
+        userData.setHeaderImg(mHeadUrl);
+        RetrofitUtil.getAPIService().uptUserInfo(userData).enqueue(new HttpCallback<String>(
+                response -> EventBus.getDefault().post(new ObjectEvent("200".equals(response.body())
+                        ? Constants.EventReturnType.SUCCESS : Constants.EventReturnType.ERROR)),
+                t -> EventBus.getDefault().post(new ObjectEvent(Constants.EventReturnType.ERROR))));
     }
 
     /**
@@ -297,22 +252,23 @@ public class UserInfoEditActivity extends BaseActivity {
     public void helloEventBus(ObjectEvent commonEvent) {
         // Any event dismisses the progress dialog, not only avatar results.
         dismissProgressDialog();
+        if (!(commonEvent.getMsg() instanceof Constants.EventReturnType)) {
+            return;
+        }
         Constants.EventReturnType ert = (Constants.EventReturnType) commonEvent.getMsg();
-        switch (ert) {
-            case TYPE_UPT_IMAGE:   //头像上传成功
+        switch (UserInfoEditActivity$6.$SwitchMap$com$dragon$kuaishou$Constants$EventReturnType[ert.ordinal()]) {
+            case 1:   //头像保存成功
                 myImageLoader.displayImage(mHeadUrl,civUserPic);
                 MyApplication.userData.setHeaderImg(mHeadUrl);
                 break;
-            case TYPE_UPT_USER_INFOR:  //修改个人信息成功
-                UserParams userData = new UserParams();
-                // mHeadUrl is null until a crop result has set it.
-                userData.setHeaderImg(mHeadUrl);
-                CommonHttp.uptUserInfo(userData);
+            case 2:  //头像上传成功，保存到个人信息
+                showProgressDialog();
+                saveHeadImg();
                 break;
-            case TYPE_IMAGE_FAIL:  //修改头像失败
+            case 3:  //头像上传失败
                 ToastUtils.show("图片上传失败");
                 break;
-            case TYPE_UPT_FAIL:   //修改个人信息失败
+            case 4:   //修改个人信息失败
                 ToastUtils.show("修改失败");
                 break;
             default:

@@ -120,8 +120,8 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
     public boolean isMore = true;
 
     public ArrayList<ConmentsData> list_con;
-    public ArrayList<ConmentsLikesData> list_pay;
-    public ArrayList<ConmentsPayData> list_like;
+    public ArrayList<ConmentsPayData> list_pay;
+    public ArrayList<ConmentsLikesData> list_like;
 
     public VideoInfoData infoData;
     public MyImageLoader loader;
@@ -309,8 +309,8 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     }
                     list_pay.clear();
 
-                    infoData.getVideos().setRewardNum(response.body().getCount()+"");
-                    list_pay = response.body().getData().getList();
+                    infoData.getVideos().setRewardNum(response.body().getCount());
+                    list_pay = response.body().getData();
                     // A non-empty page is handed to the adapter and scrolled to its last row. An
                     // empty page strips any old end marker and appends exactly one LastData, so
                     // repeated empty loads never stack markers.
@@ -374,8 +374,8 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     }
                     list_like.clear();
 
-                    infoData.getVideos().setPraiseNum(response.body().getCount()+"");
-                    list_like = response.body().getData().getList();
+                    infoData.getVideos().setPraiseNum(response.body().getCount());
+                    list_like = response.body().getData();
                     if(list_like.size()>0){
                         adapter.changeJson3(list_like,flag);
                         show_hint();
@@ -418,8 +418,8 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     }
                     list_con.clear();
 
-                    infoData.getVideos().setCommentNum(response.body().getCount() + "");
-                    list_con = response.body().getData().getList();
+                    infoData.getVideos().setCommentNum(response.body().getCount());
+                    list_con = response.body().getData();
                     if (list_con.size() > 0) {
                         adapter.changeJson(list_con, flag);
                         show_hint();
@@ -635,6 +635,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     // The data source is set again on every resume, because onPause stops
                     // playback.
                     mVideoView.setDataSource(infoData.getVideoUrl());
+                    new UserVidoeInfoActivity$6(UserVidoeInfoActivity.this).run(); // loops the clip once prepared
 
                 }
 
@@ -1132,7 +1133,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     // "1" and redrawn, so data must be non-null in that case. Any other tag hides
                     // the header follow button, and data is not read.
                     if (tag==0) {
-                        data.setAttentionStatus("1");
+                        data.setAttentionStatus(1);
                         adapter.notifyDataSetChanged();
                     } else {
                         add.setVisibility(View.GONE);
@@ -1199,4 +1200,16 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
         });
     }
 
+    // The scroll listener's paging calls: comments, likes, rewards.
+    static void access$000(UserVidoeInfoActivity a, boolean more) {
+        a.requestCon(more);
+    }
+
+    static void access$100(UserVidoeInfoActivity a, boolean more) {
+        a.requestLike(more);
+    }
+
+    static void access$200(UserVidoeInfoActivity a, boolean more) {
+        a.requestPay(more);
+    }
 }

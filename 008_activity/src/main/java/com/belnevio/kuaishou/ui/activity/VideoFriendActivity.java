@@ -236,4 +236,7 @@ public class VideoFriendActivity extends BaseActivity implements VideoFriendAdap
             listview.setAdapter(adapter);
         }
     }
+
+    // The search box's given watcher filters the friends by name.
+    static List<FouseceItemData> access$000(VideoFriendActivity a, String text) { return a.getNewData(text); }
 }

@@ -82,11 +82,11 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
      * Selects the active tab: 0 comments, 1 likes, 2 rewards. Scrolling, resuming, refreshing and
      * show_hint all branch on it.
      */
-    private int currt = 0;
+    int currt = 0;
     @InjectView(R.id.swipe_layout)
     SwipeRefreshLayout swipe_layout;
 
-    private VidoeCommetsAdapters adapter;
+    VidoeCommetsAdapters adapter;
 
     private ArrayList<ConmentsData> list_con;
     private ArrayList<ConmentsPayData> list_like;
@@ -97,14 +97,14 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
      * True while another page may exist. The replies set it false on a short page or an empty
      * first page.
      */
-    private boolean isMore = true;
-    private int scrollPostion = 0;
+    boolean isMore = true;
+    int scrollPostion = 0;
     /**
      * Paging offset sent to the server. It goes up by 10 per page and is reset to 0 on a tab click
      * and on pull to refresh.
      */
-    private int start = 0;
-    private VideoInfoData infoData;
+    int start = 0;
+    VideoInfoData infoData;
     private MyImageLoader myImageLoader;
     /**
      * Stays false until the first onResume, which keeps that call from loading the list a second
@@ -909,4 +909,16 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
         }
     }
 
+    // The scroll listener's paging calls: comments, likes, rewards.
+    static void access$000(VideoLocalListActivity a, boolean more) {
+        a.requestCon(more);
+    }
+
+    static void access$100(VideoLocalListActivity a, boolean more) {
+        a.requestLike(more);
+    }
+
+    static void access$200(VideoLocalListActivity a, boolean more) {
+        a.requestPay(more);
+    }
 }

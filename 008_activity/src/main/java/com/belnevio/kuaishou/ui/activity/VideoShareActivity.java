@@ -165,7 +165,7 @@ public class VideoShareActivity extends BaseActivity {
             // The release is wrapped too, so a failing release cannot escape the finally block.
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (Exception ex) {
             }
         }
         return aBitmap;
@@ -315,7 +315,7 @@ public class VideoShareActivity extends BaseActivity {
     public void helloEventBus(ObjectEvent commonEvent) {
         if (commonEvent.getMsg() instanceof Constants.EventReturnType) {
             switch ((Constants.EventReturnType) commonEvent.getMsg()) {
-                case IMG_UPLOAD://图片上传成功后的回调
+                case UPLOADSUCCESS://图片上传成功后的回调
                     Log.v("LD", "视频上传成功后的回调---》");
                     isImageUpload = true;
                     // Chain: the cover is always uploaded first. Without video (ismore false) the
@@ -327,25 +327,21 @@ public class VideoShareActivity extends BaseActivity {
                         uploadVideo(mVideoPath);
                     break;
 
-                case VIDEO_UPLODE:
+                case UPLOADVIDEOSUCCESS:
                     isVideoUpload = true;
                     publish();
                     break;
 
-                case IMG_UPLOAD_FAIL:
+                case UPLOADFAIL:
                     dismissProgressDialog();
                     isImageUpload = false;
                     ToastUtils.show("图片上传失败");
                     break;
 
-                case VIDEO_UPLODE_FAIL:
+                case UPLOADVIDEOFAIL:
                     dismissProgressDialog();
                     isVideoUpload = false;
                     ToastUtils.show("视频上传失败");
-                    break;
-                case UPDADE_FAIL:
-                    dismissProgressDialog();
-                    ToastUtils.show("修改失败");
                     break;
             }
         } else {

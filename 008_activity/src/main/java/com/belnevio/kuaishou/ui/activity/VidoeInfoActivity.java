@@ -118,21 +118,21 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
     @InjectView(R.id.show_conten)
     TextView show_conten;
 
-    private VideoInfoData infoData;
+    VideoInfoData infoData;
     private String id;
-    private VidoeCommetsAdapters adapter;
+    VidoeCommetsAdapters adapter;
 
 
     /**
      * Selected list: 0 is comments, 1 is likes, 2 is rewards. The scroll listener, onResume and
      * show_hint all branch on it.
      */
-    private int currt = 0;
+    int currt = 0;
     /**
      * Paging is allowed only while this is true. A short page or a -1 event turns it off, and
      * every tab switch turns it back on.
      */
-    private boolean isMore = true;
+    boolean isMore = true;
     private MyImageLoader loader;
     private MyImageLoader myImageLoader;
 
@@ -140,8 +140,8 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
     /**
      * Updated on every scroll to the first visible position, including partly visible rows.
      */
-    private int scrollPostion = 0;
-    private int start = 0;
+    int scrollPostion = 0;
+    int start = 0;
     private ArrayList<ConmentsData> list_con;
     private ArrayList<ConmentsPayData> list_like;
     private ArrayList<ConmentsLikesData> list_pay;
@@ -376,7 +376,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
                                       setBottom_txt();
                                       adapter.addAllGossipList(mda, mds);
                                   }else {
-                                      mda.addAll(mds);
+                                      ((java.util.List) mda).addAll(mds);
                                       adapter.addAllGossipList(mda, mda);
                                   }
                               }
@@ -452,7 +452,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
                                       setBottom_txt();
                                       adapter.addAllGossipList(mda, mds);
                                   }else {
-                                      mda.addAll(mds);
+                                      ((java.util.List) mda).addAll(mds);
                                       adapter.addAllGossipList(mda, mda);
                                   }
                               }
@@ -513,7 +513,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
                                       setBottom_txt();
                                      adapter.addAllGossipList(mda, mds);
                                   }else {
-                                      mda.addAll(mds);
+                                      ((java.util.List) mda).addAll(mds);
                                       adapter.addAllGossipList(mda, mda);
                                   }
                               }
@@ -746,6 +746,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
                 if (infoData != null) {
                    String playUrl = infoData.getVideoUrl();
                    MyApplication.setUp(mVideoView,playUrl,true);
+                   new VidoeInfoActivity$6(VidoeInfoActivity.this).run(); // loops the clip once prepared
 
                 }
             }
@@ -1044,7 +1045,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
 
 
     //双击检测
-    private long firstClickTime = 0;
+    long firstClickTime = 0;
     private long secondClickTime = 0;
 
     /**
@@ -1313,5 +1314,16 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
 
     }
 
+    // The scroll listener's paging calls: comments, likes, rewards.
+    static void access$000(VidoeInfoActivity a, boolean more) {
+        a.requestCon(more);
+    }
 
+    static void access$100(VidoeInfoActivity a, boolean more) {
+        a.requestLike(more);
+    }
+
+    static void access$200(VidoeInfoActivity a, boolean more) {
+        a.requestPay(more);
+    }
 }

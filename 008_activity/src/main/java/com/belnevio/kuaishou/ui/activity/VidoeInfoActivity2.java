@@ -183,7 +183,7 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
             public void onResponse(Call<ConmentsListPayData> call, Response<ConmentsListPayData> response) {
                 // Only a non-null body with code 9000 and a non-empty result fills the list; an
                 // empty result, any other code or a failure passes null with the same type 1.
-                if (response.body() != null && response.body().getCode() == 9000) {
+                if (response.body() != null && "9000".equals(response.body().getCode())) {
                     ConmentsListPayData data = response.body();
                     if (data.getResult() != null && data.getResult().size() > 0) {
                         adapter.setData(data.getResult(), 1);
@@ -235,7 +235,7 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
             public void onResponse(Call<ConmentsListLikeData> call, Response<ConmentsListLikeData> response) {
                 // Same rule as the reward list: only code 9000 with a non-empty result fills the
                 // list, and everything else passes null with type 0.
-                if (response.body() != null && response.body().getCode() == 9000) {
+                if (response.body() != null && "9000".equals(response.body().getCode())) {
                     ConmentsListLikeData data = response.body();
                     if (data.getResult() != null && data.getResult().size() > 0) {
                         adapter.setData(data.getResult(), 0);
@@ -270,7 +270,7 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
             public void onResponse(Call<ConmentsListData> call, Response<ConmentsListData> response) {
                 // Same rule with type 2: only code 9000 with a non-empty result fills the list,
                 // and everything else passes null.
-                if (response.body() != null && response.body().getCode() == 9000) {
+                if (response.body() != null && "9000".equals(response.body().getCode())) {
                     ConmentsListData data = response.body();
                     if (data.getResult() != null && data.getResult().size() > 0) {
                         adapter.setData(data.getResult(), 2);
@@ -363,13 +363,14 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
                 // infoData stays null until this succeeds. Reporting (event 44), gifts, the
                 // double-tap like and the reward call all read it, so they expect this call to
                 // have completed first.
-                if (response.body() != null && response.body().getCode() == 9000) {
+                if (response.body() != null && "9000".equals(response.body().getCode())) {
                     infoData = response.body().getResult();
 
                     if (infoData != null) {
                         EventBus.getDefault().post(infoData);
                         mVideoView.setVideoPath(infoData.getVideoUrl());
                         mVideoView.start();
+                        new VidoeInfoActivity2$5(VidoeInfoActivity2.this).run(); // loops the clip once prepared
                         mVideoView.setZOrderMediaOverlay(false);
                     }
 
@@ -850,4 +851,16 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
         });
     }
 
+    // The scroll listener's paging calls: comments, likes, rewards.
+    static void access$000(VidoeInfoActivity2 a, boolean more) {
+        a.requestCon(more);
+    }
+
+    static void access$100(VidoeInfoActivity2 a, boolean more) {
+        a.requestLike(more);
+    }
+
+    static void access$200(VidoeInfoActivity2 a, boolean more) {
+        a.requestPay(more);
+    }
 }

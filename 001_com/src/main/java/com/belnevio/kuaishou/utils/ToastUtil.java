@@ -1,0 +1,8 @@
+package com.belnevio.kuaishou.utils;
+
+public class ToastUtil {
+
+    public static void showToastShort(String text) {
+        ToastUtils.show(text);
+    }
+}

@@ -1,0 +1,16 @@
+package com.belnevio.kuaishou.ui.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class MoneyOutData implements Serializable {
+    private ArrayList<MoneyOutsData> list;
+
+    public ArrayList<MoneyOutsData> getList() {
+        return list;
+    }
+
+    public void setList(ArrayList<MoneyOutsData> list) {
+        this.list = list;
+    }
+}

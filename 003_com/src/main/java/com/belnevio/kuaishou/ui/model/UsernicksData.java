@@ -1,0 +1,6 @@
+package com.belnevio.kuaishou.ui.model;
+
+import java.io.Serializable;
+
+public class UsernicksData implements Serializable {
+}
