@@ -1,85 +1,109 @@
 package com.hyphenate.easeui;
 
+import static com.belnevio.kuaishou.AppTestSupport.chatLogin;
+import static com.belnevio.kuaishou.AppTestSupport.chatUser;
+import static com.belnevio.kuaishou.AppTestSupport.follow;
+import static com.belnevio.kuaishou.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.ListView;
 
+import com.belnevio.kuaishou.ui.KS_FoucesFragment;
+import com.belnevio.kuaishou.ui.KS_FousceEaseActivity;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMFileMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
-import com.hyphenate.easeui.domain.EaseEmojicon;
 import com.hyphenate.easeui.ui.EaseShowBigImageActivity;
-import com.hyphenate.easeui.widget.EaseChatInputMenu;
-import com.hyphenate.easeui.widget.EaseChatMessageList;
+import com.hyphenate.easeui.ui.EaseShowNormalFileActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The chat's own widgets: the big picture screen, the input bar and the message list. */
+/** The chat with a followed user, opened as the profile's message button opens it: sending, and what a bubble opens. */
 @RunWith(RobolectricTestRunner.class)
 public class EaseUiTest {
 
-  @Test
-  public void showsABigPictureAfterDownloadingIt() throws Exception {
-    File remote = new File(RuntimeEnvironment.getApplication().getCacheDir(), "remote.jpg");
-    try (FileOutputStream out = new FileOutputStream(remote)) {
+  private static KS_FoucesFragment openChat(String user) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), KS_FousceEaseActivity.class)
+        .putExtra("userId", user).putExtra("img", "").putExtra("nick", "Bob").putExtra("pos", "-1");
+    KS_FousceEaseActivity activity = Robolectric.buildActivity(KS_FousceEaseActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return (KS_FoucesFragment) activity.getSupportFragmentManager().findFragmentById(com.belnevio.kuaishou.R.id.container);
+  }
+
+  private static void clickBubble(KS_FoucesFragment chat, int position) {
+    ListView list = chat.messageList.getListView();
+    ((ViewGroup) list.getAdapter().getView(position, null, list)).getChildAt(1).performClick();
+  }
+
+  private static File file(String name) throws Exception {
+    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), UUID.randomUUID() + name);
+    try (FileOutputStream out = new FileOutputStream(file)) {
       Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
     }
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), EaseShowBigImageActivity.class)
-        .putExtra("remotepath", remote.getPath());
-    EaseShowBigImageActivity activity = Robolectric.buildActivity(EaseShowBigImageActivity.class, intent).setup().get();
-    for (int i = 0; i < 100 && EaseShowBigImageActivity.access$100(activity) == null; i++) {
-      Thread.sleep(20);
-      ShadowLooper.idleMainLooper();
-    }
-    assertNotNull(EaseShowBigImageActivity.access$100(activity));
-    assertNotNull(((ImageView) activity.findViewById(R.id.image)).getDrawable());
+    return file;
+  }
+
+  /** A message sent from remote whose file is no longer on this device (local path elsewhere). */
+  private static EMMessage saved(EMMessage message) {
+    ((EMFileMessageBody) message.getBody()).setLocalUrl(new File(RuntimeEnvironment.getApplication().getCacheDir(),
+        UUID.randomUUID() + "-here.jpg").getPath());
+    EMClient.getInstance().chatManager().saveMessage(message);
+    return message;
   }
 
   @Test
-  public void inputMenuSendsTheTypedText() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    EaseChatInputMenu menu = new EaseChatInputMenu(activity);
-    menu.init();
-    List<String> sent = new ArrayList<>();
-    menu.setChatInputMenuListener(new EaseChatInputMenu.ChatInputMenuListener() {
-      @Override public void onSendMessage(String content) { sent.add(content); }
-      @Override public boolean onPressToSpeakBtnTouch(android.view.View v, android.view.MotionEvent event) { return false; }
-      @Override public void onBigExpressionClicked(EaseEmojicon emojicon) { }
-    });
-    ViewGroup bar = (ViewGroup) menu.getChildAt(0);
+  public void typedTextIsSentAndListed() throws Exception {
+    String bob = chatUser();
+    chatLogin(chatUser());
+    KS_FoucesFragment chat = openChat(bob);
+    ViewGroup bar = (ViewGroup) chat.inputMenu.getChildAt(0);
     ((EditText) bar.getChildAt(1)).setText("你好");
     bar.getChildAt(4).performClick();
-    assertEquals(1, sent.size());
-    assertEquals("你好", sent.get(0));
+    waitFor(() -> chat.messageList.getListView().getAdapter().getCount() == 1);
+    EMMessage sent = EMClient.getInstance().chatManager().getConversation(bob).getLastMessage();
+    assertEquals("你好", ((EMTextMessageBody) sent.getBody()).getMessage());
   }
 
   @Test
-  public void messageListShowsTheConversation() {
-    EMMessage message = EMMessage.createTxtSendMessage("hello", "friend");
-    EMClient.getInstance().chatManager().saveMessage(message);
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    EaseChatMessageList list = new EaseChatMessageList(activity);
-    list.init("friend", EaseConstant.CHATTYPE_SINGLE);
-    assertEquals(1, list.getListView().getAdapter().getCount());
-    assertEquals("hello", ((EMTextMessageBody) list.getItem(0).getBody()).getMessage());
-    ViewGroup row = (ViewGroup) list.getListView().getAdapter().getView(0, null, list.getListView());
-    assertEquals("hello", ((TextView) row.getChildAt(1)).getText().toString());
+  public void pictureBubbleDownloadsAndShowsThePicture() throws Exception {
+    String bob = chatUser();
+    chatLogin(chatUser());
+    saved(EMMessage.createImageSendMessage(file("picture.jpg").getPath(), false, bob));
+    KS_FoucesFragment chat = openChat(bob);
+    clickBubble(chat, 0);
+    EaseShowBigImageActivity big = follow(chat.getActivity(), EaseShowBigImageActivity.class);
+    waitFor(() -> EaseShowBigImageActivity.access$100(big) != null);
+    assertNotNull(((ImageView) big.findViewById(R.id.image)).getDrawable());
+  }
+
+  @Test
+  public void fileBubbleDownloadsAndOpensTheFile() throws Exception {
+    String bob = chatUser();
+    chatLogin(chatUser());
+    EMMessage message = saved(EMMessage.createFileSendMessage(file("notes.jpg").getPath(), bob));
+    KS_FoucesFragment chat = openChat(bob);
+    clickBubble(chat, 0);
+    EaseShowNormalFileActivity screen = follow(chat.getActivity(), EaseShowNormalFileActivity.class);
+    waitFor(screen::isFinishing);
+    assertTrue(new File(((EMFileMessageBody) message.getBody()).getLocalUrl()).exists());
+    assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
   }
 }

@@ -1,5 +1,6 @@
 package com.wq.photo;
 
+import static com.belnevio.kuaishou.AppTestSupport.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,10 +16,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import com.belnevio.kuaishou.ui.activity.SelectPhotoActivity;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The photo picker hands back the picture tapped; the crop screen hands back the square it cut. */
+/** The photo picker as the profile's picture row opens it (through SelectPhotoActivity): one picture, or a cropped head picture. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaChoseActivityTest {
   /** The phone's gallery: one picture. */
@@ -48,49 +52,62 @@ public class MediaChoseActivityTest {
     @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
   }
 
-  private static File picture(String name) throws Exception {
-    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-    Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+  @Before
+  public void gallery() throws Exception {
+    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.jpg");
     try (FileOutputStream out = new FileOutputStream(file)) {
-      bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+      Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
     }
-    return file;
-  }
-
-  @Test
-  public void picksOnePicture() throws Exception {
-    Gallery.path = picture("a.jpg").getPath();
+    Gallery.path = file.getPath();
     Robolectric.setupContentProvider(Gallery.class, "media");
+  }
 
-    MediaChoseActivity activity = Robolectric.buildActivity(MediaChoseActivity.class).setup().get();
-    GridView grid = (GridView) activity.photoGalleryFragment.getView();
+  /** The picker opened as UserInfoEditActivity's picture row opens it, the gallery's picture tapped. */
+  private static MediaChoseActivity pickThePicture(SelectPhotoActivity[] select, boolean head) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectPhotoActivity.class)
+        .putExtra("isHeadImg", head).putExtra("isNight", true).putExtra("isMulitSeleted", false)
+        .putExtra("maxSize", 1).putExtra("nowSize", 0);
+    select[0] = Robolectric.buildActivity(SelectPhotoActivity.class, intent).setup().get();
+    MediaChoseActivity picker = follow(select[0], MediaChoseActivity.class);
+    GridView grid = (GridView) picker.photoGalleryFragment.getView();
     assertEquals(2, grid.getAdapter().getCount()); // the camera tile and the picture
+    ((ViewGroup) grid.getAdapter().getView(1, null, grid)).getChildAt(0).performClick();
+    return picker;
+  }
 
-    ViewGroup tile = (ViewGroup) grid.getAdapter().getView(1, null, grid);
-    tile.getChildAt(0).performClick();
-
-    assertTrue(activity.isFinishing());
-    Intent result = Shadows.shadowOf(activity).getResultIntent();
-    assertEquals(Collections.singletonList(Gallery.path), result.getStringArrayListExtra("data"));
+  /** Hands what from answered back to its opener, as Android does. */
+  private static Intent answer(Activity from, Activity opener, Class<?> type) {
+    Intent result = Shadows.shadowOf(from).getResultIntent();
+    Shadows.shadowOf(opener).receiveResult(new Intent(opener, type), Shadows.shadowOf(from).getResultCode(), result);
+    return result;
   }
 
   @Test
-  public void cropsASquare() throws Exception {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropImageActivity.class)
-        .putExtra("path", picture("b.jpg").getPath());
-    CropImageActivity activity = Robolectric.buildActivity(CropImageActivity.class, intent).setup().get();
-    ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);
-    ViewGroup layout = (ViewGroup) root.getChildAt(0);
-    View crop = layout.getChildAt(0);
-    crop.layout(0, 0, 200, 200);
+  public void tappedPictureIsHandedBack() {
+    SelectPhotoActivity[] select = new SelectPhotoActivity[1];
+    MediaChoseActivity picker = pickThePicture(select, false);
+    assertTrue(picker.isFinishing());
+    answer(picker, select[0], MediaChoseActivity.class);
+    assertTrue(select[0].isFinishing());
+    assertEquals(Collections.singletonList(Gallery.path),
+        Shadows.shadowOf(select[0]).getResultIntent().getStringArrayListExtra("data"));
+  }
+
+  @Test
+  public void headPictureIsCroppedToASquare() throws Exception {
+    SelectPhotoActivity[] select = new SelectPhotoActivity[1];
+    MediaChoseActivity picker = pickThePicture(select, true);
+    CropImageActivity crop = follow(picker, CropImageActivity.class);
+    ViewGroup layout = (ViewGroup) ((ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0);
+    View image = layout.getChildAt(0);
+    image.layout(0, 0, 200, 200);
     layout.getChildAt(1).performClick();
-    for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+    for (int i = 0; i < 100 && !crop.isFinishing(); i++) {
       Thread.sleep(20);
       ShadowLooper.idleMainLooper();
     }
-
-    assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
-    String path = Shadows.shadowOf(activity).getResultIntent().getStringExtra("crop_path");
+    String path = answer(crop, picker, CropImageActivity.class).getStringExtra("crop_path");
     assertTrue(new File(path).length() > 0);
+    assertEquals(Collections.singletonList(path), Shadows.shadowOf(picker).getResultIntent().getStringArrayListExtra("data"));
   }
 }

@@ -1,8 +1,10 @@
 package com.belnevio.kuaishou.ui;
 
-import static com.belnevio.kuaishou.ui.ChatTestSupport.login;
-import static com.belnevio.kuaishou.ui.ChatTestSupport.register;
-import static com.belnevio.kuaishou.ui.ChatTestSupport.waitFor;
+import static com.belnevio.kuaishou.AppTestSupport.chatLogin;
+import static com.belnevio.kuaishou.AppTestSupport.chatUser;
+import static com.belnevio.kuaishou.AppTestSupport.follow;
+import static com.belnevio.kuaishou.AppTestSupport.show;
+import static com.belnevio.kuaishou.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,24 +18,33 @@ import android.widget.TextView;
 import com.belnevio.kuaishou.R;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMGroup;
-import com.hyphenate.chat.EMGroupInfo;
 import com.hyphenate.chat.EMGroupManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The group screens against the chat SDK stand-in: create, show and manage, find and join. */
+/** The group screens as the contact list's groups row opens them: create, open and manage, find and join. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupScreensTest {
 
+    private static GroupsActivity openGroups() {
+        ContactListFragment contacts = show(new ContactListFragment());
+        contacts.getView().findViewById(R.id.group_item).performClick();
+        return follow(contacts.getActivity(), GroupsActivity.class);
+    }
+
+    private static void click(Activity activity, int position) {
+        ((ListView) activity.findViewById(R.id.list)).performItemClick(null, position, position);
+    }
+
     @Test
     public void newGroupIsCreatedWithThePickedMembers() throws Exception {
-        String bob = register();
-        login(register());
-        NewGroupActivity activity = Robolectric.buildActivity(NewGroupActivity.class).setup().get();
+        String bob = chatUser();
+        chatLogin(chatUser());
+        GroupsActivity groups = openGroups();
+        click(groups, 1);
+        NewGroupActivity activity = follow(groups, NewGroupActivity.class);
         ((EditText) activity.findViewById(R.id.edit_group_name)).setText("Hiking");
         activity.findViewById(R.id.save).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivity();
@@ -47,14 +58,16 @@ public class GroupScreensTest {
     }
 
     @Test
-    public void groupDetailsShowTheGroupAndBlacklistAMember() throws Exception {
-        String bob = register();
-        login(register());
+    public void groupChatDetailsShowTheGroupAndBlacklistAMember() throws Exception {
+        String bob = chatUser();
+        chatLogin(chatUser());
         EMGroup group = EMClient.getInstance().groupManager().createGroup("Team", "", new String[]{bob}, "",
                 new EMGroupManager.EMGroupOptions());
-        GroupDetailsActivity activity = Robolectric.buildActivity(GroupDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GroupDetailsActivity.class).putExtra("groupId", group.getGroupId()))
-                .setup().get();
+        GroupsActivity groups = openGroups();
+        click(groups, 3);
+        ChatActivity chat = follow(groups, ChatActivity.class);
+        chat.findViewById(R.id.p007_chat_right).performClick();
+        GroupDetailsActivity activity = follow(chat, GroupDetailsActivity.class);
         assertTrue(((TextView) activity.findViewById(R.id.group_name)).getText().toString().startsWith("Team(2"));
 
         activity.addUserToBlackList(bob);
@@ -69,20 +82,25 @@ public class GroupScreensTest {
 
     @Test
     public void publicGroupIsListedAndJoined() throws Exception {
-        String carol = register();
-        login(register());
+        String carol = chatUser();
+        chatLogin(chatUser());
         EMGroupManager.EMGroupOptions options = new EMGroupManager.EMGroupOptions();
         options.style = EMGroupManager.EMGroupStyle.EMGroupStylePublicOpenJoin;
         EMGroup group = EMClient.getInstance().groupManager().createGroup("Open " + carol, "", new String[0], "", options);
-        login(carol);
+        chatLogin(carol);
 
-        PublicGroupsActivity list = Robolectric.buildActivity(PublicGroupsActivity.class).setup().get();
+        GroupsActivity groups = openGroups();
+        click(groups, 2);
+        PublicGroupsActivity list = follow(groups, PublicGroupsActivity.class);
         ListView listView = (ListView) list.findViewById(R.id.list);
         waitFor(() -> listView.getAdapter() != null && listView.getAdapter().getCount() > 1);
+        int position = 0;
+        while (!group.getGroupId().equals(((com.hyphenate.chat.EMGroupInfo) listView.getItemAtPosition(position)).getGroupId())) {
+            position++;
+        }
+        listView.performItemClick(null, position, position);
 
-        GroupSimpleDetailActivity detail = Robolectric.buildActivity(GroupSimpleDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GroupSimpleDetailActivity.class)
-                        .putExtra("groupinfo", new EMGroupInfo(group.getGroupId(), group.getGroupName()))).setup().get();
+        GroupSimpleDetailActivity detail = follow(list, GroupSimpleDetailActivity.class);
         waitFor(() -> detail.findViewById(R.id.btn_add_to_group).isEnabled());
         detail.findViewById(R.id.btn_add_to_group).performClick();
         waitFor(() -> group.getMembers().contains(carol));

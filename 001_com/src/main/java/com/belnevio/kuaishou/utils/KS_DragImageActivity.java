@@ -88,32 +88,9 @@ public class KS_DragImageActivity extends BaseActivity {
     private String lastAudioPath = ""; //声音路径
     private String videoOnlyPath = "";//视频路径
 
-    private Handler messageHandler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            // Must run on the main thread because it touches views. It shows whatever mSaveMessage
-            // holds when the message arrives.
-            progressBar.setVisibility(View.GONE);
-            Toast.makeText(KS_DragImageActivity.this, mSaveMessage, Toast.LENGTH_SHORT).show();
-        }
-    };
+    private Handler messageHandler = new KS_DragImageActivity$2(this);
 
-    private Handler handler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            // what 0 resumes the current sound. what 1 pauses it and remembers it as the last one
-            // played. Any other value is ignored.
-            switch (msg.what) {
-                case 0:
-                    soundPool.resume(curSoundId);
-                    break;
-                case 1:
-                    soundPool.pause(curSoundId);
-                    lastSoundId = curSoundId;
-                    break;
-            }
-        }
-    };
+    private Handler handler = new KS_DragImageActivity$6(this);
     private int count = 0;
 
     private TextView drag_time;
@@ -196,17 +173,7 @@ public class KS_DragImageActivity extends BaseActivity {
     }
 
     private void startPlayVideo() {
-        videoGLSurfaceView.setVideoUri(Uri.parse(videoPath), new VideoPlayerGLSurfaceView.PlayLooperCallback() {
-            @Override
-            public void onLooperCompletion(MediaPlayer mp) {
-                // Restarts playback each time a loop completes.
-                videoGLSurfaceView.start();
-            }
-
-            @Override
-            public void onVideoPrepared(MediaPlayer mp) {
-            }
-        }, playCompletionCallback);
+        videoGLSurfaceView.setVideoUri(Uri.parse(videoPath), new KS_DragImageActivity$1(this), playCompletionCallback);
     }
 
     /**
@@ -280,18 +247,8 @@ public class KS_DragImageActivity extends BaseActivity {
         rigtTxt.setVisibility(View.VISIBLE);
         rigtTxt.setTextColor(getResourcesColor(R.color.kstitle));
         rigtTxt.setText("编辑");
-        rigtTxt.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-            }
-        });
-        drag_up.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-            }
-        });
+        rigtTxt.setOnClickListener(new EditVideoClickListener(this));
+        drag_up.setOnClickListener(new ShareVideoClickListener(this));
         drag_more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,13 +319,7 @@ public class KS_DragImageActivity extends BaseActivity {
 
     }
 
-    private VideoPlayerGLSurfaceView.PlayCompletionCallback playCompletionCallback = new VideoPlayerGLSurfaceView.PlayCompletionCallback() {
-        @Override
-        public void onPlayComplete() {
-            // Rewinds to the start when playback finishes.
-            videoGLSurfaceView.seekTo(0);// 0 seek to start
-        }
-    };
+    private VideoPlayerGLSurfaceView.PlayCompletionCallback playCompletionCallback = new KS_DragImageActivity$7(this);
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

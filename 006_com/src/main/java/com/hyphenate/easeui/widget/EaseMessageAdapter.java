@@ -1,7 +1,9 @@
 package com.hyphenate.easeui.widget;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +12,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMImageMessageBody;
 import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMNormalFileMessageBody;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.chat.EMVoiceMessageBody;
+import com.hyphenate.easeui.ui.EaseShowBigImageActivity;
+import com.hyphenate.easeui.ui.EaseShowNormalFileActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,12 +74,23 @@ class EaseMessageAdapter extends BaseAdapter {
         name.setOnClickListener(v -> { if (l != null) l.onUserAvatarClick(message.getFrom()); });
         name.setOnLongClickListener(v -> { if (l != null) l.onUserAvatarLongClick(message.getFrom()); return l != null; });
         bubble.setOnClickListener(v -> {
-            if (l == null) return;
-            if (message.status() == EMMessage.Status.FAIL) l.onResendClick(message);
-            else l.onBubbleClick(message);
+            if (l != null && message.status() == EMMessage.Status.FAIL) l.onResendClick(message);
+            else if (l == null || !l.onBubbleClick(message)) showBody(message);
         });
         bubble.setOnLongClickListener(v -> { if (l != null) l.onBubbleLongClick(message); return l != null; });
         return row;
+    }
+
+    /** A bubble click the screen leaves: a picture opens full screen, a file is fetched and opened. */
+    private void showBody(EMMessage message) {
+        if (message.getBody() instanceof EMImageMessageBody) {
+            EMImageMessageBody body = (EMImageMessageBody) message.getBody();
+            File file = new File(body.getLocalUrl());
+            context.startActivity(file.exists() ? new Intent(context, EaseShowBigImageActivity.class).putExtra("uri", Uri.fromFile(file))
+                    : new Intent(context, EaseShowBigImageActivity.class).putExtra("remotepath", body.getRemoteUrl()));
+        } else if (message.getBody() instanceof EMNormalFileMessageBody) {
+            context.startActivity(new Intent(context, EaseShowNormalFileActivity.class).putExtra("msgId", message.getMsgId()));
+        }
     }
 
     private LinearLayout newRow() {

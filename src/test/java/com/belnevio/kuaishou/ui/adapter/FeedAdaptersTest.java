@@ -13,7 +13,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.belnevio.kuaishou.ui.model.LikeItemData;
 import com.belnevio.kuaishou.ui.model.VideosItemData;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -28,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The feed and list adapters inflate their rows, bind them and report taps. */
+/** The feed adapters: the tapped video is reported, a footer closes the feed, the profile grid turns into a list. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdaptersTest {
     private Activity activity;
@@ -111,20 +110,5 @@ public class FeedAdaptersTest {
         layout(new GridLayoutManager(activity, 3), adapter);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("open 9", calls.get(3));
-    }
-
-    @Test
-    public void likesListNamesTheUsers() {
-        List<Integer> taps = new ArrayList<>();
-        VidoLikeAdapter adapter = new VidoLikeAdapter(activity, taps::add);
-        LikeItemData like = new LikeItemData();
-        like.setNickname("ann");
-        adapter.addAll(Arrays.asList(like));
-        layout(new LinearLayoutManager(activity), adapter);
-
-        VidoLikeAdapter.ViewHolder row = (VidoLikeAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0);
-        assertEquals("ann", row.vidoLikeName.getText().toString());
-        row.liner.performClick();
-        assertEquals(Arrays.asList(0), taps);
     }
 }

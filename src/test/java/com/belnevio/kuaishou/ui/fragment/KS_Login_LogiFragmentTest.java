@@ -1,13 +1,19 @@
 package com.belnevio.kuaishou.ui.fragment;
 
-import static org.junit.Assert.assertEquals;
+import com.belnevio.kuaishou.AppTestSupport;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
-import com.alibaba.fastjson.JSONObject;
 import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.stub.Server;
+import com.belnevio.kuaishou.ui.activity.KS_PerfectInformationActivity;
 import com.belnevio.kuaishou.utils.MD5Util;
 
 import org.junit.After;
@@ -15,15 +21,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** The log-in page: typing a password shows the button, which logs the user in on the server. */
+/** The log-in screen's pages: a wrong password is refused; a full phone number leads on to registering. */
 @RunWith(RobolectricTestRunner.class)
 public class KS_Login_LogiFragmentTest {
     private Server server;
 
     @Before
     public void setUp() throws Exception {
-        server = FragmentTestSupport.startServer();
+        server = AppTestSupport.startServer();
         MyApplication.userData = null;
     }
 
@@ -34,18 +41,33 @@ public class KS_Login_LogiFragmentTest {
     }
 
     @Test
-    public void phoneAndPasswordLogIn() throws Exception {
-        JSONObject user = FragmentTestSupport.registerAndLogin(server, "13900000002", MD5Util.md5("secret"));
-        KS_Login_LogiFragment login = FragmentTestSupport.show(new KS_Login_LogiFragment());
+    public void wrongPasswordIsRefused() throws Exception {
+        AppTestSupport.registerAndLogin(server, "13900000002", MD5Util.md5("secret"));
+        KS_Login_LogiFragment login = AppTestSupport.show(new KS_Login_LogiFragment());
 
         assertEquals(View.GONE, login.loginEnter.getVisibility());
         login.etPhone.setText("13900000002");
-        login.etPwd.setText("secret");
+        login.etPwd.setText("wrong");
         assertEquals(View.VISIBLE, login.loginEnter.getVisibility());
         login.getView().findViewById(R.id.ks_login_logi_fragment_onclick).performClick();
 
-        FragmentTestSupport.waitFor(() -> MyApplication.userData != null);
-        assertEquals(user.getString("id"), MyApplication.userData.getId());
-        assertEquals("13900000002", MyApplication.userData.getPhone());
+        String failed = login.getString(R.string.p007_login_failed);
+        AppTestSupport.waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(MyApplication.userData);
+    }
+
+    @Test
+    public void fullPhoneNumberLeadsOnToRegistering() {
+        KS_Login_RegiFragment register = AppTestSupport.show(new KS_Login_RegiFragment());
+        register.etPhone.setText("1390000000");
+        assertEquals(View.GONE, register.layoutNext.getVisibility());
+        register.etPhone.setText("13900000003");
+        assertEquals(View.VISIBLE, register.layoutNext.getVisibility());
+
+        register.tv_next.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take clicks again (its flag is static)
+        Intent started = shadowOf(register.getActivity()).getNextStartedActivity();
+        assertEquals(KS_PerfectInformationActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("13900000003", started.getStringExtra("iphone"));
     }
 }

@@ -1,7 +1,11 @@
 package com.belnevio.kuaishou.ui.fragment;
 
+import com.belnevio.kuaishou.AppTestSupport;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.belnevio.kuaishou.ui.model.ImgAndVideo;
 
@@ -10,29 +14,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The shooting screen's pages: the gallery takes in a new photo, the recorder reports its start. */
+import java.util.Collections;
+
+/** The shooting screen's pages: the gallery takes in a new photo and picks it, the recorder reports its start. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingFragmentsTest {
 
     @Test
     public void galleryTakesInACapturedPhoto() throws Exception {
-        PhotoFragment photos = FragmentTestSupport.show(new PhotoFragment());
-        FragmentTestSupport.waitFor(() -> !photos.imageses.isEmpty());
+        PhotoFragment photos = AppTestSupport.show(new PhotoFragment());
+        AppTestSupport.waitFor(() -> !photos.imageses.isEmpty());
         assertEquals("", photos.imageses.get(0).path);
 
         photos.addCaptureFile("/sdcard/DCIM/new.jpg");
-        FragmentTestSupport.waitFor(() -> photos.imageses.size() == 2);
+        AppTestSupport.waitFor(() -> photos.imageses.size() == 2);
         ImgAndVideo added = photos.imageses.get(1);
         assertEquals("/sdcard/DCIM/new.jpg", added.path);
         assertEquals("/sdcard/DCIM/new.jpg", ((ImgAndVideo) photos.adapter.getData().get(1)).path);
+
+        // picking it shows it large, checked alone
+        photos.onPictureClick("/sdcard/DCIM/new.jpg", 1);
+        assertEquals(Collections.singletonList("/sdcard/DCIM/new.jpg"), photos.adapter.getCheckedList());
+        assertEquals(View.VISIBLE, photos.fl_imgs.getVisibility());
     }
 
     @Test
     public void recorderReportsWhetherRecordingStarted() throws Exception {
-        VideoRecordFragment recorder = FragmentTestSupport.show(new VideoRecordFragment());
+        VideoRecordFragment recorder = AppTestSupport.show(new VideoRecordFragment());
         recorder.recorderRec.performClick();
         // the camera stand-in has no encoder, so the start fails and the page says so
-        FragmentTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        AppTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("启动录制失败", ShadowToast.getTextOfLatestToast());
         assertTrue(VideoRecordFragment.access$000(recorder) == 0);
     }

@@ -2,7 +2,8 @@
 // group, served by Server under /v1/. Callers compare bare strings: "200" for follow, black list,
 // report, comment, reward and gift; "true" for like, unlike, delete and bounty exchange; JSON
 // objects with a code for sms, register, phone and password calls. A call that needs a user and
-// has none gets 401 (bare "401" where the caller reads a string).
+// has none gets 401 (bare "401" where the caller reads a string; code 401 in a 200 answer for the
+// message lists).
 package com.belnevio.kuaishou.stub;
 
 import com.alibaba.fastjson.JSON;
@@ -852,7 +853,8 @@ class Api {
 
     private Reply messages(Req r) {
         if (r.me == null) {
-            return r.method.equals("GET") ? NO_USER : NO_USER_STRING;
+            // the given message lists read body().getCode() without checking the status
+            return r.method.equals("GET") ? new Reply(200, NO_USER.text) : NO_USER_STRING;
         }
         if (is(r, "POST", "easemob", "messages", "*")) {
             if (!users.containsKey(r.seg[2])) {

@@ -14,7 +14,7 @@ import com.hyphenate.chat.EMGroup;
 
 import java.util.List;
 
-/** One's groups under a search row; typing filters them by name. */
+/** One's groups under a search row and the rows opening a new group and the public groups; typing filters them by name. */
 public class GroupAdapter extends ArrayAdapter<EMGroup> {
     static final int TYPE_SEARCH = 0;
     static final int TYPE_ITEM = 1;
@@ -26,14 +26,10 @@ public class GroupAdapter extends ArrayAdapter<EMGroup> {
         inflater = LayoutInflater.from(context);
     }
 
+    /** The search row, the "new group" and "public groups" rows (GroupsActivity$3 opens them), then the groups. */
     @Override
     public int getCount() {
-        return super.getCount() + 1;
-    }
-
-    @Override
-    public EMGroup getItem(int position) {
-        return position == 0 ? null : super.getItem(position - 1);
+        return super.getCount() + 3;
     }
 
     @Override
@@ -62,7 +58,12 @@ public class GroupAdapter extends ArrayAdapter<EMGroup> {
             convertView = inflater.inflate(R.layout.item_name_address, parent, false);
             convertView.findViewById(R.id.tvAddress).setVisibility(View.GONE);
         }
-        ((TextView) convertView.findViewById(R.id.tvName)).setText(getItem(position).getGroupName());
+        TextView name = (TextView) convertView.findViewById(R.id.tvName);
+        if (position < 3) {
+            name.setText(position == 1 ? R.string.p2_new_group : R.string.p2_public_groups);
+        } else {
+            name.setText(getItem(position - 3).getGroupName());
+        }
         return convertView;
     }
 }

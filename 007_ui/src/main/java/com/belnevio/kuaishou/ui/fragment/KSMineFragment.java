@@ -118,7 +118,6 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
      * true after switching to the single-column LinearLayoutManager, false for the 3-column grid.
      */
     public boolean layoutTag = false;
-    public boolean canRefresh;
     public int start = 0;
     public GridLayoutManager mans;
     public LinearLayoutManager man;
@@ -172,20 +171,7 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
         textViewArr.add(likeTxt);
         textViewArr.add(like_txtsave);
 
-        // canRefresh is true only while the app bar is fully expanded (offset 0). Any partial or
-        // full collapse turns it off, so a refresh can only start from the top.
-        appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
-            @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-                if (verticalOffset >= 0) {
-                    canRefresh = true;
-                } else if (verticalOffset <= -appBarLayout.getTotalScrollRange()) {
-                    canRefresh = false;
-                } else {
-                    canRefresh = false;
-                }
-            }
-        });
+        appbar.addOnOffsetChangedListener(new KSMineFragment$1(this));
 
         addImge.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -401,12 +387,7 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
             }
         });
 
-        myImg.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openUser();
-            }
-        });
+        myImg.setOnClickListener(new KSMineFragment$2(this));
 
         //单列
         select_linearLayout.setOnClickListener(new View.OnClickListener() {
@@ -414,76 +395,32 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
             public void onClick(View v) {
                 minks_liner.setBackgroundResource(R.drawable.liner_lay);
                 minks_grid.setBackgroundResource(R.drawable.gid_lay1);
+                // the mirror of KSMineFragment$10: offer the grid again
+                select_linearLayout.setVisibility(View.GONE);
+                select_gridLayout.setVisibility(View.VISIBLE);
                 userLiner();
             }
         });
 
         //多列
-        select_gridLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                minks_liner.setBackgroundResource(R.drawable.liner_lay1);
-                minks_grid.setBackgroundResource(R.drawable.gir_lay);
-                userGrid();
-            }
-        });
+        select_gridLayout.setOnClickListener(new KSMineFragment$10(this));
 
         //作品
-        workTxt.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                currt = 0;
-                setLineWitd(workTxt, like_priv);
-                adapter.setCurrt(currt);
-                setCurrText(currt);
-                requestWork();
-            }
-        });
+        workTxt.setOnClickListener(new KSMineFragment$11(this));
         //隐私
-        like_priv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                currt = 1;
-                setLineWitd(like_priv, workTxt);
-                adapter.setCurrt(currt);
-                setCurrText(currt);
-                showPrivteVidoeList();
-            }
-        });
+        like_priv.setOnClickListener(new KSMineFragment$12(this));
 
         //点赞
-        likeTxt.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                currt = 2;
-                setLineWitd(likeTxt, like_priv);
-                adapter.setCurrt(currt);
-                setCurrText(currt);
-                requestLike();
-            }
-        });
+        likeTxt.setOnClickListener(new KSMineFragment$13(this));
 
         //本地作品集
-        like_txtsave.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                currt = 3;
-                setLineWitd(like_txtsave, like_priv);
-                adapter.setCurrt(currt);
-                setCurrText(currt);
-                getLocalVideo();
-            }
-        });
+        like_txtsave.setOnClickListener(new KSMineFragment$14(this));
 
 
 
 
-        txt_intro.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                openUser();
-            }
-        });
+        txt_intro.setOnClickListener(new KSMineFragment$2(this));
+        iv_bgimg.setOnClickListener(new KSMineFragment$15(this));
     }
 
     /**

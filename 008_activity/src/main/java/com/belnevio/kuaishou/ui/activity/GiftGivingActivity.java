@@ -107,61 +107,18 @@ public class GiftGivingActivity extends BaseActivity {
         // The amount stays locked until the update text is tapped, which then enables it and hides
         // itself.
         ivMoneyDialog.setEnabled(false);
-        ivUpdateDialog.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                ivPayDialog.setText("赠送");
-                ivMoneyDialog.setEnabled(true);
-                ivUpdateDialog.setVisibility(View.GONE);
-            }
-        });
+        ivUpdateDialog.setOnClickListener(new GiftGivingActivity$2(this, ivPayDialog, ivMoneyDialog, ivUpdateDialog, money_temp));
 
-        ivMoneyDialog.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                // Empty input or zero shows the default amount, so clearing the field reads as 5
-                // and typing 20 reads as 20.
-                ivPayDialog.setText("赠送"+(s.toString().isEmpty()||(Integer.valueOf(s.toString()))==0?5:(Integer.valueOf(s.toString())))+"趣币");
-            }
-        });
+        ivMoneyDialog.addTextChangedListener(new GiftGivingActivity$3(this, ivMoneyDialog, ivPayDialog));
 
         //关闭dialog
-        ivCloseDialog.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                mdg.cancel();
-
-            }
-        });
-        ivPayDialog.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                mdg.cancel();
-            }
-        });
-        cance3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        ivCloseDialog.setOnClickListener(new GiftGivingActivity$4(this, mdg));
+        ivPayDialog.setOnClickListener(new GiftGivingActivity$5(this, mdg));
+        cance3.setOnClickListener(new GiftGivingActivity$6(this));
         //显示个人账户余额
         cance2.setText(MyApplication.userData.getMoney());
 
-        set_money.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-            }
-        });
+        set_money.setOnClickListener(new GiftGivingActivity$7(this));
     }
 
     final void initPage()
@@ -177,33 +134,7 @@ public class GiftGivingActivity extends BaseActivity {
             GridView gridview = (GridView) inflater.inflate(R.layout.git_gridview, mPager, false);
             gridview.setAdapter(new GitGridViewAdapter(this, mDatas, i, pageSize));
             mPagerList.add(gridview);
-                gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                    @Override
-                    public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-                        // 当前页内的位置换算为整个列表中的位置
-                        int pos = position + curIndex * pageSize;
-                        //礼物图片ID
-                        ImageView illet = (ImageView) view.findViewById(R.id.po);
-                        // pos is only right while curIndex matches the page shown, which
-                        // onPageSelected keeps current.
-                        loader.displayImage(mDatas.get(pos).getIcon(), illet);
-                        //礼物名称
-                        TextView ivtv = (TextView) view.findViewById(R.id.name);
-                        ivtv.setText(mDatas.get(pos).getName());
-                        //礼物价格
-                        TextView ivtv2 = (TextView) view.findViewById(R.id.point);
-                        ivtv2.setText(mDatas.get(pos).getPrice()+"趣币");
-                        Intent broadcast = new Intent("com.belnevio.kuaishoupublish.receiver");
-                        // The id sent is one-based, e.g. the fourth gift on the second page is pos
-                        // 11 and id 12.
-                        broadcast.putExtra("id",pos+1);
-                        GiftGivingActivity.this.sendBroadcast(broadcast);
-                        // Recorded just before finish, which closes the picker once the choice has
-                        // been broadcast.
-                        indexOpo = pos;
-                        finish();
-                    }
-                });
+                gridview.setOnItemClickListener(new GiftGivingActivity$8(this));
         }
         // 每页一个GridView，交给ViewPager显示
         mPager.setAdapter(new ViewPagerAdapter(mPagerList));
@@ -219,12 +150,7 @@ public class GiftGivingActivity extends BaseActivity {
             mPager = (ViewPager) findViewById(R.id.id_gitViewpager);
             mLlDot = (LinearLayout) findViewById(R.id.ll_git);
             cancel = (ImageView) findViewById(R.id.cance);
-            cancel.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    finish();
-                }
-            });
+            cancel.setOnClickListener(new GiftGivingActivity$9(this));
             loader = new MyImageLoader(R.drawable.invalid);
         }
     }
@@ -241,36 +167,10 @@ public class GiftGivingActivity extends BaseActivity {
         }
         // 默认显示第一页
         if (pageCount > 0) {
-            mLlDot.getChildAt(0).findViewById(R.id.v_dot)
-                    .setBackgroundResource(R.drawable.dot_selected);
+            mLlDot.getChildAt(0).findViewById(R.id.point1)
+                    .setBackgroundResource(R.drawable.viewpager_indicator2);
         }
-        mPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-
-            @Override
-            public void onPageSelected(int position) {
-                // 取消圆点选中
-                mLlDot.getChildAt(curIndex)
-                        .findViewById(R.id.v_dot)
-                        .setBackgroundResource(R.drawable.dot_normal);
-                // 圆点选中
-                mLlDot.getChildAt(position)
-                        .findViewById(R.id.v_dot)
-                        .setBackgroundResource(R.drawable.dot_selected);
-
-                // Stored after the dots are redrawn so the next page change clears this page's
-                // dot; item clicks also read it to map positions.
-                curIndex = position;
-            }
-
-            @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
-
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int arg0) {
-            }
-        });
+        mPager.setOnPageChangeListener(new GiftGivingActivity$10(this));
     }
 
     // The pager's given listeners read and move the current page and its dots.

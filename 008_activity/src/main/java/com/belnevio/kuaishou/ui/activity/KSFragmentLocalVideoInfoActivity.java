@@ -187,37 +187,10 @@ public class KSFragmentLocalVideoInfoActivity extends BaseActivity {
         drag_time.setText(file_update_time);
 
 
-        rightTxt.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                PopupMenu popupMenu = new PopupMenu(KSFragmentLocalVideoInfoActivity.this, view);
-                // The popup reuses the activity's own options menu items.
-                onCreateOptionsMenu(popupMenu.getMenu());
-                popupMenu.show();
+        rightTxt.setOnClickListener(new KSFragmentLocalVideoInfoActivity$1(this));
+        drag_up.setOnClickListener(new KSFragmentLocalVideoInfoActivity$2(this));
 
-            }
-        });
-        drag_up.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
-
-        drag_more.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Dialog bottomDialog = new MoreDialog(view.getContext(), videoPath);
-
-                WindowManager.LayoutParams lp = bottomDialog.getWindow().getAttributes();
-
-                // 这句就是设置dialog横向满屏了。
-                lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                bottomDialog.getWindow().setAttributes(lp);
-
-                bottomDialog.show();
-            }
-        });
+        drag_more.setOnClickListener(new KSFragmentLocalVideoInfoActivity$3(this));
     }
 
     @Override
@@ -237,26 +210,10 @@ public class KSFragmentLocalVideoInfoActivity extends BaseActivity {
 
     private void startPlayVideo() {
         videoGLSurfaceView.setVideoUri(Uri.parse(videoPath),
-                new VideoPlayerGLSurfaceView.PlayPreparedCallback() {
-                    @Override
-                    public void playPrepared(MediaPlayer player) {
-                        // Playback starts as soon as the player is prepared.
-                        player.start();
-                    }
-                }, playCompletionCallback);
+                new KSFragmentLocalVideoInfoActivity$5(this), playCompletionCallback);
     }
 
-    private VideoPlayerGLSurfaceView.PlayCompletionCallback playCompletionCallback = new VideoPlayerGLSurfaceView.PlayCompletionCallback() {
-        @Override
-        public void playComplete(MediaPlayer player) {
-            Log.d("LD", "播放完成-----------------------.");
-        }
-
-        @Override
-        public boolean playFailed(MediaPlayer player, int what, int extra) {
-            return true;
-        }
-    };
+    private VideoPlayerGLSurfaceView.PlayCompletionCallback playCompletionCallback = new KSFragmentLocalVideoInfoActivity$4(this);
 
     /**
      * Fields, not locals, so a second getAudio call would append the same tracks again. Only

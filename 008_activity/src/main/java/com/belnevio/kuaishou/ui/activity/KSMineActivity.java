@@ -127,48 +127,15 @@ public class KSMineActivity extends BaseAPTActivity implements HeaderBaseRecycle
         adapter.setTypes(0);
         GridLayoutManager mane=new GridLayoutManager(this,3);
         minevideo_info.setLayoutManager(mane);
-        minevideo_info.setOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-                // No paging until the profile has loaded, because the first page is requested only
-                // from the profile callback.
-                if(datas==null)return;
-                //滑到底部时加载更多
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) {
-                    // Each time the list settles at the bottom, the offset grows by one page. With
-                    // a page size of 10 the offsets run 0, 10, 20.
-                    start=start+Constants.ONE_PAGE_SIZE;
-                    requestGossipList();
-                }
-            }
-                @Override
-                public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                    super.onScrolled(recyclerView, dx, dy);
-                }
-            });
+        minevideo_info.setOnScrollListener(new KSMineActivity$1(this));
         }
 
 
     private void initHeaderView() {
         myImageLoader=new MyImageLoader(R.mipmap.default_face);
         myImageLoader2=new MyImageLoader(R.mipmap.d);
-        appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
-            @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-                // verticalOffset runs from 0 (fully expanded) down to -getTotalScrollRange()
-                // (collapsed). For a range of 300 and an offset of -150, fraction is 0.5 and the
-                // avatar and name are drawn at half opacity.
-                float fraction = (-verticalOffset) / (float) appBarLayout.getTotalScrollRange();
-                myImg.setAlpha(1f - fraction);
-                myname.setAlpha(1f - fraction);
-            }
-        });
-        myImg.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-            }
-        });
+        appbar.addOnOffsetChangedListener(new KSMineActivity$2(this));
+        myImg.setOnClickListener(new KSMineActivity$5(this));
 
     }
     /**
@@ -287,30 +254,10 @@ public class KSMineActivity extends BaseAPTActivity implements HeaderBaseRecycle
 
             }
         });
-        minks_liner.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                userLiner();
-            }
-        });
-        minks_grid.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                userGrid();
-            }
-        });
-        iv_back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                kill();
-            }
-        });
-        addImge.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                fouc(data);
-            }
-        });
+        minks_liner.setOnClickListener(new KSMineActivity$7(this));
+        minks_grid.setOnClickListener(new KSMineActivity$8(this));
+        iv_back.setOnClickListener(new KSMineActivity$9(this));
+        addImge.setOnClickListener(new KSMineActivity$10(this, data));
 
     }
 
@@ -431,12 +378,7 @@ public class KSMineActivity extends BaseAPTActivity implements HeaderBaseRecycle
                 final TextView _cancel=(TextView)mdg.getWindow().findViewById(R.id.reproit_cancel);
                 final TextView _submit=(TextView)mdg.getWindow().findViewById(R.id.reproit_submit);
                 mdg.setCanceledOnTouchOutside(true);
-                _cancel.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        if(mdg!=null)mdg.dismiss();
-                    }
-                });
+                _cancel.setOnClickListener(new KSMineActivity$14(this, mdg));
                 _submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -447,6 +389,16 @@ public class KSMineActivity extends BaseAPTActivity implements HeaderBaseRecycle
                     }
                 });
                 mdg.show();
+                break;
+            case 105://屏蔽 (iv_setting's sheet): confirm, then block
+                MyDialog black=new MyDialog(this, R.style.AlertDialogStyle);
+                black.setContentView(R.layout.blackname_dialog);
+                black.getWindow().findViewById(R.id.cancel).setOnClickListener(new KSMineActivity$14(this, black));
+                black.getWindow().findViewById(R.id.submit).setOnClickListener(new KSMineActivity$15(this, black));
+                black.show();
+                break;
+            case 106://举报 (iv_setting's sheet): the report sheet
+                new KSMineActivity$3(this).onClick(iv_setting);
                 break;
             case 44:
                 Log.d("LD","举报:"+commonEvent.getTitle());

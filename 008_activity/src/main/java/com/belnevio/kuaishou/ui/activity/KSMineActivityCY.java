@@ -86,18 +86,7 @@ public class KSMineActivityCY extends BaseActivity implements
         minevideo_info.setLayoutManager(mane);
         setHeader(minevideo_info);
         //加载更多监听
-        minevideo_info.setOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-                // Loads when scrolling stops and the list cannot move further down, meaning the
-                // bottom has been reached.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) {
-                    requestGossipList();
-                }
-            }
-
-        });
+        minevideo_info.setOnScrollListener(new KSMineActivityCY$1(this));
     }
 
     public void kills() {

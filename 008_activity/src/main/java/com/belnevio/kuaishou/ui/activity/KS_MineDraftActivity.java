@@ -17,6 +17,7 @@ import com.belnevio.kuaishou.ui.adapter.HeaderBaseRecyclerNewLocalAdapter;
 import com.belnevio.kuaishou.ui.model.DraftItemData;
 import com.belnevio.kuaishou.ui.model.VideosItemLocalData;
 import com.belnevio.kuaishou.utils.DenisyUtil;
+import com.belnevio.kuaishou.utils.KS_DragImageActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,8 +102,10 @@ public class KS_MineDraftActivity extends BaseActivity implements HeaderBaseRecy
             del_img.setText(countMarked() > 0 ? "删除(" + countMarked() + ")" : "删除");
             return;
         }
-        Intent intent = new Intent(this, KSFragmentLocalVideoInfoActivity.class);
-        intent.putExtra("localPath", data.getCoverImg());
+        // A draft opens its detail screen: the video and the cover saved with it.
+        Intent intent = new Intent(this, KS_DragImageActivity.class);
+        intent.putExtra("localPath", drafts.get(position).getVideoPath());
+        intent.putExtra("img", drafts.get(position).getImagePath());
         startActivity(intent);
     }
 

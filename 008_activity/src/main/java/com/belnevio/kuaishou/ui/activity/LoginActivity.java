@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -83,6 +84,19 @@ public class LoginActivity extends BaseActivity {
     public void onLoginEvent(ObjectEvent event) {
         if (event.getMsg() == Constants.EventReturnType.LOGIN && MyApplication.userData != null) {
             loginHX();
+        }
+    }
+
+    /**
+     * Callers in the middle of a job (extras donotFinish, or Finishtag holding ftag) get their screen
+     * back after the log-in: no main screen that closes the others, only this screen closes.
+     */
+    @Override
+    public void startActivity(Intent intent) {
+        Bundle tag = getIntent().getBundleExtra("Finishtag");
+        boolean back = getIntent().getBooleanExtra("donotFinish", false) || tag != null && tag.getBoolean("ftag");
+        if (!back || !intent.getBooleanExtra("needFinishOther", false)) {
+            super.startActivity(intent);
         }
     }
 

@@ -112,11 +112,7 @@ public class MyCouponActivity extends BaseActivity implements SwipeRefreshLayout
         adapter = new MyCouponAdapter(this);
         rvList.setAdapter(adapter);
         // 设置点击事件
-        adapter.setOnItemClickLitener(new MyCouponAdapter.OnItemClickLitener() {
-            @Override
-            public void onItemClick(View view, int position) {
-            }
-        });
+        adapter.setOnItemClickLitener(new MyCouponActivity$1(this));
     }
 
     /**

@@ -129,22 +129,8 @@ public class SelectPayActivity extends BaseActivity {
     SignData mSignData;
 
     final void aliPay() {
-        Runnable payRunnable = new Runnable() {
-            @Override
-            public void run() {
-                PayTask alipay = new PayTask(SelectPayActivity.this);
-                // payV2 blocks until the Alipay flow ends, so it runs on a worker thread. The
-                // result is posted to mHandler so the toast and finish() happen on the main
-                // thread.
-                Map<String, String> result = alipay.payV2(mSignData.getAliPayParams(), true);
-                Log.i("msp", result.toString());
-
-                Message msg = new Message();
-                msg.what = SDK_PAY_FLAG;
-                msg.obj = result;
-                mHandler.sendMessage(msg);
-            }
-        };
+        // SelectPayActivity$2 pays with the Alipay sign and hands the result text to mHandler
+        Runnable payRunnable = new SelectPayActivity$2(this);
 
         Thread payThread = new Thread(payRunnable);
         payThread.start();
@@ -156,7 +142,7 @@ public class SelectPayActivity extends BaseActivity {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case SDK_PAY_FLAG: {
-                    PayResult payResult = new PayResult((Map<String, String>) msg.obj);
+                    PayResult payResult = new PayResult((String) msg.obj);
                     String resultStatus = payResult.getResultStatus();
                     // Only status "9000" counts as success and closes the screen; any other status
                     // keeps the screen open for a retry.

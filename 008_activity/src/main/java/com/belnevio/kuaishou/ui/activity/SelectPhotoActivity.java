@@ -23,6 +23,7 @@ public class SelectPhotoActivity extends BaseActivity {
             Intent chose = new Intent(this, MediaChoseActivity.class);
             chose.putExtra("chose_mode", several ? 1 : 0);
             chose.putExtra("max_chose_count", Math.max(left, 1));
+            chose.putExtra("crop", getIntent().getBooleanExtra("isHeadImg", false));
             startActivityForResult(chose, REQUEST_CHOSE);
         }
     }

@@ -109,13 +109,7 @@ public class ShareActivity extends BaseActivity implements IWeiboHandler.Respons
             point_layout = (LinearLayout) findViewById(R.id.point_layout);
             share_grid = (GridView) findViewById(R.id.share_grid);
             cancel = (TextView) findViewById(R.id.cancel);
-            cancel.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View v) {
-
-                    finish();
-                }
-            });
+            cancel.setOnClickListener(new ShareActivity$1(this));
             ArrayList<HashMap<String, Object>> item = new ArrayList<HashMap<String, Object>>();
             // Only the first six names and icons are added, so position 6 never reaches click. The
             // bound 6 must not exceed the array lengths, which are 7.
@@ -128,16 +122,10 @@ public class ShareActivity extends BaseActivity implements IWeiboHandler.Respons
             // The cover image is built once here and shared by every UMeng branch in click. If
             // coverImg is null, the tiles carry whatever UMImage makes of a null source.
             img = new UMImage(this, coverImg);
-            SimpleAdapter adapter = new SimpleAdapter(this, item, R.layout.sharedialog_gridview_item, new String[]{
+            SimpleAdapter adapter = new ShareActivity$2(this, this, item, R.layout.sharedialog_gridview_item, new String[]{
                     "itemImage", "itemName"}, new int[]{R.id.ItemImage, R.id.ItemText});
             share_grid.setAdapter(adapter);
-            share_grid.setOnItemClickListener(new OnItemClickListener() {
-                @Override
-                public void onItemClick(AdapterView<?> parent, View view,
-                                        int position, long id) {
-                    click(position);
-                }
-            });
+            share_grid.setOnItemClickListener(new ShareActivity$3(this));
         }
     }
 
@@ -219,23 +207,7 @@ public class ShareActivity extends BaseActivity implements IWeiboHandler.Respons
     /**
      * Success and cancel show the same toast, and only an error shows the second one.
      */
-    public UMShareListener umShareListener = new UMShareListener() {
-
-        @Override
-        public void onResult(SHARE_MEDIA share_media) {
-            Tools.showToast(ShareActivity.this);
-        }
-
-        @Override
-        public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-            Tools.showToast2(ShareActivity.this);
-        }
-
-        @Override
-        public void onCancel(SHARE_MEDIA share_media) {
-            Tools.showToast(ShareActivity.this);
-        }
-    };
+    public UMShareListener umShareListener = new ShareActivity$4(this);
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -96,12 +96,7 @@ public class ShareGridActivity extends BaseActivity implements IWeiboHandler.Res
         }
         share_grid = (GridView) findViewById(R.id.gd_share);
         cancel = (TextView) findViewById(R.id.tv_share_cancel);
-        cancel.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        cancel.setOnClickListener(new ShareGridActivity$1(this));
         ArrayList<HashMap<String, Object>> list = new ArrayList<HashMap<String, Object>>();
         // Only the first six of the seven names and icons are put in the grid, so "存入本地作品集" never
         // appears. The click switch relies on this index order.
@@ -113,18 +108,11 @@ public class ShareGridActivity extends BaseActivity implements IWeiboHandler.Res
         }
         // One cover image object is shared by every platform case in click.
         img = new UMImage(this, coverImg);
-        SimpleAdapter li = new SimpleAdapter(this, list, 2130969003,
+        SimpleAdapter li = new ShareGridActivity$2(this, this, list, 2130969003,
                 new String[]{"itemImage", "itemName"},
                 new int[]{R.id.iv_share_img, R.id.tv_share_name});
         share_grid.setAdapter(li);
-        share_grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view,
-                                    int position, long id) {
-                click(position);
-            }
-        });
+        share_grid.setOnItemClickListener(new ShareGridActivity$3(this));
     }
 
     /**
@@ -196,22 +184,7 @@ public class ShareGridActivity extends BaseActivity implements IWeiboHandler.Res
      * The toasts prefix the platform name to the outcome. On error, the throwable's message is
      * appended.
      */
-    public UMShareListener umShareListener = new UMShareListener() {
-        @Override
-        public void onResult(SHARE_MEDIA platform) {
-            Toast.makeText(ShareGridActivity.this, platform + "成功啦", Toast.LENGTH_SHORT).show();
-        }
-
-        @Override
-        public void onError(SHARE_MEDIA platform, Throwable t) {
-            Toast.makeText(ShareGridActivity.this, platform + "失败" + t.getMessage(), Toast.LENGTH_SHORT).show();
-        }
-
-        @Override
-        public void onCancel(SHARE_MEDIA platform) {
-            Toast.makeText(ShareGridActivity.this, platform + "取消了", Toast.LENGTH_SHORT).show();
-        }
-    };
+    public UMShareListener umShareListener = new ShareGridActivity$4(this);
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -85,12 +85,7 @@ public class ShareMainActivity extends BaseActivity {
         mLlDot = (LinearLayout) findViewById(R.id.id_page_ll_dot);
            /*取消分享*/
         cancel = (TextView) findViewById(R.id.tv_center_cancel);
-        cancel.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                ShareMainActivity.this.finish();
-            }
-        });
+        cancel.setOnClickListener(new ShareMainActivity$1(this));
         /*获取传递过来的数据*/
         Intent intent = getIntent();
         // The caller must put a VideoInfoData under "data". Without it, the next line throws a
@@ -115,16 +110,7 @@ public class ShareMainActivity extends BaseActivity {
             GridView gridView = (GridView) inflater.inflate(R.layout.item_main, mPager, false);
             gridView.setAdapter(new GridViewAdapter(this, mDatas, i, pageSize));
             mPagerList.add(gridView);
-            gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                @Override
-                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // Position counts from the top of the current page, so the page offset turns
-                    // it into an index into mDatas. For example, the first cell on page 1 gives 0
-                    // + 1 * 8 = 8. This relies on curIndex matching the visible page, which
-                    // onPageSelected keeps up to date.
-                    click(position + curIndex * pageSize);
-                }
-            });
+            gridView.setOnItemClickListener(new ShareMainActivity$2(this));
         }
         /*viewPager载入适配器*/
         mPager.setAdapter(new ViewPagerAdapter(mPagerList));
@@ -264,21 +250,7 @@ public class ShareMainActivity extends BaseActivity {
      * 友盟分享回调
      **/
 
-    public UMShareListener umShareListener = new UMShareListener() {
-        @Override
-        public void onResult(SHARE_MEDIA platform) {
-        }
-
-        @Override
-        public void onError(SHARE_MEDIA platform, Throwable t) {
-            Toast.makeText(ShareMainActivity.this, platform + " 分享失败啦", Toast.LENGTH_SHORT).show();
-        }
-
-        @Override
-        public void onCancel(SHARE_MEDIA platform) {
-            Toast.makeText(ShareMainActivity.this, platform + " 分享取消了", Toast.LENGTH_SHORT).show();
-        }
-    };
+    public UMShareListener umShareListener = new ShareMainActivity$4(this);
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -303,20 +275,7 @@ public class ShareMainActivity extends BaseActivity {
         }
         //第一个圆点设为选中
         mLlDot.getChildAt(0).findViewById(R.id.id_v_dot).setBackgroundResource(R.drawable.mian_page_exam_ty_mode);
-        mPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            public void onPageScrollStateChanged(int arg0) {
-            }
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
-            }
-            //页面变化时候监听
-            public void onPageSelected(int curPage) {
-                // Both dot updates read the old curIndex, so it is only overwritten after the
-                // previous dot has been reset.
-                mLlDot.getChildAt(curIndex).findViewById(R.id.id_v_dot).setBackgroundResource(R.drawable.main_page_dot_mode);
-                mLlDot.getChildAt(curPage).findViewById(R.id.id_v_dot).setBackgroundResource(R.drawable.mian_page_exam_ty_mode);
-                curIndex = curPage;
-            }
-        });
+        mPager.setOnPageChangeListener(new ShareMainActivity$5(this));
     }
 
     // The pager's given listeners read and move the current page and its dots.

@@ -81,28 +81,7 @@ public class TopUpActivity extends BaseActivity {
         }
         etMoney.setHint(des);
 
-        etMoney.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (s.toString().length() > 0) {
-                    // Integer division of coins by the coin-per-RMB rate, so the shown RMB is
-                    // truncated: with a rate of 100, entering 250 shows 2.
-                    tvShowmoney.setText("人民币数量：" + (Integer.parseInt(etMoney.getText().toString()) / Double.parseDouble(MyApplication.userData.getRmb2money())));
-                } else {
-                    tvShowmoney.setText("");
-                }
-            }
-        });
+        etMoney.addTextChangedListener(new TopUpActivity$1(this));
     }
 
     public void setDataMoney(UserData user) {

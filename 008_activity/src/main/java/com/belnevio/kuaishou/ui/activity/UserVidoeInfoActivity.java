@@ -214,38 +214,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
 
 
 
-        listView.setOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-
-
-            }
-
-            @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-
-                // Every scroll step of at most 40 px reloads the current tab, including upward
-                // steps where dy is negative. This only happens while start is positive, and each
-                // reload uses up one from start.
-                if (dy <= 40) {
-                    if (start > 0) {
-                        start--;
-                        // currt selects the tab: 0 reloads comments, 1 reloads likes, and any
-                        // other value reloads rewards. flag false makes the reload replace the
-                        // list instead of adding to it.
-                        if (currt == 0) {
-                            requestCon(false);
-                        } else if (currt == 1) {
-                            requestLike(false);
-                        } else {
-                            requestPay(false);
-                        }
-                    }
-                }
-            }
-
-        });
+        listView.setOnScrollListener(new UserVidoeInfoActivity$1(this));
         if(coverUrl!=null){
             loader.displayImage(coverUrl,mImageView);
         }
@@ -255,12 +224,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
         adapter.clear();
         requestCon(false);
 
-        appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
-            @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-                ((UserVidoeInfoActivity.this).findViewById(R.id.buttom_layout)).setVisibility(i== 0 && listView.getMeasuredHeight() <= appbar.getTop()? View.GONE : View.VISIBLE);
-            }
-        });
+        appbar.addOnOffsetChangedListener(new UserVidoeInfoActivity$2(this));
     }
 
 
@@ -309,7 +273,8 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     }
                     list_pay.clear();
 
-                    infoData.getVideos().setRewardNum(response.body().getCount());
+                    // the list may answer before the video's info has come in
+                    if (infoData != null) infoData.getVideos().setRewardNum(response.body().getCount());
                     list_pay = response.body().getData();
                     // A non-empty page is handed to the adapter and scrolled to its last row. An
                     // empty page strips any old end marker and appends exactly one LastData, so
@@ -374,7 +339,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     }
                     list_like.clear();
 
-                    infoData.getVideos().setPraiseNum(response.body().getCount());
+                    if (infoData != null) infoData.getVideos().setPraiseNum(response.body().getCount());
                     list_like = response.body().getData();
                     if(list_like.size()>0){
                         adapter.changeJson3(list_like,flag);
@@ -418,7 +383,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     }
                     list_con.clear();
 
-                    infoData.getVideos().setCommentNum(response.body().getCount());
+                    if (infoData != null) infoData.getVideos().setCommentNum(response.body().getCount());
                     list_con = response.body().getData();
                     if (list_con.size() > 0) {
                         adapter.changeJson(list_con, flag);
@@ -779,19 +744,8 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                 TextView _cancel = (TextView) mdg.getWindow().findViewById(R.id.cancel);//取消按钮
                 TextView _submit = (TextView) mdg.getWindow().findViewById(R.id.submit);//确定按钮
                 mdg.setCanceledOnTouchOutside(true);
-                _cancel.setOnClickListener(new View.OnClickListener() {//取消按钮被点击了的时候调用
-                    @Override
-                    public void onClick(View v) {
-                        mdg.cancel();
-                    }
-                });
-                _submit.setOnClickListener(new View.OnClickListener() {//确定按钮被点击了的时候调用
-                    @Override
-                    public void onClick(View v) {
-                        SetBlackName(infoData.getUserId());
-                        mdg.cancel();
-                    }
-                });
+                _cancel.setOnClickListener(new UserVidoeInfoActivity$8(this, mdg));
+                _submit.setOnClickListener(new UserVidoeInfoActivity$9(this, mdg));
                 mdg.show();
                 break;
         }
@@ -879,35 +833,10 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
         final ScaleAnimation scs = new ScaleAnimation(1.4f , 0 , 1.4f , 0 ,Animation.RELATIVE_TO_SELF ,0.5f ,Animation.RELATIVE_TO_SELF ,0.5f);
         scs.setDuration(1000);
 
-        scs.setAnimationListener(new Animation.AnimationListener() {
-            @Override      // 动画开始时被调用
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override      // 动画重复时被调用
-            public void onAnimationRepeat(Animation animation) {
-            }
-            @Override      // 动画结束时被调用
-            public void onAnimationEnd(Animation animation) {
-                iv.setVisibility(View.GONE);
-            }
-        });
+        scs.setAnimationListener(new UserVidoeInfoActivity$11(this, iv));
         // Phase two starts only when phase one ends, which chains the two animations one after the
         // other.
-        animationSet.setAnimationListener(new Animation.AnimationListener() {
-            @Override      // 动画开始时被调用
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override      // 动画重复时被调用
-            public void onAnimationRepeat(Animation animation) {
-            }
-            @Override      // 动画结束时被调用
-            public void onAnimationEnd(Animation animation) {
-                // 启动动画
-                iv.startAnimation(scs);
-            }
-        });
+        animationSet.setAnimationListener(new UserVidoeInfoActivity$12(this, iv, scs));
     }
 
     private void  startAppearanceAnimation (final LinearLayout  iv){
@@ -930,33 +859,8 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
         final ScaleAnimation scs = new ScaleAnimation(1.4f , 0 , 1.4f , 0 ,Animation.RELATIVE_TO_SELF ,0.5f ,Animation.RELATIVE_TO_SELF ,0.5f);
         scs.setDuration(1000);
 
-        scs.setAnimationListener(new Animation.AnimationListener() {
-            @Override      // 动画开始时被调用
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override      // 动画重复时被调用
-            public void onAnimationRepeat(Animation animation) {
-            }
-            @Override      // 动画结束时被调用
-            public void onAnimationEnd(Animation animation) {
-                iv.setVisibility(View.GONE);
-            }
-        });
-        animationSet.setAnimationListener(new Animation.AnimationListener() {
-            @Override      // 动画开始时被调用
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override      // 动画重复时被调用
-            public void onAnimationRepeat(Animation animation) {
-            }
-            @Override      // 动画结束时被调用
-            public void onAnimationEnd(Animation animation) {
-                // 启动动画
-                iv.startAnimation(scs);
-            }
-        });
+        scs.setAnimationListener(new UserVidoeInfoActivity$13(this, iv));
+        animationSet.setAnimationListener(new UserVidoeInfoActivity$14(this, iv, scs));
     }
 
     /****************************************************点击视频或者图片暂停******************************************************************************************************************************/
@@ -982,29 +886,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
             // decided 400 ms later by the thread below.
             firstClickTime = SystemClock.uptimeMillis();
 
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    try {
-                        // Waits 400 ms, which is longer than the 300 ms double-tap window, so a
-                        // second tap can clear firstClickTime before this check runs.
-                        Thread.sleep(400);
-                        // Still non-zero after the wait means no second tap came, so this is
-                        // treated as a single tap. It flips between pause and start and then
-                        // clears the pending tap.
-                        if(firstClickTime!=0) {
-                            if(mVideoView.isPlayng()){
-                                mVideoView.pause();
-                            }else{
-                                mVideoView.start();
-                            }
-                            firstClickTime=0;
-                        }
-                    } catch (Exception e) {
-                        return;
-                    }
-                }
-            }).start();
+            new Thread(new UserVidoeInfoActivity$15(this)).start();
         }
     }
 

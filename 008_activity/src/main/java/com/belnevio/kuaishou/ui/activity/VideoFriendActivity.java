@@ -105,53 +105,9 @@ public class VideoFriendActivity extends BaseActivity implements VideoFriendAdap
         listview.setAdapter(adapter);
         getFouceList();
 
-        patiend_search.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                // Empty text goes back to getFouceList instead of filtering. Matches replace list
-                // itself, so each later search filters only the previous matches. When nothing
-                // matches, list and the adapter are left as they were and only the empty-state
-                // image is shown.
-                if (!TextUtils.isEmpty(s.toString())) {
-                    List<FouseceItemData> strings = getNewData(s.toString());
-                    if (strings != null && strings.size() > 0) {
-                        list.clear();
-                        list.addAll(strings);
-                        adapter.clear();
-                        adapter.addAll(list);
-                        listview.setAdapter(adapter);
-                        IV_notp.setVisibility(View.GONE);
-                    } else {
-                        IV_notp.setVisibility(View.VISIBLE);
-                    }
-                } else {
-                    getFouceList();
-                }
-            }
-        });
-        ivBack.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        ivRightImage.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent intent = new Intent(VideoFriendActivity.this,SearchFriendActivity.class);
-                startActivity(intent);
-            }
-        });
+        patiend_search.addTextChangedListener(new VideoFriendActivity$1(this));
+        ivBack.setOnClickListener(new VideoFriendActivity$2(this));
+        ivRightImage.setOnClickListener(new VideoFriendActivity$3(this));
     }
 
     public void getFouceList() {

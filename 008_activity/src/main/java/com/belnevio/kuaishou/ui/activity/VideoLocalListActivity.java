@@ -134,38 +134,7 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
         adapter = new VidoeCommetsAdapters(VideoLocalListActivity.this, VideoLocalListActivity.this);
         listView.setAdapter(adapter);
         initFragment();
-        listView.setOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-                LinearLayoutManager layoutManager = (LinearLayoutManager) listView.getLayoutManager();
-                //最后一个完全可见item的位置
-                int lastItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
-                int visibleItemCount = layoutManager.getChildCount();
-                int totalItemCount = layoutManager.getItemCount();
-                // Acts only once scrolling has stopped on a non-empty list and more pages may
-                // exist.
-                if ((visibleItemCount > 0 && newState == RecyclerView.SCROLL_STATE_IDLE) && isMore) {
-                    // Loads more only when the last fully visible item is the last adapter item,
-                    // which is the footer row. With 10 rows plus a footer (11 items), this fires
-                    // when position 10 is fully visible.
-                    if (lastItemPosition != (totalItemCount - 1)) return;
-                    // Steps the offset by the page size of 10, so pages are fetched at start 0,
-                    // 10, 20 and so on.
-                    start = start + 10;
-                    if (currt == 0)
-                        requestCon(false);
-                    else if (currt == 1)
-                        requestLike(false);
-                    else
-                        requestPay(false);
-                    // show_hint() sets isMore back to true, but it runs right after the request is
-                    // queued and before any reply. So the reply's own isMore value is the one that
-                    // stays.
-                    show_hint();
-                }
-            }
-        });
+        listView.setOnScrollListener(new VideoLocalListActivity$1(this));
         // infoData is assigned only when this call succeeds. The download and report events below
         // read it, so they depend on this reply having arrived.
         getGoodList();
@@ -543,20 +512,8 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
                 TextView _cancel = (TextView) mdg.getWindow().findViewById(R.id.dialog_cancel);
                 TextView _submit = (TextView) mdg.getWindow().findViewById(R.id.dialog_submit);
                 mdg.setCanceledOnTouchOutside(true);
-                _cancel.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        mdg.dismiss();
-                    }
-                });
-                _submit.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-
-                        Tools.share(VideoLocalListActivity.this, Constants.Share, "奇拍精彩短视频，等你来拍。", "", "");
-                        mdg.dismiss();
-                    }
-                });
+                _cancel.setOnClickListener(new VideoLocalListActivity$6(this, mdg));
+                _submit.setOnClickListener(new VideoLocalListActivity$7(this, mdg));
                 mdg.show();
                 break;
             // Reads infoData, which exists only after getGoodList() has succeeded.
@@ -644,41 +601,11 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
         // The grow takes 1 s and the shrink another 1 s, so the view is GONE about 2 s after the
         // start.
         scs.setDuration(1000);
-        scs.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                iv.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-
-            }
-        });
+        scs.setAnimationListener(new VideoLocalListActivity$9(this, iv));
         /**
          * 显示完成之后，消失
          */
-        animationSet.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                iv.startAnimation(scs);
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-
-            }
-        });
+        animationSet.setAnimationListener(new VideoLocalListActivity$10(this, iv, scs));
 
 
     }
@@ -708,41 +635,11 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
          */
         final ScaleAnimation scs = new ScaleAnimation(1.4f, 0, 1.4f, 0, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
         scs.setDuration(1000);
-        scs.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                iv.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-
-            }
-        });
+        scs.setAnimationListener(new VideoLocalListActivity$11(this, iv));
         /**
          * 显示完成之后，消失
          */
-        animationSet.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                iv.startAnimation(scs);
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-
-            }
-        });
+        animationSet.setAnimationListener(new VideoLocalListActivity$12(this, iv, scs));
 
 
     }

@@ -206,42 +206,8 @@ public class VideoShareActivity extends BaseActivity {
         tvRightText.setTextColor(getResourcesColor(R.color.sharevideo_save));
         ivCover.setImageURI(Uri.parse(mCoverPath));
 
-        etComment.addTextChangedListener(new TextWatcher() {
-
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count,
-                                          int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before,
-                                      int count) {
-                int currentIndex = s.length();
-                // This only shows the count, e.g. "12/1000", and turns the counter to the limit
-                // colour from 1000 on. It does not cut the text.
-                tvWordNum.setText(currentIndex + "/1000");
-                if (currentIndex >= 1000)
-                    tvWordNum.setTextColor(getResourcesColor(R.color.sharevideo_number_limit));
-                else
-                    tvWordNum.setTextColor(getResourcesColor(R.color.share_edittext_number));
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
-
-        etComment.setOnEditorActionListener(new MoreLineEditText.OnEditorActionListener() {
-            @Override
-            public boolean onEditorAction(TextView v, int actionId, android.view.KeyEvent event) {
-                switch (actionId) {
-                    case EditorInfo.IME_ACTION_SEND:
-                        break;
-                }
-                // Returning false leaves the IME action to the default handling, including SEND.
-                return false;
-            }
-        });
+        etComment.addTextChangedListener(new VideoShareActivity$1(this));
+        etComment.setOnEditorActionListener(new VideoShareActivity$2(this));
 
         // The index order must match the changeSelected(0..4) calls in onClick: 0 WeChat, 1 QQ, 2
         // Sina, 3 Circle, 4 Qzone.
@@ -649,22 +615,7 @@ public class VideoShareActivity extends BaseActivity {
     }
     // 分享的回调
 
-    public UMShareListener umShareListener = new UMShareListener() {
-        @Override
-        public void onResult(SHARE_MEDIA share_media) {
-            ToastUtils.show("分享成功");
-        }
-
-        @Override
-        public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-            ToastUtils.show("分享失败");
-        }
-
-        @Override
-        public void onCancel(SHARE_MEDIA share_media) {
-            ToastUtils.show("取消分享");
-        }
-    };
+    public UMShareListener umShareListener = new VideoShareActivity$4(this);
 
 
 }

@@ -182,81 +182,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
         initFragment();
 
 
-        listView.setOnScrollListener(new RecyclerView.OnScrollListener() {
-            boolean isSlidingToLast = false;
-
-            @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-
-
-                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
-
-
-                    // Whenever the adapter's last row is a LastData footer, this listener requests
-                    // nothing more. A null data list also stops it.
-                    if (adapter.getData() == null)
-                        return;
-                    if (adapter.getData().size() > 0) {
-                        if (adapter.getData().get(adapter.getData().size() - 1) instanceof LastData) {
-                            return;
-                        }
-                    }
-                    // More rows load only after scrolling settles, and only if the last scroll
-                    // ended on the final item while moving down. The first fully visible position
-                    // must also be past 1, so a short list that already fits on screen never
-                    // pages.
-                    if (isSlidingToLast && manager.findFirstCompletelyVisibleItemPosition() > 1) {
-
-
-                        if (isMore != false) {
-
-                            if (currt == 0) {
-
-                                requestCon(true);
-
-                            } else if (currt == 1) {
-
-                                requestLike(true);
-
-
-                            } else {
-
-                                requestPay(true);
-
-                            }
-                        }
-
-                    }
-
-                }
-
-            }
-
-            @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                super.onScrolled(recyclerView, dx, dy);
-                LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
-
-                scrollPostion = manager.findFirstVisibleItemPosition();
-
-                // isSlidingToLast is set only while moving down with the final item fully visible.
-                // Any other scroll, including one upward, clears it before the next idle state.
-                int lastVisibleItem = manager.findLastCompletelyVisibleItemPosition();
-                //得到当前显示的最后一个item的view
-                int totalItemCount = manager.getItemCount();
-                //判断是否滚动到底部，并且是向下滚动
-                if (lastVisibleItem == (totalItemCount - 1) && dy > 0) {
-                    //加载更多功能的代码
-                    isSlidingToLast = true;
-                } else {
-                    isSlidingToLast = false;
-                }
-
-
-            }
-        });
+        listView.setOnScrollListener(new VidoeInfoActivity$1(this));
 
 
         // The cover is shown only when the intent carries one; otherwise mImageView keeps its
@@ -271,23 +197,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
         requestCon(false);
 
 
-        appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
-            @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-                //头部滚出时暂停视频，否则继续播放
-                if ((verticalOffset <= -heard.getHeight() + toolbar.getHeight())) {
-                    mVideoView.pause();
-                    mVideoView.setVisibility(View.GONE);
-                    mImageView.setVisibility(View.VISIBLE);
-                } else {
-                    mVideoView.start();
-                    mVideoView.setVisibility(View.VISIBLE);
-                    mImageView.setVisibility(View.GONE);
-                }
-            }
-
-
-        });
+        appbar.addOnOffsetChangedListener(new VidoeInfoActivity$2(this));
 
 
     }
@@ -855,20 +765,9 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
                 // Touching outside closes the dialog, and both of its buttons only cancel it.
                 mdg.setCanceledOnTouchOutside(true);
                 //取消
-                _cancel.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        mdg.cancel();
-                    }
-                });
+                _cancel.setOnClickListener(new VidoeInfoActivity$8(this, mdg));
                 //提交
-                _submit.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-
-                        mdg.cancel();
-                    }
-                });
+                _submit.setOnClickListener(new VidoeInfoActivity$9(this, mdg));
                 mdg.show();
                 break;
             case 33:   //保存视频
@@ -963,34 +862,8 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
         // lasts about 2 seconds.
         final ScaleAnimation scs = new ScaleAnimation(1.4f, 0.0f, 1.4f, 0.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scs.setDuration(1000);
-        scs.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                iv.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-            }
-        });
-        animationSet.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                iv.startAnimation(scs);
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-            }
-        });
+        scs.setAnimationListener(new VidoeInfoActivity$11(this, iv));
+        animationSet.setAnimationListener(new VidoeInfoActivity$12(this, iv, scs));
     }
 
     /**
@@ -1010,34 +883,8 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
 
         final ScaleAnimation scs = new ScaleAnimation(1.4f, 0.0f, 1.4f, 0.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scs.setDuration(1000);
-        scs.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                iv.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-            }
-        });
-        animationSet.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                iv.startAnimation(scs);
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-            }
-        });
+        scs.setAnimationListener(new VidoeInfoActivity$13(this, iv));
+        animationSet.setAnimationListener(new VidoeInfoActivity$14(this, iv, scs));
 
     }
 
@@ -1070,18 +917,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
             //记录第一次点击
             firstClickTime = SystemClock.uptimeMillis();
             //超时后重置点击状态
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    try {
-                        Thread.sleep(300);
-                        firstClickTime = 0;
-                        secondClickTime = 0;
-                    } catch (Exception e) {
-
-                    }
-                }
-            }).start();
+            new Thread(new VidoeInfoActivity$15(this)).start();
         }
 
 

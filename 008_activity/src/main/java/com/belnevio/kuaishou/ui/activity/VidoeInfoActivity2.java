@@ -132,36 +132,7 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
         headesr.attachTo(listView);
         initFragment();
 
-        listView.setOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-                LinearLayoutManager layoutManager = (LinearLayoutManager) listView.getLayoutManager();
-                //当前RecyclerView显示的最后一个item的position
-                int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
-                //当前RecyclerView的所有子项个数
-                int itemCount = layoutManager.getItemCount();
-                //RecyclerView的滑动状态
-                int state = recyclerView.getScrollState();
-                // More is requested only once scrolling has stopped with the final item in view,
-                // and only while isMore is true; a -1 event turns isMore off and show_hint turns
-                // it back on.
-                if (state == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition == (itemCount - 1)) {
-                    if (isMore) {
-                        // currt picks the tab, and each tab has its own adapter type: 0 loads
-                        // comments (type 2), 1 loads likes (type 0), anything else loads rewards
-                        // (type 1).
-                        if (currt == 0) {
-                            requestCon(false);
-                        } else if (currt == 1) {
-                            requestLike(false);
-                        } else {
-                            requestPay(false);
-                        }
-                    }
-                }
-            }
-        });
+        listView.setOnScrollListener(new VidoeInfoActivity2$1(this));
         if (coverUrl != null) {
             loader.displayImage(coverUrl, mImageView);
         }
@@ -478,19 +449,9 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
                 TextView _submit = (TextView) mdg.getWindow().findViewById(R.id.submit);
                 // Either button, or a touch outside the dialog, closes it.
                 mdg.setCanceledOnTouchOutside(true);
-                _cancel.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        mdg.dismiss();
-                    }
-                });
+                _cancel.setOnClickListener(new VidoeInfoActivity2$6(this, mdg));
 
-                _submit.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        mdg.dismiss();
-                    }
-                });
+                _submit.setOnClickListener(new VidoeInfoActivity2$7(this, mdg));
                 mdg.show();
                 break;
             case 44:
@@ -573,38 +534,8 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
                 1.4f, 0, Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
         scs.setDuration(1000);
-        scs.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-
-            }
-        });
-        animationSet.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                iv.startAnimation(scs);
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-
-            }
-        });
+        scs.setAnimationListener(new VidoeInfoActivity2$9(this, iv));
+        animationSet.setAnimationListener(new VidoeInfoActivity2$10(this, iv, scs));
     }
 
     /**
@@ -632,39 +563,8 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
                 1.4f, 0, Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
         scs.setDuration(1000);
-        scs.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-
-            }
-        });
-        animationSet.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                iv.startAnimation(scs);
-
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-
-            }
-        });
+        scs.setAnimationListener(new VidoeInfoActivity2$11(this, iv));
+        animationSet.setAnimationListener(new VidoeInfoActivity2$12(this, iv, scs));
     }
 
 
@@ -683,14 +583,7 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
             firstClickTime = 0;
         } else {
             firstClickTime = SystemClock.uptimeMillis();
-            new Thread(new Runnable() {
-                public void run() {
-                    try {
-                        Thread.sleep(400);
-                    } catch (Exception e) {
-                    }
-                }
-            }).start();
+            new Thread(new VidoeInfoActivity2$13(this)).start();
         }
     }
 

@@ -1,0 +1,159 @@
+package com.belnevio.kuaishou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.belnevio.kuaishou.http.RetrofitUtil;
+import com.belnevio.kuaishou.stub.Server;
+import com.belnevio.kuaishou.ui.model.UserData;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+
+import org.robolectric.Robolectric;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.function.BooleanSupplier;
+
+/**
+ * For every test: starts the stand-in server for the app, shows fragments, follows the screens they
+ * open, waits for answers, talks to the server directly and signs users in to the chat SDK stand-in.
+ */
+public final class AppTestSupport {
+    private AppTestSupport() {
+    }
+
+    /** A fresh server that RetrofitUtil's next service and the storage uploads talk to. */
+    public static Server startServer() throws Exception {
+        Server server = Server.start();
+        System.setProperty("kuaishou.api.url", server.baseUrl());
+        System.setProperty("kuaishou.oss.endpoint", server.ossEndpoint());
+        Field service = RetrofitUtil.class.getDeclaredField("mAPIService");
+        service.setAccessible(true);
+        service.set(null, null);
+        return server;
+    }
+
+    /** Shows fragment in a plain activity. */
+    public static <F extends Fragment> F show(F fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    /** The activity that from has just started (of type), built from its intent as Android would. */
+    public static <A extends Activity> A follow(Activity from, Class<A> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper until condition holds (server answers come in on other threads). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("condition not met in time");
+    }
+
+    /** Registers a user with the code the server "sent" and returns the log-in answer. */
+    public static JSONObject registerAndLogin(Server server, String phone, String password) throws IOException {
+        call(server, "POST", "sms", new JSONObject().fluentPut("phone", phone).fluentPut("type", "1"), null);
+        call(server, "POST", "users", new JSONObject().fluentPut("phone", phone).fluentPut("password", password)
+                .fluentPut("code", server.smsCode(phone)), null);
+        return call(server, "POST", "users/login", new JSONObject().fluentPut("phone", phone).fluentPut("password", password), null);
+    }
+
+    /** Signs the app in as the user of a log-in answer, as the log-in screen does. */
+    public static void logIn(JSONObject answer) {
+        MyApplication.userData = JSON.parseObject(answer.toJSONString(), UserData.class);
+    }
+
+    /** One JSON request; user is a log-in answer (id and token) or null. */
+    public static JSONObject call(Server server, String method, String path, JSONObject body, JSONObject user) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod(method);
+        http.setRequestProperty("Content-Type", "application/json");
+        if (user != null) {
+            http.setRequestProperty("Authorization", new JSONObject().fluentPut("userId", user.getString("id"))
+                    .fluentPut("token", user.getString("token")).fluentPut("terminal", "1").toJSONString());
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toJSONString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = http.getInputStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+            Object answer = JSON.parse(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+            return answer instanceof JSONObject ? (JSONObject) answer : null; // some answers are bare strings ("200")
+        }
+    }
+
+    /** A new chat user (password "pw"). */
+    public static String chatUser() throws Exception {
+        String name = "u" + UUID.randomUUID().toString().substring(0, 8);
+        EMClient.getInstance().createAccount(name, "pw");
+        return name;
+    }
+
+    /** Signs name in to the chat SDK, after signing out the one before (DemoHelper drops its contacts). */
+    public static void chatLogin(String name) throws InterruptedException {
+        String[] failure = new String[1];
+        CountDownLatch out = new CountDownLatch(1);
+        DemoHelper.getInstance().logout(false, done(out, failure));
+        out.await();
+        CountDownLatch in = new CountDownLatch(1);
+        EMClient.getInstance().login(name, "pw", done(in, failure));
+        in.await();
+        if (failure[0] != null) {
+            fail(failure[0]);
+        }
+    }
+
+    private static EMCallBack done(CountDownLatch latch, String[] failure) {
+        return new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                latch.countDown();
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                failure[0] = error;
+                latch.countDown();
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        };
+    }
+}
