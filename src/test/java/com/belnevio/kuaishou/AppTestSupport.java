@@ -15,6 +15,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.belnevio.kuaishou.http.RetrofitUtil;
 import com.belnevio.kuaishou.stub.Server;
 import com.belnevio.kuaishou.ui.model.UserData;
+import com.belnevio.kuaishou.utils.UploadUtils;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 
@@ -48,6 +49,9 @@ public final class AppTestSupport {
         Field service = RetrofitUtil.class.getDeclaredField("mAPIService");
         service.setAccessible(true);
         service.set(null, null);
+        Field oss = UploadUtils.class.getDeclaredField("oss"); // the storage client of an earlier server
+        oss.setAccessible(true);
+        oss.set(null, null);
         return server;
     }
 

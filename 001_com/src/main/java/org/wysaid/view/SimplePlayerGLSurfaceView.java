@@ -99,19 +99,7 @@ public class SimplePlayerGLSurfaceView extends GLSurfaceView implements GLSurfac
         if (mViewWidth == 0 || mViewHeight == 0) {
             return;
         }
-        float ratio = mVideoWidth / (float) mVideoHeight;
-        int w, h;
-        if (ratio > mViewWidth / (float) mViewHeight) {
-            w = mViewWidth;
-            h = (int) (mViewWidth / ratio);
-        } else {
-            h = mViewHeight;
-            w = (int) (mViewHeight * ratio);
-        }
-        mRenderViewport.width = w;
-        mRenderViewport.height = h;
-        mRenderViewport.x = (mViewWidth - w) / 2;
-        mRenderViewport.y = (mViewHeight - h) / 2;
+        mRenderViewport.fit(mVideoWidth / (float) mVideoHeight, mViewWidth, mViewHeight);
     }
 
     @Override
@@ -145,12 +133,7 @@ public class SimplePlayerGLSurfaceView extends GLSurfaceView implements GLSurfac
             mDrawer.setSrcFlipScale(1.0f, -1.0f);
             mDrawer.setRenderFlipScale(1.0f, -1.0f);
         }
-        mSurfaceTexture.updateTexImage();
-        mSurfaceTexture.getTransformMatrix(mTransformMatrix);
-        mDrawer.update(mVideoTextureID, mTransformMatrix);
-        mDrawer.runProc();
-        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
-        mDrawer.render(mRenderViewport.x, mRenderViewport.y, mRenderViewport.width, mRenderViewport.height);
+        VideoPlayerGLSurfaceView.drawFrame(mSurfaceTexture, mTransformMatrix, mDrawer, mVideoTextureID, mRenderViewport);
     }
 
     @Override

@@ -239,19 +239,7 @@ public class VideoPlayerGLSurfaceView extends GLSurfaceView implements GLSurface
         if (mViewWidth == 0 || mViewHeight == 0) {
             return;
         }
-        float ratio = mIsUsingMask ? mMaskAspectRatio : mVideoWidth / (float) mVideoHeight;
-        int w, h;
-        if (ratio > mViewWidth / (float) mViewHeight) {
-            w = mViewWidth;
-            h = (int) (mViewWidth / ratio);
-        } else {
-            h = mViewHeight;
-            w = (int) (mViewHeight * ratio);
-        }
-        mRenderViewport.width = w;
-        mRenderViewport.height = h;
-        mRenderViewport.x = (mViewWidth - w) / 2;
-        mRenderViewport.y = (mViewHeight - h) / 2;
+        mRenderViewport.fit(mIsUsingMask ? mMaskAspectRatio : mVideoWidth / (float) mVideoHeight, mViewWidth, mViewHeight);
     }
 
     @Override
@@ -284,12 +272,17 @@ public class VideoPlayerGLSurfaceView extends GLSurfaceView implements GLSurface
         if (mSurfaceTexture == null || mFrameRenderer == null) {
             return;
         }
-        mSurfaceTexture.updateTexImage();
-        mSurfaceTexture.getTransformMatrix(mTransformMatrix);
-        mFrameRenderer.update(mVideoTextureID, mTransformMatrix);
-        mFrameRenderer.runProc();
+        drawFrame(mSurfaceTexture, mTransformMatrix, mFrameRenderer, mVideoTextureID, mRenderViewport);
+    }
+
+    /** Draws the newest video frame through renderer into viewport; SimplePlayerGLSurfaceView draws with it too. */
+    static void drawFrame(SurfaceTexture texture, float[] matrix, CGEFrameRenderer renderer, int textureId, Viewport viewport) {
+        texture.updateTexImage();
+        texture.getTransformMatrix(matrix);
+        renderer.update(textureId, matrix);
+        renderer.runProc();
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
-        mFrameRenderer.render(mRenderViewport.x, mRenderViewport.y, mRenderViewport.width, mRenderViewport.height);
+        renderer.render(viewport.x, viewport.y, viewport.width, viewport.height);
     }
 
     @Override

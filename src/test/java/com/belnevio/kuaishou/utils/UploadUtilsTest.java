@@ -27,7 +27,6 @@ public class UploadUtilsTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        UploadUtils.oss = null; // the client of an earlier test's server
     }
 
     @After

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -143,27 +142,15 @@ public class ChatRoomDetailsActivity extends Activity {
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = convertView != null ? convertView
                     : LayoutInflater.from(getContext()).inflate(res, parent, false);
-            TextView name = (TextView) view.findViewById(R.id.tv_name);
-            ImageView avatar = (ImageView) view.findViewById(R.id.iv_avatar);
-            View badge = view.findViewById(R.id.badge_delete);
             if (position == getCount() - 1) {
-                name.setText("");
-                avatar.setImageResource(R.drawable.p004_smiley_minus);
-                badge.setVisibility(View.GONE);
-                view.setVisibility(isInDeleteMode ? View.INVISIBLE : View.VISIBLE);
+                GroupDetailsActivity.GridAdapter.bindCell(view, null, R.drawable.p004_smiley_minus, isInDeleteMode, false);
                 view.setOnClickListener(new ChatRoomDetailsActivity$GridAdapter$1(this, this$0.getString(R.string.p004_remove_button)));
             } else if (position == getCount() - 2) {
-                name.setText("");
-                avatar.setImageResource(R.drawable.p004_smiley_add);
-                badge.setVisibility(View.GONE);
-                view.setVisibility(isInDeleteMode ? View.INVISIBLE : View.VISIBLE);
+                GroupDetailsActivity.GridAdapter.bindCell(view, null, R.drawable.p004_smiley_add, isInDeleteMode, false);
                 view.setOnClickListener(new ChatRoomDetailsActivity$GridAdapter$2(this, this$0.getString(R.string.p004_add_button)));
             } else {
                 String username = getItem(position);
-                name.setText(username);
-                avatar.setImageResource(R.drawable.p004_default_avatar);
-                view.setVisibility(View.VISIBLE);
-                badge.setVisibility(isInDeleteMode ? View.VISIBLE : View.INVISIBLE);
+                GroupDetailsActivity.GridAdapter.bindCell(view, username, R.drawable.p004_default_avatar, false, isInDeleteMode);
                 view.setOnClickListener(new ChatRoomDetailsActivity$GridAdapter$3(this, username));
             }
             return view;

@@ -244,31 +244,19 @@ public class GroupDetailsActivity extends Activity {
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = convertView != null ? convertView
                     : LayoutInflater.from(getContext()).inflate(res, parent, false);
-            TextView name = (TextView) view.findViewById(R.id.tv_name);
-            ImageView avatar = (ImageView) view.findViewById(R.id.iv_avatar);
-            View badge = view.findViewById(R.id.badge_delete);
             boolean owner = EMClient.getInstance().getCurrentUser().equals(this$0.group.getOwner());
             view.setOnLongClickListener(null);
             if (position == getCount() - 1) {
-                name.setText("");
-                avatar.setImageResource(R.drawable.p004_smiley_minus);
-                badge.setVisibility(View.GONE);
                 // only the owner removes members
-                view.setVisibility(isInDeleteMode || !owner ? View.INVISIBLE : View.VISIBLE);
+                bindCell(view, null, R.drawable.p004_smiley_minus, isInDeleteMode || !owner, false);
                 view.setOnClickListener(new GroupDetailsActivity$GridAdapter$1(this, this$0.getString(R.string.p004_remove_button)));
             } else if (position == getCount() - 2) {
-                name.setText("");
-                avatar.setImageResource(R.drawable.p004_smiley_add);
-                badge.setVisibility(View.GONE);
                 boolean canInvite = owner || this$0.group.isMemberAllowToInvite();
-                view.setVisibility(isInDeleteMode || !canInvite ? View.INVISIBLE : View.VISIBLE);
+                bindCell(view, null, R.drawable.p004_smiley_add, isInDeleteMode || !canInvite, false);
                 view.setOnClickListener(new GroupDetailsActivity$GridAdapter$2(this, this$0.getString(R.string.p004_add_button)));
             } else {
                 String username = getItem(position);
-                name.setText(username);
-                avatar.setImageResource(R.drawable.p004_default_avatar);
-                view.setVisibility(View.VISIBLE);
-                badge.setVisibility(isInDeleteMode ? View.VISIBLE : View.INVISIBLE);
+                bindCell(view, username, R.drawable.p004_default_avatar, false, isInDeleteMode);
                 view.setOnClickListener(new GroupDetailsActivity$GridAdapter$3(this, username,
                         this$0.getString(R.string.not_delete_myself), this$0.getString(R.string.p004_deleting),
                         this$0.getString(R.string.p004_delete_failed)));
@@ -276,6 +264,17 @@ public class GroupDetailsActivity extends Activity {
                         this$0.getString(R.string.p004_group_member_blacklist)));
             }
             return view;
+        }
+
+        /**
+         * Fills a cell of a member grid (this one's and the chat room's): a member (username) or, for
+         * a null username, an add/remove button. hidden hides the cell; badge shows the delete mark.
+         */
+        static void bindCell(View view, String username, int icon, boolean hidden, boolean badge) {
+            ((TextView) view.findViewById(R.id.tv_name)).setText(username == null ? "" : username);
+            ((ImageView) view.findViewById(R.id.iv_avatar)).setImageResource(icon);
+            view.findViewById(R.id.badge_delete).setVisibility(badge ? View.VISIBLE : username == null ? View.GONE : View.INVISIBLE);
+            view.setVisibility(hidden ? View.INVISIBLE : View.VISIBLE);
         }
     }
 

@@ -21,6 +21,7 @@ import com.hyphenate.easeui.widget.EaseConversationList;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -90,6 +91,11 @@ public class EaseDocConversationListFragment extends EaseBaseFragment {
 
     /** The conversations that hold at least one message, newest last message first. */
     public List<EMConversation> loadConversationList() {
+        return loadConversations(new EaseDocConversationListFragment$8(this));
+    }
+
+    /** The conversations that hold at least one message, sorted on (last message time, conversation) by order; the app's lists use it too. */
+    public static List<EMConversation> loadConversations(Comparator<Pair<Long, EMConversation>> order) {
         List<Pair<Long, EMConversation>> sortList = new ArrayList<>();
         Map<String, EMConversation> conversations = EMClient.getInstance().chatManager().getAllConversations();
         synchronized (conversations) {
@@ -99,7 +105,7 @@ public class EaseDocConversationListFragment extends EaseBaseFragment {
                 }
             }
         }
-        Collections.sort(sortList, new EaseDocConversationListFragment$8(this));
+        Collections.sort(sortList, order);
         List<EMConversation> list = new ArrayList<>();
         for (Pair<Long, EMConversation> item : sortList) list.add(item.second);
         return list;

@@ -22,7 +22,6 @@ import com.belnevio.kuaishou.stub.Server;
 import com.belnevio.kuaishou.ui.fragment.KS_Login_RegiFragment;
 import com.belnevio.kuaishou.utils.MD5Util;
 import com.hyphenate.chat.EMClient;
-import com.hyphenate.exceptions.HyphenateException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +45,9 @@ public class AccountScreensTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        Thread.sleep(100); // late answers (the profile fetched after a log-in) land in this test, not the next
+        idle();
         server.stop();
         MyApplication.userData = null;
     }
@@ -183,20 +184,13 @@ public class AccountScreensTest {
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
         info.et_pwds.setText("secret");
         info.iv_right_image.performClick();
-        waitFor(() -> MyApplication.userData != null);
-        assertEquals("13900000016", MyApplication.userData.getPhone());
+        waitFor(() -> MyApplication.userData != null && "13900000016".equals(MyApplication.userData.getPhone()));
         assertNotNull(MyApplication.userData.getId());
     }
 
-    /** Registers phone with password "secret" and its chat account; answers the log-in (id and token). */
+    /** Registers phone with password "secret"; answers the log-in (id and token). */
     private JSONObject register(String phone) throws Exception {
-        JSONObject user = AppTestSupport.registerAndLogin(server, phone, MD5Util.md5("secret"));
-        try {
-            EMClient.getInstance().createAccount(user.getString("id"), LoginActivity.HX_PASSWORD);
-        } catch (HyphenateException e) {
-            // made in an earlier test: each new server numbers its users from the start again
-        }
-        return user;
+        return AppTestSupport.registerAndLogin(server, phone, MD5Util.md5("secret"));
     }
 
     /** Logs phone in with password "secret" on the log-in page and waits for the screen to close. */

@@ -3,13 +3,17 @@
 // report, comment, reward and gift; "true" for like, unlike, delete and bounty exchange; JSON
 // objects with a code for sms, register, phone and password calls. A call that needs a user and
 // has none gets 401 (bare "401" where the caller reads a string; code 401 in a 200 answer for the
-// message lists).
+// message lists and reward details, whose callers read the body's code whatever the status).
+// Each new user is registered with the chat service (EMClient, same JVM) under its id.
 package com.belnevio.kuaishou.stub;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.belnevio.kuaishou.ui.model.*;
+import com.hyphenate.EMError;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.exceptions.HyphenateException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,13 +69,16 @@ class Api {
     private static final Reply NO_USER_STRING = new Reply(200, "401");
     private static final Reply NO_USER = new Reply(401, "{\"code\":401,\"msg\":\"请先登录\",\"info\":\"请先登录\"}");
 
+    /** The password of every chat account, as the app logs in to chat (LoginActivity.HX_PASSWORD). */
+    static final String CHAT_PASSWORD = "HX_PASSWORD_PLACEHOLDER";
+
     private final Random random = new Random();
     private int nextId = 10000;
 
     final Map<String, JSONObject> users = new LinkedHashMap<>();
     final Map<String, String> sessions = new HashMap<>();          // userId -> token
     final Map<String, String> smsCodes = new HashMap<>();          // phone -> last code
-    final Map<String, String> ossKeys = new HashMap<>();           // access key id -> secret
+    final Map<String, String[]> ossKeys = new HashMap<>();         // access key id -> {secret, security token}
     final Map<String, JSONObject> videos = new LinkedHashMap<>();
     final Map<String, Map<String, String>> praises = new HashMap<>();  // videoId -> userId -> date
     final List<JSONObject> comments = new ArrayList<>();
@@ -227,14 +234,8 @@ class Api {
                 answer.fluentPut("code", 3).fluentPut("success", 0).fluentPut("info", "请输入密码");
             } else {
                 smsCodes.remove(phone);
-                String id = id();
-                JSONObject u = new JSONObject().fluentPut("id", id).fluentPut("userNo", id).fluentPut("phone", phone)
-                        .fluentPut("password", r.s(b, "password")).fluentPut("regType", 1).fluentPut("money", 0).fluentPut("bounty", 0)
-                        .fluentPut("nickname", b.getString("nickname") != null ? b.getString("nickname") : "用户" + id)
-                        .fluentPut("headerImg", b.getString("headerImg")).fluentPut("sex", intOf(b.getString("sex"), 0))
-                        .fluentPut("intro", "").fluentPut("cityId", b.getString("cityId")).fluentPut("createDate", now());
-                users.put(id, u);
-                answer.fluentPut("code", 0).fluentPut("success", 1).fluentPut("info", "注册成功").fluentPut("id", id);
+                JSONObject u = addUser(b, 1).fluentPut("phone", phone).fluentPut("password", r.s(b, "password")).fluentPut("cityId", b.getString("cityId"));
+                answer.fluentPut("code", 0).fluentPut("success", 1).fluentPut("info", "注册成功").fluentPut("id", u.getString("id"));
             }
             answer.put("msg", answer.getString("info"));
             return json(answer);
@@ -246,11 +247,20 @@ class Api {
                 return json(new JSONObject().fluentPut("code", 1).fluentPut("info", "账号或密码错误")
                         .fluentPut("msg", "账号或密码错误").fluentPut("jid", "异常"));
             }
-            String token = UUID.randomUUID().toString().replace("-", "");
-            sessions.put(u.getString("id"), token);
-            JSONObject out = userView(u, u.getString("id"));
-            out.fluentPut("code", 0).fluentPut("info", "登录成功").fluentPut("token", token).fluentPut("jid", u.getString("id"));
-            return json(model(out, UserData.class));
+            return loggedIn(u);
+        }
+        if (is(r, "POST", "users", "thirdLogin")) {
+            // A QQ, Weibo or WeChat account (loginType and openId): its first log-in registers it with the profile sent.
+            String openId = r.s(b, "openId"), type = r.s(b, "loginType");
+            if (openId.isEmpty()) {
+                return status(400, "缺少第三方账号");
+            }
+            for (JSONObject u : users.values()) {
+                if (openId.equals(u.getString("openId")) && type.equals(u.getString("loginType"))) {
+                    return loggedIn(u);
+                }
+            }
+            return loggedIn(addUser(b, intOf(type, 0)).fluentPut("openId", openId).fluentPut("loginType", type));
         }
         if (is(r, "POST", "users", "logout")) {
             if (r.me != null) {
@@ -353,6 +363,35 @@ class Api {
             return json(list);
         }
         return shop(r);
+    }
+
+    /** A new user with the profile sent, registered with the chat service too (its account is the user id). */
+    private JSONObject addUser(JSONObject b, int regType) {
+        String id = id();
+        JSONObject u = new JSONObject().fluentPut("id", id).fluentPut("userNo", id).fluentPut("regType", regType)
+                .fluentPut("money", 0).fluentPut("bounty", 0).fluentPut("integral", 0)
+                .fluentPut("nickname", b.getString("nickname") != null ? b.getString("nickname") : "用户" + id)
+                .fluentPut("headerImg", b.getString("headerImg")).fluentPut("sex", intOf(b.getString("sex"), 0))
+                .fluentPut("intro", "").fluentPut("createDate", now());
+        users.put(id, u);
+        try {
+            EMClient.getInstance().createAccount(id, CHAT_PASSWORD);
+        } catch (HyphenateException e) {
+            // the chat service outlives this server: an account of an earlier run keeps its id
+            if (e.getErrorCode() != EMError.USER_ALREADY_EXIST) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return u;
+    }
+
+    /** The log-in answer: the user, a new session token and the chat id. */
+    private Reply loggedIn(JSONObject u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(u.getString("id"), token);
+        JSONObject out = userView(u, u.getString("id"));
+        out.fluentPut("code", 0).fluentPut("info", "登录成功").fluentPut("token", token).fluentPut("jid", u.getString("id"));
+        return json(model(out, UserData.class));
     }
 
     private JSONObject byPhone(String phone) {
@@ -516,7 +555,8 @@ class Api {
         if (is(r, "GET", "videos", "*")) {
             JSONObject v = videos.get(r.seg[1]);
             if (v == null || !visible(v, r.me)) {
-                return status(404, "视频不存在");
+                // UserVidoeInfoActivity reads the code in the body whatever the status
+                return json(model(new JSONObject().fluentPut("code", "404").fluentPut("msg", "视频不存在"), VideoInfoData.class));
             }
             v.put("hits", v.getIntValue("hits") + 1);
             JSONObject out = videoView(v, r.me).fluentPut("code", "200");
@@ -657,6 +697,11 @@ class Api {
             return json(listOf(page(list, r.q, 10), list.size(), ConmentsListPayData.class, VideosRewardListData.class));
         }
         if (r.me == null) {
+            if (is(r, "GET", "reward", "details", "*")) {
+                // MoneyDeatilSaveFragment reads the code in the body whatever the status
+                return json(model(new JSONObject().fluentPut("code", "401").fluentPut("msg", "请先登录")
+                        .fluentPut("data", new JSONArray()).fluentPut("dta", new JSONArray()), DDGrainListItemData.class));
+            }
             return r.method.equals("GET") ? NO_USER : NO_USER_STRING;
         }
         JSONObject me = users.get(r.me);
@@ -941,10 +986,10 @@ class Api {
     private Reply system(Req r) {
         if (is(r, "GET", "oss", "sign")) {
             String keyId = "STS." + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
-            String secret = UUID.randomUUID().toString().replace("-", "");
-            ossKeys.put(keyId, secret);
+            String secret = UUID.randomUUID().toString().replace("-", ""), token = UUID.randomUUID().toString();
+            ossKeys.put(keyId, new String[]{secret, token});
             return json(model(new JSONObject().fluentPut("accessKeyId", keyId).fluentPut("accessKeySecret", secret)
-                    .fluentPut("securityToken", UUID.randomUUID().toString()).fluentPut("expiration", Server.utc(System.currentTimeMillis() + 3600_000L))
+                    .fluentPut("securityToken", token).fluentPut("expiration", Server.utc(System.currentTimeMillis() + 3600_000L))
                     .fluentPut("createDate", now()), OssData.class));
         }
         if (is(r, "GET", "system", "start")) {
@@ -1041,6 +1086,11 @@ class Api {
                 nums.add(new JSONObject().fluentPut("status", s).fluentPut("couponCount", n));
             }
             return json(models(nums, CouponNumData.class));
+        }
+        if (is(r, "GET", "users", "integralDetail")) {
+            // The user's points; no call of the app earns or spends any yet, so there are no records.
+            return json(model(new JSONObject().fluentPut("integral", String.valueOf(users.get(r.me).getIntValue("integral")))
+                    .fluentPut("list", new JSONArray()), IntegralListData.class));
         }
         if (is(r, "POST", "doctors", "caseHistory")) {
             cases.add(b.fluentPut("id", id()).fluentPut("doctorId", r.me).fluentPut("createDate", now()));

@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,12 +25,17 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 public class Server {
 
@@ -125,13 +131,14 @@ public class Server {
         String key = URLDecoder.decode(path, "UTF-8");
         ex.getResponseHeaders().set("x-oss-request-id", UUID.randomUUID().toString().replace("-", ""));
         synchronized (objects) {
-            if ("PUT".equals(method) || "POST".equals(method)) {
-                String auth = ex.getRequestHeaders().getFirst("Authorization");
-                if (!signedByIssuedKey(auth)) {
-                    ex.getResponseHeaders().set("Content-Type", "application/xml");
-                    send(ex, 403, ossError("AccessDenied", "The OSS Access Key Id you provided does not exist.", key), false);
-                    return;
-                }
+            boolean read = "GET".equals(method) || "HEAD".equals(method);
+            if ((!read || ex.getRequestHeaders().getFirst("Authorization") != null) && !signed(ex, key)) {
+                // Anyone may read (public-read bucket); a signed call or a write needs a valid signature.
+                ex.getResponseHeaders().set("Content-Type", "application/xml");
+                send(ex, 403, ossError("SignatureDoesNotMatch", "The request signature we calculated does not match the signature you provided.", key), false);
+                return;
+            }
+            if ("PUT".equals(method)) {
                 objects.put(key, body);
                 String type = ex.getRequestHeaders().getFirst("Content-Type");
                 objectTypes.put(key, type == null ? "application/octet-stream" : type);
@@ -157,14 +164,41 @@ public class Server {
         }
     }
 
-    /** The SDK signs with "OSS accessKeyId:signature"; only keys that oss/sign handed out may write. */
-    private boolean signedByIssuedKey(String auth) {
+    /**
+     * OSS signature (V1) with a key that oss/sign handed out: "OSS keyId:" + Base64(HMAC-SHA1(secret, verb,
+     * Content-MD5, Content-Type, Date, the x-oss-* headers sorted, "/bucket/key")), with the key's security token.
+     */
+    private boolean signed(HttpExchange ex, String resource) {
+        Headers h = ex.getRequestHeaders();
+        String auth = h.getFirst("Authorization");
         if (auth == null || !auth.startsWith("OSS ") || auth.indexOf(':') < 0) {
             return false;
         }
-        String keyId = auth.substring(4, auth.indexOf(':'));
+        String[] issued;
         synchronized (api) {
-            return api.ossKeys.containsKey(keyId);
+            issued = api.ossKeys.get(auth.substring(4, auth.lastIndexOf(':')));
+        }
+        if (issued == null || !issued[1].equals(h.getFirst("x-oss-security-token"))) {
+            return false;
+        }
+        StringBuilder text = new StringBuilder(ex.getRequestMethod()).append('\n');
+        for (String name : new String[]{"Content-MD5", "Content-Type", "Date"}) {
+            text.append(h.getFirst(name) == null ? "" : h.getFirst(name)).append('\n');
+        }
+        TreeMap<String, String> oss = new TreeMap<>();
+        h.forEach((name, values) -> {
+            if (name.toLowerCase().startsWith("x-oss-")) {
+                oss.put(name.toLowerCase(), values.get(0).trim());
+            }
+        });
+        oss.forEach((name, value) -> text.append(name).append(':').append(value).append('\n'));
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(issued[0].getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+            String expected = Base64.getEncoder().encodeToString(mac.doFinal(text.append(resource).toString().getBytes(StandardCharsets.UTF_8)));
+            return expected.equals(auth.substring(auth.lastIndexOf(':') + 1));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -29,7 +29,7 @@ public class FousceOnAdapter extends ListRecyclerAdapter<FouseceItemData, Fousce
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(inflate(R.layout.item_friend, parent));
+        return newHolder(inflate(R.layout.item_friend, parent));
     }
 
     @Override
@@ -37,7 +37,16 @@ public class FousceOnAdapter extends ListRecyclerAdapter<FouseceItemData, Fousce
         FouseceItemData da = list.get(position);
         imageLoader.displayImage(da.getHeaderImg(), vh.messBUserImg);
         vh.messBUserName.setText(da.getNickname());
-        vh.liner.setOnClickListener(new FousceOnAdapter$1(this, position));
+        vh.liner.setOnClickListener(newClick(position));
+    }
+
+    // Holder and row listener of this adapter; VideoFriendAdapter hands out its own given ones.
+    ViewHolder newHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    View.OnClickListener newClick(int position) {
+        return new FousceOnAdapter$1(this, position);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -31,7 +31,7 @@ public class KS_FansListAdapter extends ListRecyclerAdapter<KS_SearchUserData, K
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(inflate(R.layout.item_search_user, parent));
+        return newHolder(inflate(R.layout.item_search_user, parent));
     }
 
     @Override
@@ -41,7 +41,16 @@ public class KS_FansListAdapter extends ListRecyclerAdapter<KS_SearchUserData, K
         imageLoader.displayImage(data.getHeaderImg(), vh.itemSearchImg);
         vh.itemSearchTitle.setText(data.getNickname());
         vh.itemSearchIsSave.setImageResource(save ? R.drawable.yifouce : R.drawable.fouce);
-        vh.itemSearchLayout.setOnClickListener(new KS_FansListAdapter$1(this, position, save));
+        vh.itemSearchLayout.setOnClickListener(newClick(position, save));
+    }
+
+    // Holder and row listener of this adapter; KS_FouceListAdapter hands out its own given ones.
+    ViewHolder newHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    View.OnClickListener newClick(int position, boolean save) {
+        return new KS_FansListAdapter$1(this, position, save);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -1,53 +1,29 @@
 package com.belnevio.kuaishou.ui.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
-import com.belnevio.kuaishou.R;
-import com.belnevio.kuaishou.ui.model.KS_SearchUserData;
-import com.hyphenate.easeui.widget.ECircleImageView;
-
-import butterknife.ButterKnife;
-
-/** The users one follows; the mark shows the follow state. */
-public class KS_FouceListAdapter extends ListRecyclerAdapter<KS_SearchUserData, KS_FouceListAdapter.ViewHolder> {
-
-    KS_FansListAdapter.OnItemUserClickLitener itemClick;
+/** The users one follows; the mark shows the follow state. Rows as the fans list's. */
+public class KS_FouceListAdapter extends KS_FansListAdapter {
 
     public KS_FouceListAdapter(Context context, KS_FansListAdapter.OnItemUserClickLitener itemClick) {
-        super(context);
-        this.itemClick = itemClick;
+        super(context, itemClick);
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(inflate(R.layout.item_search_user, parent));
+    KS_FansListAdapter.ViewHolder newHolder(View view) {
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder vh, int position) {
-        KS_SearchUserData data = list.get(position);
-        boolean save = data.getAttentionStatus() != 0;
-        imageLoader.displayImage(data.getHeaderImg(), vh.itemSearchImg);
-        vh.itemSearchTitle.setText(data.getNickname());
-        vh.itemSearchIsSave.setImageResource(save ? R.drawable.yifouce : R.drawable.fouce);
-        vh.itemSearchLayout.setOnClickListener(new KS_FouceListAdapter$1(this, position, save));
+    View.OnClickListener newClick(int position, boolean save) {
+        return new KS_FouceListAdapter$1(this, position, save);
     }
 
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-        ECircleImageView itemSearchImg;
-        TextView itemSearchTitle;
-        ImageView itemSearchIsSave;
-        RelativeLayout itemSearchLayout;
-
+    // ButterKnife binds it through the given KS_FouceListAdapter$ViewHolder injector.
+    public static class ViewHolder extends KS_FansListAdapter.ViewHolder {
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.inject(this, view);
         }
     }
 }

@@ -35,9 +35,9 @@ public class MineLikeAdapter extends ListRecyclerAdapter<VideosItemData, Recycle
     }
 
     OnItemClickLitener itemClick;
-    private int types = TYPE_GRID;
+    int types = TYPE_GRID;
     private int itemHeight;
-    private final LikePop likes = new LikePop();
+    final LikePop likes = new LikePop();
 
     public MineLikeAdapter(Context context, OnItemClickLitener itemClick) {
         super(context);

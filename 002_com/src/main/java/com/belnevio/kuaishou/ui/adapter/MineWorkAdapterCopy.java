@@ -6,48 +6,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
-import android.widget.ListView;
 
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.ui.model.VideosItemData;
-import com.belnevio.kuaishou.ui.widget.SquareRelativeLayout;
-
-import butterknife.ButterKnife;
 
 /**
  * One's works as a grid of square covers (type 0, whose measured height is kept) or a list
- * (type 1) with share, comment and like buttons; a rise in likes pops a heart.
+ * (type 1) with share, comment and like buttons; a rise in likes pops a heart. The state (type,
+ * measured height, likes seen) is MineLikeAdapter's; the rows bind this adapter's given listeners.
  */
-public class MineWorkAdapterCopy extends ListRecyclerAdapter<VideosItemData, RecyclerView.ViewHolder> {
+public class MineWorkAdapterCopy extends MineLikeAdapter {
     static final int TYPE_GRID = 0;
     static final int TYPE_LINER = 1;
 
-    MineLikeAdapter.OnItemClickLitener itemClick;
-    private int types;
-    private int itemHeight;
-    private final LikePop likes = new LikePop();
-
     public MineWorkAdapterCopy(Context context, MineLikeAdapter.OnItemClickLitener itemClick) {
-        super(context);
-        this.itemClick = itemClick;
-    }
-
-    static int access$002(MineWorkAdapterCopy adapter, int height) {
-        return adapter.itemHeight = height;
-    }
-
-    public void setTypes(int types) {
-        this.types = types;
-        notifyDataSetChanged();
-    }
-
-    public int getItemHeight() {
-        return itemHeight;
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        return types;
+        super(context, itemClick);
+        types = TYPE_GRID;
     }
 
     @Override
@@ -85,28 +59,16 @@ public class MineWorkAdapterCopy extends ListRecyclerAdapter<VideosItemData, Rec
         LikePop.start(iv, sc);
     }
 
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-        ImageView vodiImg;
-        SquareRelativeLayout liner;
-
+    // ButterKnife binds these through the given MineWorkAdapterCopy$ViewHolder / $ViewHolderLiner injectors.
+    public static class ViewHolder extends MineLikeAdapter.ViewHolder {
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.inject(this, view);
         }
     }
 
-    public static class ViewHolderLiner extends RecyclerView.ViewHolder {
-        ImageView vImg;
-        ListView workList;
-        ImageView ivShape;
-        ImageView ivMess;
-        ImageView iv_zan;
-        final ImageView ivHeart;
-
+    public static class ViewHolderLiner extends MineLikeAdapter.ViewHolderLiner {
         public ViewHolderLiner(View view) {
             super(view);
-            ButterKnife.inject(this, view);
-            ivHeart = (ImageView) view.findViewById(R.id.iv_heart);
         }
     }
 }

@@ -1,56 +1,40 @@
 package com.belnevio.kuaishou.ui.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.belnevio.kuaishou.R;
-import com.belnevio.kuaishou.ui.model.FouseceItemData;
-import com.hyphenate.easeui.widget.ECircleImageView;
-
-import butterknife.ButterKnife;
 
 /** The followed users one can tag in a video; a tap toggles the row's selection. */
-public class VideoFriendAdapter extends ListRecyclerAdapter<FouseceItemData, VideoFriendAdapter.ViewHolder> {
-
-    public interface OnItemClickLitener {
-        void OnStartEaese(int position);
-    }
-
-    OnItemClickLitener itemClick;
+public class VideoFriendAdapter extends FousceOnAdapter {
 
     public VideoFriendAdapter(Context context, OnItemClickLitener itemClick) {
-        super(context);
-        this.itemClick = itemClick;
+        super(context, itemClick);
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(inflate(R.layout.item_friend, parent));
+    public void onBindViewHolder(FousceOnAdapter.ViewHolder vh, int position) {
+        super.onBindViewHolder(vh, position);
+        ((ViewHolder) vh).select_iv.setImageResource(list.get(position).isSelect() ? R.mipmap.alert_done : R.mipmap.alert_select);
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder vh, int position) {
-        FouseceItemData da = list.get(position);
-        imageLoader.displayImage(da.getHeaderImg(), vh.messBUserImg);
-        vh.messBUserName.setText(da.getNickname());
-        vh.select_iv.setImageResource(da.isSelect() ? R.mipmap.alert_done : R.mipmap.alert_select);
-        vh.liner.setOnClickListener(new VideoFriendAdapter$1(this, position));
+    FousceOnAdapter.ViewHolder newHolder(View view) {
+        return new ViewHolder(view);
     }
 
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-        ECircleImageView messBUserImg;
-        TextView messBUserName;
-        LinearLayout liner;
+    @Override
+    View.OnClickListener newClick(int position) {
+        return new VideoFriendAdapter$1(this, position);
+    }
+
+    // ButterKnife binds it through the given VideoFriendAdapter$ViewHolder injector.
+    public static class ViewHolder extends FousceOnAdapter.ViewHolder {
         ImageView select_iv;
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.inject(this, view);
         }
     }
 }

@@ -71,9 +71,9 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         if (viewType == TYPE_BOTTOM) {
-            return new ViewBottom(inflater.inflate(R.layout.item_list_bottom, parent, false));
+            return newBottom(inflater.inflate(R.layout.item_list_bottom, parent, false));
         }
-        return new VHItem(inflater.inflate(R.layout.item_videos, parent, false));
+        return newItem(inflater.inflate(R.layout.item_videos, parent, false));
     }
 
     @Override
@@ -88,7 +88,20 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         VHItem vh = (VHItem) holder;
         VideosItemData data = list.get(position);
         bindItem(vh, windowWidth, imageLoader, data.getCoverImg(), data.getHeaderImg(), String.valueOf(data.getVideoLikeCount()));
-        vh.itemView.setOnClickListener(new VideosAdapter$1(this, data, position));
+        vh.itemView.setOnClickListener(newClick(data, position));
+    }
+
+    // Holders and row listener of this adapter; VideosCityAdapter hands out its own given ones.
+    VHItem newItem(View view) {
+        return new VHItem(view);
+    }
+
+    ViewBottom newBottom(View view) {
+        return new ViewBottom(view);
+    }
+
+    View.OnClickListener newClick(VideosItemData data, int position) {
+        return new VideosAdapter$1(this, data, position);
     }
 
     /** Covers are half the window wide and a third taller than wide; null likes hides the count. */

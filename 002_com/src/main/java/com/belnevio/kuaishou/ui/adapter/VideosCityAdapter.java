@@ -1,123 +1,48 @@
 package com.belnevio.kuaishou.ui.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.ui.model.VideosItemData;
-import com.belnevio.kuaishou.ui.widget.CircleImageView;
-import com.belnevio.kuaishou.utils.MyImageLoader;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import butterknife.ButterKnife;
-
-/** Two-column feed of the videos near the user: cover, author head and likes; a footer row closes the list. */
-public class VideosCityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    static final int TYPE_ITEM = 0;
-    static final int TYPE_BOTTOM = 1;
-
-    public interface OnItemClickLitener {
-        void onItemClick(VideosItemData data, int pos);
-    }
-
-    Context context;
-    int windowWidth;
-    OnItemClickLitener ItemClickLitener;
-    List<VideosItemData> list = new ArrayList<>();
-    MyImageLoader imageLoader = new MyImageLoader(R.drawable.item_default_image);
+/** Two-column feed of the videos near the user: the hot feed's rows, with its own holders and row listener. */
+public class VideosCityAdapter extends VideosAdapter {
 
     public VideosCityAdapter(Context context, int windowWidth, OnItemClickLitener listener) {
-        this.context = context;
-        this.windowWidth = windowWidth;
-        this.ItemClickLitener = listener;
+        super(context, windowWidth, listener);
     }
 
-    /** Appends a page of rows after those already shown. */
     public void add(List<VideosItemData> rows) {
-        if (rows == null) return;
-        list.addAll(rows);
-        notifyDataSetChanged();
-    }
-
-    public void clear() {
-        list.clear();
-        notifyDataSetChanged();
+        addFooters(rows);
     }
 
     @Override
-    public int getItemCount() {
-        return list.isEmpty() ? 0 : list.size() + 1;
+    VideosAdapter.VHItem newItem(View view) {
+        return new VHItem(view);
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return position == list.size() ? TYPE_BOTTOM : TYPE_ITEM;
+    VideosAdapter.ViewBottom newBottom(View view) {
+        return new ViewBottom(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(context);
-        if (viewType == TYPE_BOTTOM) {
-            return new ViewBottom(inflater.inflate(R.layout.item_list_bottom, parent, false));
-        }
-        return new VHItem(inflater.inflate(R.layout.item_videos, parent, false));
+    View.OnClickListener newClick(VideosItemData data, int position) {
+        return new VideosCityAdapter$1(this, data, position);
     }
 
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof ViewBottom) {
-            ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
-            if (lp instanceof StaggeredGridLayoutManager.LayoutParams) {
-                ((StaggeredGridLayoutManager.LayoutParams) lp).setFullSpan(true);
-            }
-            return;
-        }
-        VHItem vh = (VHItem) holder;
-        VideosItemData data = list.get(position);
-        bindItem(vh, windowWidth, imageLoader, data.getCoverImg(), data.getHeaderImg(), String.valueOf(data.getVideoLikeCount()));
-        vh.itemView.setOnClickListener(new VideosCityAdapter$1(this, data, position));
-    }
-
-    /** Covers are half the window wide and a third taller than wide; null likes hides the count. */
-    static void bindItem(VHItem vh, int windowWidth, MyImageLoader loader, String cover, String head, String likes) {
-        if (windowWidth > 0) {
-            ViewGroup.LayoutParams lp = vh.ivShowPic.getLayoutParams();
-            lp.height = windowWidth / 2 * 4 / 3;
-            vh.ivShowPic.setLayoutParams(lp);
-        }
-        loader.displayImage(cover, vh.ivShowPic);
-        loader.displayImage(head, vh.civUserPic);
-        vh.tvLikes.setVisibility(likes == null ? View.GONE : View.VISIBLE);
-        vh.tvLikes.setText(likes);
-    }
-
-    public static class VHItem extends RecyclerView.ViewHolder {
-        ImageView ivShowPic;
-        CircleImageView civUserPic;
-        TextView tvLikes;
-
+    // ButterKnife binds these through the given VideosCityAdapter$VHItem / $ViewBottom injectors.
+    public static class VHItem extends VideosAdapter.VHItem {
         public VHItem(View view) {
             super(view);
-            ButterKnife.inject(this, view);
         }
     }
 
-    public static class ViewBottom extends RecyclerView.ViewHolder {
-        LinearLayout llBottom;
-        TextView tvBottomNothing;
-
+    public static class ViewBottom extends VideosAdapter.ViewBottom {
         public ViewBottom(View view) {
             super(view);
-            ButterKnife.inject(this, view);
         }
     }
 }

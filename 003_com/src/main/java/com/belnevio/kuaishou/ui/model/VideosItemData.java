@@ -1,14 +1,9 @@
 package com.belnevio.kuaishou.ui.model;
 
-import java.io.Serializable;
-
-public class VideosItemData implements Serializable {
+/** A video row of the lists: the fields every row carries (FouseceVideoItem) and its counts. */
+public class VideosItemData extends FouseceVideoItem {
     private String id;
     private String userId;
-    private String videoId;
-    private String videoUrl;
-    private String coverImg;
-    private String headerImg;
     private String createDate;
     private int praiseStatus;
     private boolean hasLike;
@@ -33,38 +28,6 @@ public class VideosItemData implements Serializable {
 
     public void setUserId(String userId) {
         this.userId = userId;
-    }
-
-    public String getVideoId() {
-        return videoId;
-    }
-
-    public void setVideoId(String videoId) {
-        this.videoId = videoId;
-    }
-
-    public String getVideoUrl() {
-        return videoUrl;
-    }
-
-    public void setVideoUrl(String videoUrl) {
-        this.videoUrl = videoUrl;
-    }
-
-    public String getCoverImg() {
-        return coverImg;
-    }
-
-    public void setCoverImg(String coverImg) {
-        this.coverImg = coverImg;
-    }
-
-    public String getHeaderImg() {
-        return headerImg;
-    }
-
-    public void setHeaderImg(String headerImg) {
-        this.headerImg = headerImg;
     }
 
     public String getCreateDate() {

@@ -20,13 +20,12 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.easeui.ui.EaseBaseFragment;
 import com.hyphenate.easeui.ui.EaseConversationListFragment;
+import com.hyphenate.easeui.ui.EaseDocConversationListFragment;
 import com.hyphenate.easeui.widget.EaseConversationList;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 
 /**
  * What the app's conversation lists share: the local conversations that hold messages, newest
@@ -125,21 +124,7 @@ public abstract class ConversationListBase extends EaseBaseFragment {
 
     /** The conversations that hold at least one message, newest last message first. */
     public List<EMConversation> loadConversationList() {
-        List<Pair<Long, EMConversation>> sortList = new ArrayList<>();
-        Map<String, EMConversation> conversations = EMClient.getInstance().chatManager().getAllConversations();
-        synchronized (conversations) {
-            for (EMConversation conversation : conversations.values()) {
-                if (conversation.getAllMessages().size() != 0) {
-                    sortList.add(new Pair<>(conversation.getLastMessage().getMsgTime(), conversation));
-                }
-            }
-        }
-        Collections.sort(sortList, lastChatTimeOrder());
-        List<EMConversation> list = new ArrayList<>();
-        for (Pair<Long, EMConversation> item : sortList) {
-            list.add(item.second);
-        }
-        return list;
+        return EaseDocConversationListFragment.loadConversations(lastChatTimeOrder());
     }
 
     @Override
