@@ -3,13 +3,10 @@ package cn.hzw.imageselector;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.widget.Button;
 import android.widget.GridView;
+
+import com.belnevio.kuaishou.AppTestSupport;
 
 import java.io.File;
 import java.util.Arrays;
@@ -26,25 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ImageSelectorActivityTest {
   /** The phone's gallery: two pictures. */
-  public static class Gallery extends ContentProvider {
-    static String[] paths;
-
-    @Override public boolean onCreate() { return true; }
-
-    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-      MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
-      for (String path : paths) {
-        cursor.addRow(new Object[]{path});
-      }
-      return cursor;
-    }
-
-    @Override public String getType(Uri uri) { return null; }
-    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-    @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-    @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-  }
-
   @Test
   public void picksAPictureFromTheGallery() throws Exception {
     File dir = RuntimeEnvironment.getApplication().getCacheDir();
@@ -52,8 +30,7 @@ public class ImageSelectorActivityTest {
     File b = new File(dir, "b.jpg");
     a.createNewFile();
     b.createNewFile();
-    Gallery.paths = new String[]{a.getPath(), b.getPath()};
-    Robolectric.setupContentProvider(Gallery.class, "media");
+    AppTestSupport.gallery(a.getPath(), b.getPath());
 
     Activity activity = Robolectric.buildActivity(ImageSelectorActivity.class).setup().get();
     GridView grid = activity.findViewById(R.id.list_image);

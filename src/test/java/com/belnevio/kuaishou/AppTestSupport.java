@@ -5,7 +5,12 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -19,6 +24,8 @@ import com.belnevio.kuaishou.utils.UploadUtils;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 
 import java.io.ByteArrayOutputStream;
@@ -34,11 +41,27 @@ import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 /**
- * For every test: starts the stand-in server for the app, shows fragments, follows the screens they
- * open, waits for answers, talks to the server directly and signs users in to the chat SDK stand-in.
+ * For every test: starts the stand-in server for the app (around each test of a class that extends this
+ * one), shows fragments, follows the screens they open, waits for answers, talks to the server directly
+ * and signs users in to the chat SDK stand-in.
  */
-public final class AppTestSupport {
-    private AppTestSupport() {
+public class AppTestSupport {
+    /** For a test class that extends this one: a fresh server for each test, and nobody signed in. */
+    protected Server server;
+
+    protected AppTestSupport() {
+    }
+
+    @Before
+    public void startServerSignedOut() throws Exception {
+        server = startServer();
+        MyApplication.userData = null;
+    }
+
+    @After
+    public void stopServerSignOut() {
+        server.stop();
+        MyApplication.userData = null;
     }
 
     /** A fresh server that RetrofitUtil's next service and the storage uploads talk to. */
@@ -53,6 +76,32 @@ public final class AppTestSupport {
         oss.setAccessible(true);
         oss.set(null, null);
         return server;
+    }
+
+    /** Puts the pictures of paths into the media store that the picture pickers read. */
+    public static void gallery(String... paths) {
+        Gallery.paths = paths;
+        Robolectric.setupContentProvider(Gallery.class, "media");
+    }
+
+    /** The media store: every query answers the paths of gallery() in its "_data" column. */
+    public static class Gallery extends ContentProvider {
+        static String[] paths;
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            for (String path : paths) {
+                cursor.addRow(new Object[]{path});
+            }
+            return cursor;
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     /** Shows fragment in a plain activity. */

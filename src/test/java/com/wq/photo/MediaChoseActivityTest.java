@@ -5,17 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import com.belnevio.kuaishou.AppTestSupport;
 import com.belnevio.kuaishou.ui.activity.SelectPhotoActivity;
 
 import java.io.File;
@@ -34,32 +30,17 @@ import org.robolectric.shadows.ShadowLooper;
 /** The photo picker as the profile's picture row opens it (through SelectPhotoActivity): one picture, or a cropped head picture. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaChoseActivityTest {
+  private String picture;
+
   /** The phone's gallery: one picture. */
-  public static class Gallery extends ContentProvider {
-    static String path;
-
-    @Override public boolean onCreate() { return true; }
-
-    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-      MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
-      cursor.addRow(new Object[]{path});
-      return cursor;
-    }
-
-    @Override public String getType(Uri uri) { return null; }
-    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-    @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-    @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-  }
-
   @Before
   public void gallery() throws Exception {
     File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.jpg");
     try (FileOutputStream out = new FileOutputStream(file)) {
       Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
     }
-    Gallery.path = file.getPath();
-    Robolectric.setupContentProvider(Gallery.class, "media");
+    picture = file.getPath();
+    AppTestSupport.gallery(picture);
   }
 
   /** The picker opened as UserInfoEditActivity's picture row opens it, the gallery's picture tapped. */
@@ -89,7 +70,7 @@ public class MediaChoseActivityTest {
     assertTrue(picker.isFinishing());
     answer(picker, select[0], MediaChoseActivity.class);
     assertTrue(select[0].isFinishing());
-    assertEquals(Collections.singletonList(Gallery.path),
+    assertEquals(Collections.singletonList(picture),
         Shadows.shadowOf(select[0]).getResultIntent().getStringArrayListExtra("data"));
   }
 

@@ -18,13 +18,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.belnevio.kuaishou.AppTestSupport;
 import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
-import com.belnevio.kuaishou.stub.Server;
 import com.belnevio.kuaishou.ui.fragment.KS_Login_RegiFragment;
 import com.belnevio.kuaishou.utils.MD5Util;
 import com.hyphenate.chat.EMClient;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,21 +33,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The log-in, password, phone, feedback and settings screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountScreensTest {
-    private Server server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        MyApplication.userData = null;
-    }
-
+public class AccountScreensTest extends AppTestSupport {
     @After
     public void tearDown() throws InterruptedException {
         Thread.sleep(100); // late answers (the profile fetched after a log-in) land in this test, not the next
         idle();
-        server.stop();
-        MyApplication.userData = null;
     }
 
     @Test

@@ -6,10 +6,8 @@ import android.content.Intent;
 
 import com.belnevio.kuaishou.AppTestSupport;
 import com.belnevio.kuaishou.MyApplication;
-import com.belnevio.kuaishou.stub.Server;
 import com.hyphenate.chat.EMClient;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,20 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Registering from the log-in screen: the server registers the new user with chat, so the log-in screen signs them in to it. */
 @RunWith(RobolectricTestRunner.class)
-public class KS_PerfectInformationActivityTest {
-    private Server server;
-
+public class KS_PerfectInformationActivityTest extends AppTestSupport {
     @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        MyApplication.userData = null;
+    public void setUp() {
         EMClient.getInstance().logout(false);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        MyApplication.userData = null;
     }
 
     @Test

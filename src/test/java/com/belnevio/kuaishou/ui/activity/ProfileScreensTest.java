@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.belnevio.kuaishou.AppTestSupport;
-import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.stub.Server;
 import com.belnevio.kuaishou.ui.fragment.KSMineFragment;
@@ -24,7 +23,6 @@ import com.belnevio.kuaishou.ui.model.KS_SearchUserData;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,27 +37,18 @@ import java.util.Map;
 
 /** The profile, follows and fans, the black list, search, a report and the wallet against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileScreensTest {
-    private Server server;
+public class ProfileScreensTest extends AppTestSupport {
     private JSONObject owner;
     private JSONObject viewer;
 
     @Before
     public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
         owner = AppTestSupport.registerAndLogin(server, "13900000401", "owner-pw");
         viewer = AppTestSupport.registerAndLogin(server, "13900000402", "viewer-pw");
-        MyApplication.userData = null;
         // ButterKnife's debounce is one static flag, set again by a post that an earlier test may have left unrun
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        MyApplication.userData = null;
     }
 
     private MainActivity mineTab() throws InterruptedException {

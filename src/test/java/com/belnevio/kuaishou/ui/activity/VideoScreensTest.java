@@ -12,17 +12,12 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.belnevio.kuaishou.AppTestSupport;
-import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
-import com.belnevio.kuaishou.stub.Server;
-import com.belnevio.kuaishou.ui.model.UserData;
 import com.belnevio.kuaishou.ui.widget.MyDialog;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,27 +36,14 @@ import java.nio.file.Files;
 
 /** Publishing, editing and watching a video (like, comment, reward) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class VideoScreensTest {
-    private Server server;
+public class VideoScreensTest extends AppTestSupport {
     private JSONObject owner;
     private JSONObject viewer;
 
     @Before
     public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
         owner = AppTestSupport.registerAndLogin(server, "13900000301", "owner-pw");
         viewer = AppTestSupport.registerAndLogin(server, "13900000302", "viewer-pw");
-        MyApplication.userData = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        MyApplication.userData = null;
-    }
-
-    private static void logIn(JSONObject answer) {
-        MyApplication.userData = JSON.parseObject(answer.toJSONString(), UserData.class);
     }
 
     private static File file(String name, String content) throws Exception {

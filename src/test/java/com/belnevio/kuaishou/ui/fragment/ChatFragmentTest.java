@@ -10,16 +10,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
-import com.belnevio.kuaishou.stub.Server;
 import com.belnevio.kuaishou.ui.ChatActivity;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,25 +26,17 @@ import org.robolectric.RuntimeEnvironment;
 
 /** A text typed in the chat screen reaches the friend, whose conversation list then shows it. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatFragmentTest {
-    private Server server;
+public class ChatFragmentTest extends AppTestSupport {
     private String me;
     private String friend;
 
     @Before
     public void setUp() throws Exception {
         // the chat screen also files each sent message with the server for the signed-in user
-        server = AppTestSupport.startServer();
         AppTestSupport.logIn(AppTestSupport.registerAndLogin(server, "13900000041", "pw"));
         me = AppTestSupport.chatUser();
         friend = AppTestSupport.chatUser();
         AppTestSupport.chatLogin(me);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        MyApplication.userData = null;
     }
 
     @Test

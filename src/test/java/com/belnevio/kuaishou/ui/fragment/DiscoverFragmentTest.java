@@ -8,32 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.support.v4.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
-import com.belnevio.kuaishou.MyApplication;
-import com.belnevio.kuaishou.stub.Server;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The feed's tabs: the follow page shows the followed users' videos, the city page the nearby ones. */
 @RunWith(RobolectricTestRunner.class)
-public class DiscoverFragmentTest {
-    private Server server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        MyApplication.userData = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        MyApplication.userData = null;
-    }
-
+public class DiscoverFragmentTest extends AppTestSupport {
     @Test
     public void tabsShowTheFollowedAndTheNearbyVideos() throws Exception {
         JSONObject friend = AppTestSupport.registerAndLogin(server, "13900000001", "pw");

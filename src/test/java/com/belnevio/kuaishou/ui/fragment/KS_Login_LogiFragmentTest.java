@@ -12,12 +12,9 @@ import android.view.View;
 
 import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
-import com.belnevio.kuaishou.stub.Server;
 import com.belnevio.kuaishou.ui.activity.KS_PerfectInformationActivity;
 import com.belnevio.kuaishou.utils.MD5Util;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,21 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The log-in screen's pages: a wrong password is refused; a full phone number leads on to registering. */
 @RunWith(RobolectricTestRunner.class)
-public class KS_Login_LogiFragmentTest {
-    private Server server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        MyApplication.userData = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        MyApplication.userData = null;
-    }
-
+public class KS_Login_LogiFragmentTest extends AppTestSupport {
     @Test
     public void wrongPasswordIsRefused() throws Exception {
         AppTestSupport.registerAndLogin(server, "13900000002", MD5Util.md5("secret"));

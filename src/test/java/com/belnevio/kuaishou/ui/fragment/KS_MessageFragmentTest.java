@@ -9,14 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
-import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
-import com.belnevio.kuaishou.stub.Server;
 import com.belnevio.kuaishou.ui.activity.FousceOnActivity;
 import com.belnevio.kuaishou.ui.activity.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,21 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The main screen's messages tab: a letter sent on the server shows in the list; tabs and the top icon. */
 @RunWith(RobolectricTestRunner.class)
-public class KS_MessageFragmentTest {
-    private Server server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        MyApplication.userData = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        MyApplication.userData = null;
-    }
-
+public class KS_MessageFragmentTest extends AppTestSupport {
     @Test
     public void messagesTabShowsLettersAndSwitchesPages() throws Exception {
         JSONObject me = AppTestSupport.registerAndLogin(server, "13900000031", "pw");

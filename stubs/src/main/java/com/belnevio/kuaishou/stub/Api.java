@@ -16,6 +16,7 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.exceptions.HyphenateException;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -25,6 +26,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 import static com.belnevio.kuaishou.stub.Server.intOf;
 import static com.belnevio.kuaishou.stub.Server.model;
@@ -416,10 +418,15 @@ class Api {
     }
 
     private List<JSONObject> videosOf(String userId, String viewer) {
+        return newestFirst(videos.values(), v -> v.getString("userId").equals(userId) && visible(v, viewer));
+    }
+
+    /** The rows that keep accepts, newest (last added) first. */
+    private static List<JSONObject> newestFirst(Collection<JSONObject> rows, Predicate<JSONObject> keep) {
         List<JSONObject> list = new ArrayList<>();
-        for (JSONObject v : videos.values()) {
-            if (v.getString("userId").equals(userId) && visible(v, viewer)) {
-                list.add(v);
+        for (JSONObject x : rows) {
+            if (keep.test(x)) {
+                list.add(x);
             }
         }
         Collections.reverse(list);
@@ -542,14 +549,8 @@ class Api {
         }
         if (is(r, "GET", "videos", "search")) {
             String key = r.q.getOrDefault("keyword", r.q.getOrDefault("query", ""));
-            List<JSONObject> list = new ArrayList<>();
-            for (JSONObject v : videos.values()) {
-                String text = v.getString("description") + " " + v.getString("tag") + " " + users.get(v.getString("userId")).getString("nickname");
-                if (visible(v, r.me) && text.contains(key)) {
-                    list.add(v);
-                }
-            }
-            Collections.reverse(list);
+            List<JSONObject> list = newestFirst(videos.values(), v -> visible(v, r.me) && (v.getString("description") + " "
+                    + v.getString("tag") + " " + users.get(v.getString("userId")).getString("nickname")).contains(key));
             return videoList(list, r, 10);
         }
         if (is(r, "GET", "videos", "*")) {
@@ -563,13 +564,8 @@ class Api {
             return json(model(out.fluentPut("result", copy(out)), VideoInfoData.class));
         }
         if (is(r, "GET", "comments", "*")) {
-            List<JSONObject> list = new ArrayList<>();
-            for (JSONObject c : comments) {
-                if (r.seg[1].equals(c.getString("videoId"))) {
-                    list.add(person(copy(c), c.getString("userId"), r.me));
-                }
-            }
-            Collections.reverse(list);
+            List<JSONObject> list = newestFirst(comments, c -> r.seg[1].equals(c.getString("videoId")));
+            list.replaceAll(c -> person(copy(c), c.getString("userId"), r.me));
             return json(listOf(page(list, r.q, 10), list.size(), ConmentsListData.class));
         }
         if (is(r, "GET", "praise", "*") && !r.seg[1].equals("videos")) {
@@ -584,13 +580,8 @@ class Api {
             return r.method.equals("GET") || (is(r, "POST", "videos") && !b.isEmpty()) ? NO_USER : NO_USER_STRING;
         }
         if (is(r, "GET", "praise", "videos")) {
-            List<JSONObject> list = new ArrayList<>();
-            for (JSONObject v : videos.values()) {
-                if (praises.getOrDefault(v.getString("id"), Collections.emptyMap()).containsKey(r.me) && visible(v, r.me)) {
-                    list.add(v);
-                }
-            }
-            Collections.reverse(list);
+            List<JSONObject> list = newestFirst(videos.values(),
+                    v -> praises.getOrDefault(v.getString("id"), Collections.emptyMap()).containsKey(r.me) && visible(v, r.me));
             return videoList(list, r, 10);
         }
         if (is(r, "POST", "videos")) {
@@ -687,13 +678,8 @@ class Api {
         if (is(r, "GET", "reward", "videos", "*") || is(r, "GET", "gifts", "*")) {
             boolean giftsOnly = r.seg[0].equals("gifts");
             String videoId = r.seg[r.seg.length - 1];
-            List<JSONObject> list = new ArrayList<>();
-            for (JSONObject w : rewards) {
-                if (videoId.equals(w.getString("videoId")) && (!giftsOnly || w.getString("giftId") != null)) {
-                    list.add(person(copy(w), w.getString("userId"), r.me));
-                }
-            }
-            Collections.reverse(list);
+            List<JSONObject> list = newestFirst(rewards, w -> videoId.equals(w.getString("videoId")) && (!giftsOnly || w.getString("giftId") != null));
+            list.replaceAll(w -> person(copy(w), w.getString("userId"), r.me));
             return json(listOf(page(list, r.q, 10), list.size(), ConmentsListPayData.class, VideosRewardListData.class));
         }
         if (r.me == null) {
@@ -743,13 +729,8 @@ class Api {
         if (is(r, "GET", "reward", "details", "*")) {
             // 1: what I gave, 2: what I received
             boolean given = "1".equals(r.seg[2]);
-            List<JSONObject> list = new ArrayList<>();
-            for (JSONObject w : rewards) {
-                if (r.me.equals(w.getString(given ? "userId" : "targetUserId"))) {
-                    list.add(person(copy(w), w.getString(given ? "targetUserId" : "userId"), r.me));
-                }
-            }
-            Collections.reverse(list);
+            List<JSONObject> list = newestFirst(rewards, w -> r.me.equals(w.getString(given ? "userId" : "targetUserId")));
+            list.replaceAll(w -> person(copy(w), w.getString(given ? "targetUserId" : "userId"), r.me));
             return json(listOf(page(list, r.q, 10), list.size(), DDGrainListItemData.class));
         }
         if (is(r, "GET", "money", "*") && !r.seg[1].equals("income")) {
@@ -768,13 +749,7 @@ class Api {
             return json(model(new JSONObject().fluentPut("aliPayParams", ali).fluentPut("alipay_data", ali).fluentPut("weiXinParams", wx), SignData.class));
         }
         if (is(r, "GET", "money", "recharge", "details")) {
-            List<JSONObject> list = new ArrayList<>();
-            for (JSONObject x : recharges) {
-                if (r.me.equals(x.getString("userId"))) {
-                    list.add(x);
-                }
-            }
-            Collections.reverse(list);
+            List<JSONObject> list = newestFirst(recharges, x -> r.me.equals(x.getString("userId")));
             return json(listOf(page(list, r.q, 10), list.size(), PlayLData.class));
         }
         if (is(r, "POST", "money", "bountyToMoney", "*")) {
@@ -801,13 +776,7 @@ class Api {
             return OK;
         }
         if (is(r, "GET", "money", "bounty", "extract")) {
-            List<JSONObject> list = new ArrayList<>();
-            for (JSONObject x : withdrawals) {
-                if (r.me.equals(x.getString("userId"))) {
-                    list.add(x);
-                }
-            }
-            Collections.reverse(list);
+            List<JSONObject> list = newestFirst(withdrawals, x -> r.me.equals(x.getString("userId")));
             return json(listOf(page(list, r.q, 10), list.size(), MoneyOutData.class));
         }
         if (is(r, "GET", "money", "income")) {
@@ -847,14 +816,7 @@ class Api {
             return json(models(list, FouseceItemData.class));
         }
         if (is(r, "GET", "attention", "videos")) {
-            List<JSONObject> list = new ArrayList<>();
-            for (JSONObject v : videos.values()) {
-                if (set(follows, r.me).contains(v.getString("userId")) && visible(v, r.me)) {
-                    list.add(v);
-                }
-            }
-            Collections.reverse(list);
-            return videoList(list, r, 10);
+            return videoList(newestFirst(videos.values(), v -> set(follows, r.me).contains(v.getString("userId")) && visible(v, r.me)), r, 10);
         }
         if (is(r, "POST", "attention", "*")) {
             if (!users.containsKey(r.seg[1]) || r.seg[1].equals(r.me)) {
@@ -916,26 +878,15 @@ class Api {
         }
         if (is(r, "GET", "messages", "news")) {
             // news of the people I follow: their new videos
-            List<JSONObject> list = new ArrayList<>();
-            for (JSONObject v : videos.values()) {
-                if (set(follows, r.me).contains(v.getString("userId")) && visible(v, r.me)) {
-                    list.add(videoView(v, r.me).fluentPut("contentId", v.getString("id")).fluentPut("content", v.getString("description")));
-                }
-            }
-            Collections.reverse(list);
+            List<JSONObject> list = newestFirst(videos.values(), v -> set(follows, r.me).contains(v.getString("userId")) && visible(v, r.me));
+            list.replaceAll(v -> videoView(v, r.me).fluentPut("contentId", v.getString("id")).fluentPut("content", v.getString("description")));
             return json(model(new JSONObject().fluentPut("code", 200).fluentPut("itemList", page(list, r.q, 10)), CaserData.class));
         }
         if (is(r, "GET", "messages", "express")) {
             return json(model(new JSONObject().fluentPut("code", 200).fluentPut("list", new JSONArray()), ExpressListData.class));
         }
         String kind = r.seg.length > 1 ? r.seg[1] : "";
-        List<JSONObject> list = new ArrayList<>();
-        for (JSONObject m : messages) {
-            if (r.me.equals(m.getString("toUserId")) && kind(m, kind)) {
-                list.add(m);
-            }
-        }
-        Collections.reverse(list);
+        List<JSONObject> list = newestFirst(messages, m -> r.me.equals(m.getString("toUserId")) && kind(m, kind));
         List<JSONObject> rows = page(list, r.q, 10);
         if (is(r, "GET", "messages")) {
             return json(model(new JSONObject().fluentPut("code", "00").fluentPut("obj", rows), MessageData.class));

@@ -10,12 +10,19 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import com.belnevio.kuaishou.Constants;
 import com.belnevio.kuaishou.MyApplication;
+import com.belnevio.kuaishou.ui.event.ObjectEvent;
+import com.belnevio.kuaishou.ui.fragment.HttpCallback;
 import com.belnevio.kuaishou.utils.DenisyUtil;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
 
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+import retrofit2.Call;
 
 /**
  * Base of the app's screens: progress dialog, resource and log helpers, and a form validator
@@ -141,5 +148,13 @@ public class BaseActivity extends AppCompatActivity implements Validator.Validat
         if (!errors.isEmpty()) {
             Toast.makeText(this, errors.get(0).getCollatedErrorMessage(this), Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /** Sends call; the answer "200" comes back as an ObjectEvent of SUCCESS, any other (or none) as ERROR. */
+    static void postAnswer(Call<String> call) {
+        call.enqueue(new HttpCallback<String>(
+                response -> EventBus.getDefault().post(new ObjectEvent("200".equals(response.body())
+                        ? Constants.EventReturnType.SUCCESS : Constants.EventReturnType.ERROR)),
+                t -> EventBus.getDefault().post(new ObjectEvent(Constants.EventReturnType.ERROR))));
     }
 }

@@ -13,7 +13,6 @@ import butterknife.ButterKnife;
 import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.http.RetrofitUtil;
-import com.belnevio.kuaishou.ui.fragment.HttpCallback;
 import com.belnevio.kuaishou.ui.model.UserParams;
 import com.belnevio.kuaishou.utils.CommonUtils;
 import com.belnevio.kuaishou.utils.MD5Util;
@@ -72,19 +71,12 @@ public class ChangePwdActivity extends BaseActivity {
         }
         UserParams params = new UserParams();
         params.setPassword(MD5Util.md5(pwd));
-        showProgressDialog();
-        RetrofitUtil.getAPIService().changePwd(params).enqueue(new HttpCallback<String>(response -> {
-            dismissProgressDialog();
-            if (VerifyPwdActivity.isOk(response)) {
-                ToastUtils.show("修改成功");
-                if (MyApplication.userData != null) {
-                    MyApplication.userData.setPassword(params.getPassword());
-                }
-                finish();
+        VerifyPwdActivity.send(this, RetrofitUtil.getAPIService().changePwd(params), () -> {
+            ToastUtils.show("修改成功");
+            if (MyApplication.userData != null) {
+                MyApplication.userData.setPassword(params.getPassword());
             }
-        }, t -> {
-            dismissProgressDialog();
-            ToastUtils.show(getString(R.string.p008a_net_error));
-        }));
+            finish();
+        });
     }
 }

@@ -20,9 +20,6 @@ import com.belnevio.kuaishou.ui.fragment.HttpCallback;
 import com.belnevio.kuaishou.ui.model.TradingListData;
 import com.belnevio.kuaishou.utils.ToastUtils;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Details of the trading messages, with the way to customer service and to feedback at the bottom.
  */
@@ -59,10 +56,7 @@ public class CusTradingActivity extends BaseActivity implements SwipeRefreshLayo
 
     private void getTrading() {
         swiperefreshLayout.setRefreshing(true);
-        Map<String, String> map = new HashMap<>();
-        map.put("start", String.valueOf(start));
-        map.put("rows", "10");
-        RetrofitUtil.getAPIService().getTrading(map).enqueue(new HttpCallback<TradingListData>(
+        RetrofitUtil.getAPIService().getTrading(MessTradingListActivity.page(start)).enqueue(new HttpCallback<TradingListData>(
                 response -> {
                     swiperefreshLayout.setRefreshing(false);
                     isLoadingMore = false;

@@ -12,11 +12,7 @@ import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.http.RetrofitUtil;
 import com.belnevio.kuaishou.ui.adapter.MessSystemAdapter;
 import com.belnevio.kuaishou.ui.fragment.HttpCallback;
-import com.belnevio.kuaishou.ui.model.TradingListData;
 import com.belnevio.kuaishou.utils.ToastUtils;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /** System messages, ten at a time as the list scrolls to its end; tvRightText clears them. */
 public class MessSytemListActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
@@ -54,22 +50,7 @@ public class MessSytemListActivity extends BaseActivity implements SwipeRefreshL
     }
 
     void getSysMess() {
-        swiperefreshLayout.setRefreshing(true);
-        Map<String, String> map = new HashMap<>();
-        map.put("start", String.valueOf(start));
-        map.put("rows", "10");
-        RetrofitUtil.getAPIService().getSystem(map).enqueue(new HttpCallback<TradingListData>(
-                response -> {
-                    swiperefreshLayout.setRefreshing(false);
-                    if (response.body() != null && response.body().getList() != null) {
-                        adapter.addAll(response.body().getList());
-                        adapter.notifyDataSetChanged();
-                    }
-                },
-                t -> {
-                    swiperefreshLayout.setRefreshing(false);
-                    ToastUtils.show("无法连接到服务器，请稍后重试");
-                }));
+        MessTradingListActivity.loadPage(swiperefreshLayout, RetrofitUtil.getAPIService().getSystem(MessTradingListActivity.page(start)), adapter);
     }
 
     private void clearMess() {

@@ -10,13 +10,17 @@ import butterknife.ButterKnife;
 
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.http.RetrofitUtil;
+import com.belnevio.kuaishou.ui.adapter.ListRecyclerAdapter;
 import com.belnevio.kuaishou.ui.adapter.MessTradingAdapter;
 import com.belnevio.kuaishou.ui.fragment.HttpCallback;
 import com.belnevio.kuaishou.ui.model.TradingListData;
+import com.belnevio.kuaishou.ui.model.TradingListItemData;
 import com.belnevio.kuaishou.utils.ToastUtils;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import retrofit2.Call;
 
 /** Trading messages, ten at a time as the list scrolls to its end. */
 public class MessTradingListActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
@@ -51,20 +55,30 @@ public class MessTradingListActivity extends BaseActivity implements SwipeRefres
     }
 
     void getTradingList() {
-        swiperefreshLayout.setRefreshing(true);
+        loadPage(swiperefreshLayout, RetrofitUtil.getAPIService().getTrading(page(pageNo)), adapter);
+    }
+
+    /** The query for 10 rows from start. */
+    static Map<String, String> page(int start) {
         Map<String, String> map = new HashMap<>();
-        map.put("start", String.valueOf(pageNo));
+        map.put("start", String.valueOf(start));
         map.put("rows", "10");
-        RetrofitUtil.getAPIService().getTrading(map).enqueue(new HttpCallback<TradingListData>(
+        return map;
+    }
+
+    /** Adds the rows that call answers to adapter, with refresh spinning meanwhile. */
+    static void loadPage(SwipeRefreshLayout refresh, Call<TradingListData> call, ListRecyclerAdapter<TradingListItemData, ?> adapter) {
+        refresh.setRefreshing(true);
+        call.enqueue(new HttpCallback<TradingListData>(
                 response -> {
-                    swiperefreshLayout.setRefreshing(false);
+                    refresh.setRefreshing(false);
                     if (response.body() != null && response.body().getList() != null) {
                         adapter.addAll(response.body().getList());
                         adapter.notifyDataSetChanged();
                     }
                 },
                 t -> {
-                    swiperefreshLayout.setRefreshing(false);
+                    refresh.setRefreshing(false);
                     ToastUtils.show("无法连接到服务器，请稍后重试");
                 }));
     }

@@ -13,7 +13,6 @@ import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.http.RetrofitUtil;
 import com.belnevio.kuaishou.ui.evemode.UserInfo;
 import com.belnevio.kuaishou.ui.event.ObjectEvent;
-import com.belnevio.kuaishou.ui.fragment.HttpCallback;
 import com.belnevio.kuaishou.ui.model.EportUserData;
 import com.belnevio.kuaishou.utils.ToastUtils;
 
@@ -40,10 +39,15 @@ public class SelectReportUserActivity extends BaseActivity {
         ButterKnife.inject(this);
         EventBus.getDefault().register(this);
         uid = getIntent().getStringExtra("uid");
-        boolean showID = getIntent().getBooleanExtra("showID", false) && !TextUtils.isEmpty(uid);
+        boolean showID = showsID();
         llMaleID.setVisibility(showID ? View.VISIBLE : View.GONE);
         vLineID.setVisibility(showID ? View.VISIBLE : View.GONE);
         tv_maleID.setText("ID: " + uid);
+    }
+
+    /** The ID row shows when the opener asks for it and there is a user to report. */
+    boolean showsID() {
+        return getIntent().getBooleanExtra("showID", false) && !TextUtils.isEmpty(uid);
     }
 
     @Override
@@ -72,19 +76,20 @@ public class SelectReportUserActivity extends BaseActivity {
         data.setUserId(uid);
         data.setContent(reason);
         activity.showProgressDialog();
-        RetrofitUtil.getAPIService().SetUserReport(data).enqueue(new HttpCallback<String>(
-                response -> EventBus.getDefault().post(new ObjectEvent("200".equals(response.body())
-                        ? Constants.EventReturnType.SUCCESS : Constants.EventReturnType.ERROR)),
-                t -> EventBus.getDefault().post(new ObjectEvent(Constants.EventReturnType.ERROR))));
+        postAnswer(RetrofitUtil.getAPIService().SetUserReport(data));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ObjectEvent event) {
-        if (!(event.getMsg() instanceof Constants.EventReturnType)) {
-            return;
+        if (event.getMsg() instanceof Constants.EventReturnType) {
+            onResult(SelectReportUserActivity$1.$SwitchMap$com$dragon$kuaishou$Constants$EventReturnType[((Constants.EventReturnType) event.getMsg()).ordinal()]);
         }
+    }
+
+    /** The answer of report(), as the switch table numbers it: 1 reported (the sheet closes), 2 failed. */
+    void onResult(int kind) {
         dismissProgressDialog();
-        switch (SelectReportUserActivity$1.$SwitchMap$com$dragon$kuaishou$Constants$EventReturnType[((Constants.EventReturnType) event.getMsg()).ordinal()]) {
+        switch (kind) {
             case 1:
                 ToastUtils.show("举报成功");
                 finish();

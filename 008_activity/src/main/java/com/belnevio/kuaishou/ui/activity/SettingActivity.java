@@ -70,6 +70,12 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
 
     /** Shows the signed-in user's phone, Weibo binding and privacy switches. */
     void showUser() {
+        showUser(myphone, set_notphone, set_notxl, setNotuser, setHitlocation, setNotdown, setNotease);
+    }
+
+    /** The same in SettingFrament's views: the phone, the Weibo binding and the four switches. */
+    static void showUser(TextView myphone, TextView set_notphone, TextView set_notxl, ImageView setNotuser,
+                         ImageView setHitlocation, ImageView setNotdown, ImageView setNotease) {
         UserData user = MyApplication.userData;
         if (user == null) {
             return;

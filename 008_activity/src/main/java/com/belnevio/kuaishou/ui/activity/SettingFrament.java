@@ -2,7 +2,6 @@ package com.belnevio.kuaishou.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.ui.fragment.BaseFragment;
 import com.belnevio.kuaishou.ui.fragment.ThirdLoginFragment;
-import com.belnevio.kuaishou.ui.model.UserData;
 import com.belnevio.kuaishou.ui.model.UserParams;
 import com.belnevio.kuaishou.ui.widget.MyDialog;
 import com.belnevio.kuaishou.utils.ToastUtils;
@@ -65,17 +63,7 @@ public class SettingFrament extends BaseFragment implements WeiboAuthListener {
     }
 
     void showUser() {
-        UserData user = MyApplication.userData;
-        if (user == null) {
-            return;
-        }
-        myphone.setText(TextUtils.isEmpty(user.getPhone()) ? "" : user.getPhone());
-        set_notphone.setText(TextUtils.isEmpty(user.getPhone()) ? R.string.p008a_bind_phone : R.string.p008a_change_phone);
-        set_notxl.setText(user.getBindWeiBo() ? R.string.p008a_bound : R.string.p008a_unbound);
-        SettingActivity.showSwitch(setNotuser, user.getPrivateStatus());
-        SettingActivity.showSwitch(setHitlocation, user.getLocationStatus());
-        SettingActivity.showSwitch(setNotdown, user.getDownloadStatus());
-        SettingActivity.showSwitch(setNotease, user.getLetterStatus());
+        SettingActivity.showUser(myphone, set_notphone, set_notxl, setNotuser, setHitlocation, setNotdown, setNotease);
     }
 
     public void onClick(View view) {

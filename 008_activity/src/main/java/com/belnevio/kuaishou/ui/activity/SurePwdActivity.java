@@ -1,7 +1,6 @@
 package com.belnevio.kuaishou.ui.activity;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -11,10 +10,6 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.belnevio.kuaishou.R;
-import com.belnevio.kuaishou.http.RetrofitUtil;
-import com.belnevio.kuaishou.ui.fragment.HttpCallback;
-import com.belnevio.kuaishou.utils.MD5Util;
-import com.belnevio.kuaishou.utils.ToastUtils;
 
 /**
  * Asks for the log-in password before a balance payment; the caller pays only on RESULT_OK,
@@ -40,27 +35,11 @@ public class SurePwdActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_submit:
-                checkPwd(this, etPwd.getText().toString());
+                VerifyPwdActivity.checkPwd(this, etPwd.getText().toString(), () -> {
+                    setResult(RESULT_OK);
+                    finish();
+                });
                 break;
         }
-    }
-
-    /** Checks the password with the server; a right one closes the screen with RESULT_OK. */
-    static void checkPwd(BaseActivity activity, String pwd) {
-        if (TextUtils.isEmpty(pwd)) {
-            ToastUtils.show(R.string.p008a_pwd_empty);
-            return;
-        }
-        activity.showProgressDialog();
-        RetrofitUtil.getAPIService().checkPwd(MD5Util.md5(pwd)).enqueue(new HttpCallback<String>(response -> {
-            activity.dismissProgressDialog();
-            if (VerifyPwdActivity.isOk(response)) {
-                activity.setResult(RESULT_OK);
-                activity.finish();
-            }
-        }, t -> {
-            activity.dismissProgressDialog();
-            ToastUtils.show(R.string.p008a_net_error);
-        }));
     }
 }

@@ -13,7 +13,6 @@ import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.http.RetrofitUtil;
 import com.belnevio.kuaishou.ui.event.ObjectEvent;
-import com.belnevio.kuaishou.ui.fragment.HttpCallback;
 import com.belnevio.kuaishou.ui.model.UserParams;
 import com.belnevio.kuaishou.utils.ToastUtils;
 
@@ -63,10 +62,7 @@ public class UserEditActivity extends BaseActivity {
             params.setNickname(text);
         }
         showProgressDialog();
-        RetrofitUtil.getAPIService().uptUserInfo(params).enqueue(new HttpCallback<String>(
-                response -> EventBus.getDefault().post(new ObjectEvent("200".equals(response.body())
-                        ? Constants.EventReturnType.SUCCESS : Constants.EventReturnType.ERROR)),
-                t -> EventBus.getDefault().post(new ObjectEvent(Constants.EventReturnType.ERROR))));
+        postAnswer(RetrofitUtil.getAPIService().uptUserInfo(params));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

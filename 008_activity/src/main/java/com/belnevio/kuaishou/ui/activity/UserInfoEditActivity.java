@@ -238,10 +238,7 @@ public class UserInfoEditActivity extends BaseActivity {
     void saveHeadImg() {
         UserParams userData = new UserParams();
         userData.setHeaderImg(mHeadUrl);
-        RetrofitUtil.getAPIService().uptUserInfo(userData).enqueue(new HttpCallback<String>(
-                response -> EventBus.getDefault().post(new ObjectEvent("200".equals(response.body())
-                        ? Constants.EventReturnType.SUCCESS : Constants.EventReturnType.ERROR)),
-                t -> EventBus.getDefault().post(new ObjectEvent(Constants.EventReturnType.ERROR))));
+        postAnswer(RetrofitUtil.getAPIService().uptUserInfo(userData));
     }
 
     /**

@@ -21,6 +21,7 @@ import com.belnevio.kuaishou.utils.ToastUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /** First step of changing the password: the current one is checked with the server. */
@@ -59,21 +60,32 @@ public class VerifyPwdActivity extends BaseActivity {
     }
 
     private void verify() {
-        String pwd = etPwd.getText().toString();
+        checkPwd(this, etPwd.getText().toString(), () -> {
+            startActivity(new Intent(this, ChangePwdActivity.class));
+            finish();
+        });
+    }
+
+    /** Checks pwd with the server (an empty one is refused); onOk runs once it is right. */
+    static void checkPwd(BaseActivity activity, String pwd, Runnable onOk) {
         if (TextUtils.isEmpty(pwd)) {
-            ToastUtils.show(getString(R.string.p008a_pwd_empty));
+            ToastUtils.show(R.string.p008a_pwd_empty);
             return;
         }
-        showProgressDialog();
-        RetrofitUtil.getAPIService().checkPwd(MD5Util.md5(pwd)).enqueue(new HttpCallback<String>(response -> {
-            dismissProgressDialog();
+        send(activity, RetrofitUtil.getAPIService().checkPwd(MD5Util.md5(pwd)), onOk);
+    }
+
+    /** Sends call under a progress dialog; onOk runs when the server accepts it (see isOk). */
+    static void send(BaseActivity activity, Call<String> call, Runnable onOk) {
+        activity.showProgressDialog();
+        call.enqueue(new HttpCallback<String>(response -> {
+            activity.dismissProgressDialog();
             if (isOk(response)) {
-                startActivity(new Intent(this, ChangePwdActivity.class));
-                finish();
+                onOk.run();
             }
         }, t -> {
-            dismissProgressDialog();
-            ToastUtils.show(getString(R.string.p008a_net_error));
+            activity.dismissProgressDialog();
+            ToastUtils.show(R.string.p008a_net_error);
         }));
     }
 
