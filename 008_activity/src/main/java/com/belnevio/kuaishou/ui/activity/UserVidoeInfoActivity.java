@@ -579,38 +579,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
 
     private void getGoodList() {
         Call<VideoInfoData> loginCall = RetrofitUtil.getAPIService().getVideosInfo(id);
-        loginCall.enqueue(new Callback<VideoInfoData>() {
-            @Override
-            public void onResponse(Call<VideoInfoData> call, Response<VideoInfoData> response) {
-                if (response.body().getCode().equals("200")) {
-                    infoData = response.body();
-                    myImageLoader.displayImage(infoData.getCoverImg(),header);
-                    playNum.setText(infoData.getVideos().getVideoHits()+"");
-                    workTxt.setText(infoData.getVideos().getCommentNum()+"");
-                    likeTxt.setText(infoData.getVideos().getPraiseNum()+"");
-                    dsTxt.setText(infoData.getVideos().getRewardNum()+"");
-                    date.setText(infoData.getPublishDate());
-
-                    // An attentionStatus of 1 hides the follow button; any other value shows it.
-                    if (infoData.getAttentionStatus()==1){
-                        add.setVisibility(View.GONE);
-                    } else {
-                        add.setVisibility(View.VISIBLE);
-                    }
-                    // The data source is set again on every resume, because onPause stops
-                    // playback.
-                    mVideoView.setDataSource(infoData.getVideoUrl());
-                    new UserVidoeInfoActivity$6(UserVidoeInfoActivity.this).run(); // loops the clip once prepared
-
-                }
-
-
-            }
-
-            @Override
-            public void onFailure(Call<VideoInfoData> call, Throwable throwable) {
-            }
-        });
+        loginCall.enqueue(new UserVidoeInfoActivity$6(this));
     }
 
 

@@ -644,29 +644,8 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
      */
     private void getGoodList()
     {
-        // This is the only place infoData is assigned. Until the first success it stays null, and
-        // the click and event handlers read it.
         Call<VideoInfoData> loginCall = RetrofitUtil.getAPIService().getVideosInfo(id);
-        loginCall.enqueue(new DefaultCallBack<VideoInfoData>(this) {
-            @Override
-            public void onSuccess(Response<VideoInfoData> pResponse) {
-
-
-                    infoData = pResponse.body();
-                if (infoData != null) {
-                   String playUrl = infoData.getVideoUrl();
-                   MyApplication.setUp(mVideoView,playUrl,true);
-                   new VidoeInfoActivity$6(VidoeInfoActivity.this).run(); // loops the clip once prepared
-
-                }
-            }
-
-            @Override
-            public void onFailure(Call<VideoInfoData> pCall, Throwable pT) {
-                super.onFailure(pCall, pT);
-
-            }
-        });
+        loginCall.enqueue(new VidoeInfoActivity$6(this));
     }
 
     /**

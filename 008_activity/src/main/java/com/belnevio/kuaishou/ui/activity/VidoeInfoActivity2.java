@@ -327,36 +327,7 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
 
     private void getGoodList() {
         Call<VideoInfoData> loginCall = RetrofitUtil.getAPIService().getVideosInfo(id);
-        loginCall.enqueue(new Callback<VideoInfoData>() {
-            @Override
-            public void onResponse(Call<VideoInfoData> call, Response<VideoInfoData> response) {
-
-                // infoData stays null until this succeeds. Reporting (event 44), gifts, the
-                // double-tap like and the reward call all read it, so they expect this call to
-                // have completed first.
-                if (response.body() != null && "9000".equals(response.body().getCode())) {
-                    infoData = response.body().getResult();
-
-                    if (infoData != null) {
-                        EventBus.getDefault().post(infoData);
-                        mVideoView.setVideoPath(infoData.getVideoUrl());
-                        mVideoView.start();
-                        new VidoeInfoActivity2$5(VidoeInfoActivity2.this).run(); // loops the clip once prepared
-                        mVideoView.setZOrderMediaOverlay(false);
-                    }
-
-                }
-
-            }
-
-
-            @Override
-            public void onFailure(Call<VideoInfoData> call, Throwable t) {
-
-            }
-        });
-
-
+        loginCall.enqueue(new VidoeInfoActivity2$5(this));
     }
 
     /**
