@@ -1,6 +1,11 @@
 package com.belnevio.kuaishou.ui.activity;
 
-/** Puts the prepared listener on the screen's video view: it starts the clip and loops it. */
+/**
+ * Puts the prepared listener on the screen's video view: it starts the clip and loops it. Nothing
+ * creates it: by the count of VidoeInfoActivity's anonymous classes this is VidoePayReward's
+ * callback, whose given body does not touch the video, so the given $18$1 can't be told a place
+ * there.
+ */
 public class VidoeInfoActivity$18 implements Runnable {
     public final VidoeInfoActivity this$0;
 
