@@ -105,10 +105,10 @@ public class KS_RegisterActivity extends BaseActivity {
         EventBus.getDefault().unregister(this);
     }
 
-    @OnClick({R.id.tvSendCode, R.id.ivPwdControl, R.id.btnRegister, R.id.tvAgreement, R.id.ks_register_activity_onclick})
+    @OnClick({R.id.tvSendCode, R.id.ivPwdControl, R.id.btnRegister, R.id.tvAgreement, R.id.tvBack})
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.ks_register_activity_onclick:
+            case R.id.tvBack:
                 finish();
                 break;
             case R.id.tvSendCode:
