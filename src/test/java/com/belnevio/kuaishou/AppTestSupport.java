@@ -16,6 +16,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.belnevio.kuaishou.http.RetrofitUtil;
 import com.belnevio.kuaishou.stub.Server;
@@ -24,6 +25,9 @@ import com.belnevio.kuaishou.utils.UploadUtils;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -56,6 +60,12 @@ public class AppTestSupport {
     public void startServerSignedOut() throws Exception {
         server = startServer();
         MyApplication.userData = null;
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled"); // ButterKnife's static debounce, maybe left off
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        Field bus = EventBus.class.getDeclaredField("defaultInstance"); // screens of earlier tests stay registered
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     @After
@@ -84,16 +94,16 @@ public class AppTestSupport {
         Robolectric.setupContentProvider(Gallery.class, "media");
     }
 
-    /** The media store: every query answers the paths of gallery() in its "_data" column. */
+    /** The media store: every query answers the paths of gallery() in its "_data" column (and a "date_modified"). */
     public static class Gallery extends ContentProvider {
         static String[] paths;
 
         @Override public boolean onCreate() { return true; }
 
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data", "date_modified"});
             for (String path : paths) {
-                cursor.addRow(new Object[]{path});
+                cursor.addRow(new Object[]{path, 0});
             }
             return cursor;
         }
@@ -146,6 +156,16 @@ public class AppTestSupport {
 
     /** One JSON request; user is a log-in answer (id and token) or null. */
     public static JSONObject call(Server server, String method, String path, JSONObject body, JSONObject user) throws IOException {
+        Object answer = answer(server, method, path, body, user);
+        return answer instanceof JSONObject ? (JSONObject) answer : null; // some answers are bare strings ("200")
+    }
+
+    /** A GET whose answer is a list (user as in call). */
+    public static JSONArray list(Server server, String path, JSONObject user) throws IOException {
+        return (JSONArray) answer(server, "GET", path, null, user);
+    }
+
+    private static Object answer(Server server, String method, String path, JSONObject body, JSONObject user) throws IOException {
         HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         http.setRequestMethod(method);
         http.setRequestProperty("Content-Type", "application/json");
@@ -165,8 +185,7 @@ public class AppTestSupport {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 bytes.write(buffer, 0, n);
             }
-            Object answer = JSON.parse(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
-            return answer instanceof JSONObject ? (JSONObject) answer : null; // some answers are bare strings ("200")
+            return JSON.parse(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
         }
     }
 

@@ -19,8 +19,9 @@ public class EMContact implements Parcelable {
         return username;
     }
 
+    /** The username until a nick is set (the contact lists show and sort by it). */
     public String getNick() {
-        return nick;
+        return nick == null ? username : nick;
     }
 
     public void setNick(String nick) {

@@ -21,7 +21,6 @@ import com.belnevio.kuaishou.stub.Server;
 import com.belnevio.kuaishou.ui.fragment.KSMineFragment;
 import com.belnevio.kuaishou.ui.model.KS_SearchUserData;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,10 +44,6 @@ public class ProfileScreensTest extends AppTestSupport {
     public void setUp() throws Exception {
         owner = AppTestSupport.registerAndLogin(server, "13900000401", "owner-pw");
         viewer = AppTestSupport.registerAndLogin(server, "13900000402", "viewer-pw");
-        // ButterKnife's debounce is one static flag, set again by a post that an earlier test may have left unrun
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
     }
 
     private MainActivity mineTab() throws InterruptedException {
@@ -100,6 +95,7 @@ public class ProfileScreensTest extends AppTestSupport {
         KSMineFragment mine = mine(mineTab());
         AppTestSupport.waitFor(() -> mine.adapter.getmDatas().size() == 1);
         assertEquals("http://v/mine.mp4", mine.adapter.getmDatas().get(0).getVideoUrl());
+        assertEquals(mine.adapter, mine.minevideo_info.getAdapter());
         AppTestSupport.waitFor(() -> "作品 1".equals(mine.workTxt.getText().toString()));
 
         mine.likeTxt.performClick();

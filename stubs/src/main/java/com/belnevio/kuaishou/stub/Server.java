@@ -92,6 +92,13 @@ public class Server {
         }
     }
 
+    /** A published video as the server keeps it (place, flags...), or null. */
+    public JSONObject video(String id) {
+        synchronized (api) {
+            return api.videos.get(id);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         Server s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("API: " + s.baseUrl());

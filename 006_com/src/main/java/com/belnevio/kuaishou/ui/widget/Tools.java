@@ -5,12 +5,16 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.media.ThumbnailUtils;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belnevio.kuaishou.Constants;
+import com.belnevio.kuaishou.ui.evemode.MoreData;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -95,12 +99,19 @@ public class Tools {
         return ThumbnailUtils.extractThumbnail(bitmap, width, height, ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
     }
 
+    /**
+     * Saves a video's cover picture. A bare name (the video's file name) goes into the app's picture
+     * folder; the screens waiting for the cover are then told its path (MoreData).
+     */
     public static boolean saveBitmap(Bitmap bitmap, String path) {
         if (bitmap == null) return false;
-        File file = new File(path);
+        File file = path.contains(File.separator) ? new File(path)
+                : new File(Environment.getExternalStorageDirectory(), "kuaishou" + File.separator + "image" + File.separator + path + ".jpg");
         if (file.getParentFile() != null) file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
-            return bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            boolean saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (saved) EventBus.getDefault().post(new MoreData(file.getPath()));
+            return saved;
         } catch (Exception e) {
             e.printStackTrace();
             return false;

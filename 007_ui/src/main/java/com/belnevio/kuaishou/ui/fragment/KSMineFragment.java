@@ -192,6 +192,7 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
         adapter.setTypes(currt, 0);
 
         minevideo_info.setLayoutManager(mans);
+        minevideo_info.setAdapter(adapter);   // the works show on opening, not only after a layout switch
         currt = 0;
     }
 

@@ -1,10 +1,15 @@
 package com.belnevio.kuaishou.ui.fragment;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 
+import com.belnevio.kuaishou.http.RetrofitUtil;
+import com.belnevio.kuaishou.ui.model.EportUserData;
+import com.belnevio.kuaishou.utils.ToastUtils;
 import com.hyphenate.EMChatRoomChangeListener;
 import com.hyphenate.EMGroupChangeListener;
 import com.hyphenate.EMValueCallBack;
@@ -13,6 +18,8 @@ import com.hyphenate.easeui.EaseConstant;
 import com.hyphenate.easeui.widget.EaseAlertDialog;
 import com.hyphenate.easeui.widget.EaseChatInputMenu;
 import com.hyphenate.easeui.widget.EaseChatMessageList;
+
+import retrofit2.Call;
 
 /**
  * A chat screen whose right button opens the more-actions sheet, and whose page scrolls up with
@@ -84,6 +91,22 @@ public class KS_EaseChatFragment extends ChatFragmentBase {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         controlKeyboardLayout(getView(), inputMenu);
+    }
+
+    /** The "more" sheet's choice (the result's "type"): 1 reports this chat's user, 2 blocks them. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 114 && resultCode == Activity.RESULT_OK && data != null) {
+            boolean report = data.getIntExtra("type", 0) == 1;
+            EportUserData eport = new EportUserData();
+            eport.setUserId(toChatUsername);
+            eport.setContent("举报");
+            Call<String> call = report ? RetrofitUtil.getAPIService().SetUserReport(eport)
+                    : RetrofitUtil.getAPIService().SetBlackName(toChatUsername);
+            call.enqueue(new HttpCallback<>(r -> ToastUtils.show((report ? "举报" : "拉黑") + (r.body() != null ? "成功" : "失败")),
+                    t -> ToastUtils.show("无法连接到服务器，请稍后重试")));
+        }
     }
 
     /** Scrolls root so that scrollToView stays above the soft keyboard. */

@@ -201,8 +201,8 @@ public class KSFragmentLocalVideoInfoActivity extends BaseActivity {
     }
 
     public void getBitmap() {
-        // Saves a 480x800 MICRO_KIND thumbnail under the video's file name. "/x/clip.mp4" is saved
-        // as "clip.mp4".
+        // Saves a 480x800 MICRO_KIND thumbnail under the video's file name ("/x/clip.mp4" gives
+        // "clip.mp4"); Tools then posts its path (MoreData) to helloEventBus.
         Bitmap bimtp = Tools.getVideoThumbnail(videoPath, 480, 800, MediaStore.Video.Thumbnails.MICRO_KIND);
         String img = videoPath.substring(videoPath.lastIndexOf("/") + 1, videoPath.length());
         Tools.saveBitmap(bimtp, img);

@@ -127,6 +127,7 @@ public class KSMineActivity extends BaseAPTActivity implements HeaderBaseRecycle
         adapter.setTypes(0);
         GridLayoutManager mane=new GridLayoutManager(this,3);
         minevideo_info.setLayoutManager(mane);
+        minevideo_info.setAdapter(adapter);   // the works show on opening, not only after a layout switch
         minevideo_info.setOnScrollListener(new KSMineActivity$1(this));
         }
 

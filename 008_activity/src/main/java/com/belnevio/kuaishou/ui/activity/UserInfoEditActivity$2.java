@@ -3,6 +3,7 @@ package com.belnevio.kuaishou.ui.activity;
 import android.view.View;
 import android.widget.Toast;
 
+import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.ui.model.UserParams;
 import com.belnevio.kuaishou.ui.widget.MyDialog;
 
@@ -26,6 +27,7 @@ public class UserInfoEditActivity$2 implements View.OnClickListener {
             Toast.makeText(this$0, "\u8bf7\u586b\u5199\u6635\u79f0", Toast.LENGTH_SHORT).show();
         } else {
             this$0.tvName.setText(content);
+            MyApplication.userData.setNickname(content); // kept in step like the intro, so the screens show it
             // Only the nickname is set on this request object. Its other fields keep their
             // defaults.
             UserParams userData = new UserParams();

@@ -120,6 +120,10 @@ public class VideoFriendActivity extends BaseActivity implements VideoFriendAdap
                 ArrayList<FouseceItemData> fouseceItemDatas = response.body();
                 if (fouseceItemDatas != null && fouseceItemDatas.size() > 0) {
                     IV_notp.setVisibility(View.GONE);
+                    // the followed users are the rows to pick from (and what a search filters)
+                    list = fouseceItemDatas;
+                    adapter.clear();
+                    adapter.addAll(list);
                 } else {
                     IV_notp.setVisibility(View.VISIBLE);
                 }

@@ -366,7 +366,7 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
      *
      * @param view
      */
-    @OnClick({2131625040, 2131625043, 2131625388})
+    @OnClick({R.id.Layout_work, R.id.tabBottomLikeLayout, R.id.layout_ds})
     public void onClick(View view) {
         Intent it = new Intent();
         // Without a logged-in user the tab is not switched; the login screen opens and currt and
@@ -380,19 +380,19 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
         start = 0;
         switch (view.getId()) {
             // 点赞标签
-            case 2131625043:
+            case R.id.tabBottomLikeLayout:
                 currt = 1;
                 requestLike(false);
                 show_hint();
                 break;
             // 赞赏标签
-            case 2131625388:
+            case R.id.layout_ds:
                 currt = 2;
                 requestPay(false);
                 show_hint();
                 break;
             // 评论标签
-            case 2131625040:
+            case R.id.Layout_work:
                 currt = 0;
                 requestCon(false);
                 show_hint();
