@@ -127,6 +127,9 @@ public class SocialScreensTest extends AppTestSupport {
     public void theProfilesMoreSheetDeletesALocalVideo() throws Exception {
         File clip = new File(Constants.BASE_VIDEO_PATH, "local.mp4");
         clip.getParentFile().mkdirs();
+        for (File other : clip.getParentFile().listFiles()) {   // videos that earlier tests left there
+            other.delete();
+        }
         Files.write(clip.toPath(), new byte[]{1, 2, 3});
         AppTestSupport.logIn(owner);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
