@@ -85,6 +85,8 @@ public class SocialScreensTest extends AppTestSupport {
         assertEquals(videoId, video.infoData.getId());
         assertEquals(server.ossEndpoint() + "/qipai-oss/o.mp4", video.infoData.getVideoUrl());
         assertEquals("first!", ((ConmentsData) video.adapter.getData().get(0)).getContent());
+        tap(video.findViewById(R.id.like));   // the likes tab
+        assertEquals(1, video.currt);
     }
 
     @Test

@@ -412,8 +412,8 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
     }
 
 
-    @OnClick({R.id.workImg, R.id.likeImg,R.id.dsImg,R.id.iv_right_image,R.id.up,R.id.conment_btn,
-            R.id.save,R.id.daBtn,R.id.add,R.id.header,R.id.image,R.id.videoView})
+    @OnClick({R.id.work, R.id.like,R.id.show_hint,R.id.iv_right_image,R.id.up,R.id.ds,
+            R.id.save,R.id.dsImggs,R.id.add,R.id.header,R.id.vImg,R.id.mVideoView})
     public  void onClick(View view){
         Intent it = new Intent();
 
@@ -462,7 +462,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                         RequestCancelDataSave(infoData.getUserId());
                     }
                     break;
-                case R.id.conment_btn:
+                case R.id.ds:
                     // The comment screen opens only when commentStatus is "0"; every other value
                     // shows the toast.
                     if (infoData.getCommentStatus().equals("0")){
@@ -479,31 +479,31 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     }
 
                     break;
-                case R.id.daBtn:
+                case R.id.dsImggs:
                     it.setClass(this, GiftGivingActivity.class);
                     it.putExtra("uid",infoData.getUserId());
                     it.putExtra("vid",infoData.getId());
                     startActivity(it);
                     break;
-                case R.id.image:
+                case R.id.vImg:
                     click1(mImageView);
                     break;
-                case R.id.videoView:
+                case R.id.mVideoView:
                     click1(mVideoView);
                     break;
                 // Switching tabs sets currt before the request, because the response and show_hint
                 // both read it.
-                case R.id.workImg:
+                case R.id.work:
                     currt=0;
                     requestCon(false);
                     show_hint();
                     break;
-                case R.id.likeImg:
+                case R.id.like:
                     currt=1;
                     requestLike(false);
                     show_hint();
                     break;
-                case R.id.dsImg:
+                case R.id.show_hint:
                     currt=2;
                     requestPay(false);
                     show_hint();
