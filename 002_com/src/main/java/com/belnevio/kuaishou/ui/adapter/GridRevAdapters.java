@@ -51,7 +51,7 @@ public class GridRevAdapters extends RecyclerView.Adapter<GridRevAdapters.ItemVi
         vh.bt.setVisibility(tool ? View.VISIBLE : View.GONE);
         vh.civ_layout.setVisibility(tool ? View.GONE : View.VISIBLE);
         if (tool) {
-            vh.bt.setImageResource(position == 0 ? R.drawable.back : R.drawable.invalid);
+            vh.bt.setImageResource(position == 0 ? R.drawable.art_undo : R.drawable.art_erase);
         } else {
             vh.civ.setImageDrawable(new ColorDrawable(Color.parseColor(da.getColors())));
             vh.is_select.setVisibility(da.isSelect() ? View.VISIBLE : View.INVISIBLE);
