@@ -20,6 +20,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.belnevio.kuaishou.http.RetrofitUtil;
 import com.belnevio.kuaishou.stub.Server;
+import com.belnevio.kuaishou.ui.fragment.KSMineFragment;
 import com.belnevio.kuaishou.ui.model.UserData;
 import com.belnevio.kuaishou.utils.UploadUtils;
 import com.hyphenate.EMCallBack;
@@ -130,6 +131,34 @@ public class AppTestSupport {
     }
 
     /** Runs the main looper until condition holds (server answers come in on other threads). */
+    /** The main screen on its Mine tab, once the tab has shown the signed-in user. */
+    public static com.belnevio.kuaishou.ui.activity.MainActivity mineTab() throws InterruptedException {
+        com.belnevio.kuaishou.ui.activity.MainActivity main = Robolectric.buildActivity(com.belnevio.kuaishou.ui.activity.MainActivity.class).setup().get();
+        main.findViewById(R.id.tvMine).performClick();
+        waitFor(() -> mine(main) != null && mine(main).userDatas != null);
+        return main;
+    }
+
+    /** The Mine tab's fragment of main, or null. */
+    public static KSMineFragment mine(FragmentActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof KSMineFragment) {
+                return (KSMineFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks view and runs what the click posted (ButterKnife's debounce among it). */
+    public static void tap(android.view.View view) {
+        view.performClick();
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();

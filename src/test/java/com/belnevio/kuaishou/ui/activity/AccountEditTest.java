@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -52,13 +51,13 @@ public class AccountEditTest extends AppTestSupport {
     @Test
     public void profileIsEditedSavedAndShownAgain() throws Exception {
         UserInfoEditActivity edit = follow(settingsClick(R.id.setting_activity_onclick), UserInfoEditActivity.class);
-        click(edit.findViewById(R.id.layoutName));
+        tap(edit.findViewById(R.id.layoutName));
         submit("");
         assertEquals("请填写昵称", ShadowToast.getTextOfLatestToast());
         submit("小明");
-        click(edit.findViewById(R.id.layoutDoc));
+        tap(edit.findViewById(R.id.layoutDoc));
         submit("天天开心");
-        click(edit.findViewById(R.id.layoutSex));
+        tap(edit.findViewById(R.id.layoutSex));
         SelectSexActivity sex = follow(edit, SelectSexActivity.class);
         sex.findViewById(R.id.select_foucese_more_activity_onclick2).performClick();
         shadowOf(edit).receiveResult(new Intent(edit, SelectSexActivity.class), shadowOf(sex).getResultCode(), shadowOf(sex).getResultIntent());
@@ -77,7 +76,7 @@ public class AccountEditTest extends AppTestSupport {
     public void pushSwitchesAreKeptAcrossReopening() {
         MsgPushControlActivity push = follow(settingsClick(R.id.setting_activity_onclick5), MsgPushControlActivity.class);
         assertEquals(R.drawable.p008a_switch_on, shown(push.ivOnlinePush));
-        click(push.ivOnlinePush);
+        tap(push.ivOnlinePush);
         assertEquals(R.drawable.p008a_switch_off, shown(push.ivOnlinePush));
         MsgPushControlActivity again = Robolectric.buildActivity(MsgPushControlActivity.class).setup().get();
         assertEquals(R.drawable.p008a_switch_off, shown(again.ivOnlinePush));
@@ -92,7 +91,7 @@ public class AccountEditTest extends AppTestSupport {
         assertEquals(R.drawable.p008a_switch_on, shown(settings.setNotuser));
         for (ImageView view : new ImageView[]{settings.setHitlocation, settings.setNotdown, settings.setNotease}) {
             assertEquals(R.drawable.p008a_switch_off, shown(view));
-            click(view);
+            tap(view);
             assertEquals(R.drawable.p008a_switch_on, shown(view));
         }
         assertEquals(1, MyApplication.userData.getLocationStatus());
@@ -108,7 +107,7 @@ public class AccountEditTest extends AppTestSupport {
         }
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         waitFor(() -> "3KB".equals(settings.setCleartxt.getText().toString()));
-        click(settings.findViewById(R.id.setting_activity_onclick3));
+        tap(settings.findViewById(R.id.setting_activity_onclick3));
         waitFor(() -> "清理完毕".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0KB", settings.setCleartxt.getText().toString());
         assertEquals(0, dir.listFiles().length);
@@ -153,7 +152,7 @@ public class AccountEditTest extends AppTestSupport {
     /** Opens the settings as the signed-in user and clicks the view id there. */
     private static SettingActivity settingsClick(int id) {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        click(settings.findViewById(id));
+        tap(settings.findViewById(id));
         return settings;
     }
 
@@ -178,12 +177,4 @@ public class AccountEditTest extends AppTestSupport {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
-    private static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -200,9 +199,5 @@ public class AccountScreensTest extends AppTestSupport {
     private int logInCode(String phone, String password) throws Exception {
         return call(server, "POST", "users/login", new JSONObject().fluentPut("phone", phone)
                 .fluentPut("password", MD5Util.md5(password)), null).getIntValue("code");
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -46,22 +45,6 @@ public class ProfileScreensTest extends AppTestSupport {
         viewer = AppTestSupport.registerAndLogin(server, "13900000402", "viewer-pw");
     }
 
-    private MainActivity mineTab() throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tvMine).performClick();
-        AppTestSupport.waitFor(() -> mine(main) != null && mine(main).userDatas != null);
-        return main;
-    }
-
-    private static KSMineFragment mine(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof KSMineFragment) {
-                return (KSMineFragment) f;
-            }
-        }
-        return null;
-    }
-
     /** A user's page, as search, comments and messages open it. */
     private KSMineActivity page(JSONObject user) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), KSMineActivity.class).putExtra("id", user.getString("id"));
@@ -92,7 +75,7 @@ public class ProfileScreensTest extends AppTestSupport {
     public void profileTabShowsMyWorksAndSwitchesTabs() throws Exception {
         AppTestSupport.call(server, "POST", "videos", new JSONObject().fluentPut("videoUrl", "http://v/mine.mp4").fluentPut("description", "mine"), owner);
         AppTestSupport.logIn(owner);
-        KSMineFragment mine = mine(mineTab());
+        KSMineFragment mine = AppTestSupport.mine(AppTestSupport.mineTab());
         AppTestSupport.waitFor(() -> mine.adapter.getmDatas().size() == 1);
         assertEquals("http://v/mine.mp4", mine.adapter.getmDatas().get(0).getVideoUrl());
         assertEquals(mine.adapter, mine.minevideo_info.getAdapter());
@@ -117,9 +100,9 @@ public class ProfileScreensTest extends AppTestSupport {
         assertEquals(owner.getString("id"), follows.adapter.getData().get(0).getId());
 
         AppTestSupport.logIn(owner);
-        MainActivity main = mineTab();
+        MainActivity main = AppTestSupport.mineTab();
         shadowOf(main).clearNextStartedActivities();
-        mine(main).myfs.performClick();
+        AppTestSupport.mine(main).myfs.performClick();
         KS_FansActivity fans = AppTestSupport.follow(main, KS_FansActivity.class);
         AppTestSupport.waitFor(() -> fans.adapter.getItemCount() == 1);
         assertEquals(viewer.getString("id"), fans.adapter.getData().get(0).getId());

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -57,12 +55,6 @@ public class SocialScreensTest extends AppTestSupport {
         VidoeInfoActivity info = Robolectric.buildActivity(VidoeInfoActivity.class, it).setup().get();
         AppTestSupport.waitFor(() -> info.infoData != null);
         return info;
-    }
-
-    /** Clicks view (bound through ButterKnife) and lets its debounce post run. */
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The row at position of list, scrolled into view. */
@@ -134,18 +126,11 @@ public class SocialScreensTest extends AppTestSupport {
         }
         Files.write(clip.toPath(), new byte[]{1, 2, 3});
         AppTestSupport.logIn(owner);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tvMine).performClick();
-        KSMineFragment[] mine = new KSMineFragment[1];
-        AppTestSupport.waitFor(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                mine[0] = f instanceof KSMineFragment ? (KSMineFragment) f : mine[0];
-            }
-            return mine[0] != null && mine[0].userDatas != null;
-        });
-        tap(mine[0].like_txtsave);          // the local tab
-        tap(mine[0].select_linearLayout);   // rows with their "more" button
-        row(mine[0].minevideo_info, 0).findViewById(R.id.iv_zans).performClick();
+        MainActivity main = AppTestSupport.mineTab();
+        KSMineFragment mine = AppTestSupport.mine(main);
+        tap(mine.like_txtsave);          // the local tab
+        tap(mine.select_linearLayout);   // rows with their "more" button
+        row(mine.minevideo_info, 0).findViewById(R.id.iv_zans).performClick();
         SelectMoreActivity sheet = AppTestSupport.follow(main, SelectMoreActivity.class);
         tap(sheet.findViewById(R.id.select_local_video_mor_activity_onclick));
         assertEquals("已删除", ShadowToast.getTextOfLatestToast());
