@@ -2,6 +2,7 @@ package com.belnevio.kuaishou.http;
 
 import android.app.Activity;
 
+import com.alibaba.fastjson.JSON;
 import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.ui.activity.BaseActivity;
 import com.belnevio.kuaishou.utils.ToastUtils;
@@ -13,7 +14,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Callback of a screen's request: a successful answer goes to onSuccess; an error answer is shown
+ * Callback of a screen's request: a successful answer goes to onSuccess; an error answer's message is shown
  * as a toast, and 401 (the login is no longer valid) signs the user out; a failed connection is
  * shown as a toast. The screen's progress dialog is closed either way.
  */
@@ -60,6 +61,9 @@ public abstract class DefaultCallBack<T> implements Callback<T> {
                 message = response.errorBody().string();
             }
         } catch (IOException ignored) {
+        }
+        if (message != null && message.startsWith("{")) { // {"code":…,"msg":…}: its message is shown
+            message = JSON.parseObject(message).getString("msg");
         }
         ToastUtils.show(message == null || message.isEmpty() ? "服务器异常" : message);
     }
