@@ -92,7 +92,7 @@ public class AccountEditTest extends AppTestSupport {
         for (ImageView view : new ImageView[]{settings.setHitlocation, settings.setNotdown, settings.setNotease}) {
             assertEquals(R.drawable.p008a_switch_off, shown(view));
             tap(view);
-            assertEquals(R.drawable.p008a_switch_on, shown(view));
+            waitFor(() -> shown(view) == R.drawable.p008a_switch_on);
         }
         assertEquals(1, MyApplication.userData.getLocationStatus());
         assertEquals(1, MyApplication.userData.getDownloadStatus());

@@ -313,8 +313,10 @@ class Api {
                     me.put(k, b.getString(k));
                 }
             }
-            if (b.getString("sex") != null) {
-                me.put("sex", intOf(b.getString("sex"), 0));
+            for (String k : new String[]{"sex", "locationStatus", "downloadStatus", "letterStatus"}) {
+                if (b.getString(k) != null) {
+                    me.put(k, intOf(b.getString(k), 0));
+                }
             }
             if (b.getString("ispublish") != null) {
                 me.put("privateStatus", intOf(b.getString("ispublish"), 0));

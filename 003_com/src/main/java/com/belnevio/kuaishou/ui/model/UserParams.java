@@ -14,6 +14,9 @@ public class UserParams implements Serializable {
     private String sex;
     private String intro;
     private String ispublish;
+    private String locationStatus;
+    private String downloadStatus;
+    private String letterStatus;
 
     public String getCityId() {
         return cityId;
@@ -101,5 +104,29 @@ public class UserParams implements Serializable {
 
     public void setIspublish(String ispublish) {
         this.ispublish = ispublish;
+    }
+
+    public String getLocationStatus() {
+        return locationStatus;
+    }
+
+    public void setLocationStatus(String locationStatus) {
+        this.locationStatus = locationStatus;
+    }
+
+    public String getDownloadStatus() {
+        return downloadStatus;
+    }
+
+    public void setDownloadStatus(String downloadStatus) {
+        this.downloadStatus = downloadStatus;
+    }
+
+    public String getLetterStatus() {
+        return letterStatus;
+    }
+
+    public void setLetterStatus(String letterStatus) {
+        this.letterStatus = letterStatus;
     }
 }

@@ -8,14 +8,15 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import com.belnevio.kuaishou.Constants;
 import com.belnevio.kuaishou.R;
 
-/** Message push switches (new-work reminders, transaction messages), kept in the user's preferences. */
+/** Message push switches (new-work reminders, transaction messages), kept on this device across log-outs. */
 public class MsgPushControlActivity extends BaseActivity {
 
     static final String ONLINE_PUSH = "onlinePush";
     static final String EXPRESS_PUSH = "expressPush";
+    /** Not the user's preferences (Constants.UserInfo), which signing out clears. */
+    static final String PUSH_PREFERENCES = "MsgPush";
 
     TextView tvTitle;
     ImageView ivOnlinePush;
@@ -29,7 +30,7 @@ public class MsgPushControlActivity extends BaseActivity {
         setContentView(R.layout.activity_msg_push_control);
         ButterKnife.inject(this);
         tvTitle.setText(R.string.p008a_msg_push);
-        preferences = getSharedPreferences(Constants.UserInfo, MODE_PRIVATE);
+        preferences = getSharedPreferences(PUSH_PREFERENCES, MODE_PRIVATE);
         SettingActivity.showSwitch(ivOnlinePush, preferences.getBoolean(ONLINE_PUSH, true) ? 1 : 0);
         SettingActivity.showSwitch(ivExpressPush, preferences.getBoolean(EXPRESS_PUSH, true) ? 1 : 0);
     }

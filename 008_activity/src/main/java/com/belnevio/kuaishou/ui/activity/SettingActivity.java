@@ -36,6 +36,8 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
 
     /** setPrivate type of the "hide my works from strangers" switch (sent as ispublish). */
     static final int SET_PRIVATE = 1;
+    /** setPrivate type of the hide-location, no-download and no-letters switches (sent as their statuses). */
+    static final int SET_SWITCH = 2;
 
     TextView tvTitle;
     TextView setTempsavetxt;
@@ -112,6 +114,11 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
             case R.id.setNotuser:
                 setPrivate(SET_PRIVATE, privateParams());
                 break;
+            case R.id.setHitlocation:
+            case R.id.setNotdown:
+            case R.id.setNotease:
+                setPrivate(SET_SWITCH, switchParams(view.getId()));
+                break;
             case R.id.btnLogout:
                 MyDialog myDialog = logoutDialog(this);
                 myDialog.findViewById(R.id.hl_cancel).setOnClickListener(new SettingActivity$4(this, myDialog));
@@ -124,7 +131,7 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
         }
     }
 
-    /** The rows that open a screen or flip a switch kept on this device; shared with SettingFrament. */
+    /** The rows that open a screen; shared with SettingFrament. */
     static void onRowClick(Activity activity, View view) {
         UserData user = MyApplication.userData;
         switch (view.getId()) {
@@ -139,18 +146,6 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
                 phone.putExtra("title", activity.getString(TextUtils.isEmpty(user.getPhone())
                         ? R.string.p008a_bind_phone : R.string.p008a_change_phone));
                 activity.startActivity(phone);
-                break;
-            case R.id.setHitlocation:
-                user.setLocationStatus(1 - user.getLocationStatus());
-                showSwitch((ImageView) view, user.getLocationStatus());
-                break;
-            case R.id.setNotdown:
-                user.setDownloadStatus(1 - user.getDownloadStatus());
-                showSwitch((ImageView) view, user.getDownloadStatus());
-                break;
-            case R.id.setNotease:
-                user.setLetterStatus(1 - user.getLetterStatus());
-                showSwitch((ImageView) view, user.getLetterStatus());
                 break;
             case R.id.setting_activity_onclick4:
                 activity.startActivity(new Intent(activity, VerifyPwdActivity.class));
@@ -174,6 +169,16 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
         return params;
     }
 
+    /** The switch of the row id flipped and the other two as they are, as the server takes them. */
+    static UserParams switchParams(int id) {
+        UserData user = MyApplication.userData;
+        UserParams params = new UserParams();
+        params.setLocationStatus(String.valueOf(id == R.id.setHitlocation ? 1 - user.getLocationStatus() : user.getLocationStatus()));
+        params.setDownloadStatus(String.valueOf(id == R.id.setNotdown ? 1 - user.getDownloadStatus() : user.getDownloadStatus()));
+        params.setLetterStatus(String.valueOf(id == R.id.setNotease ? 1 - user.getLetterStatus() : user.getLetterStatus()));
+        return params;
+    }
+
     /** The "sign out?" question; the caller sets its two buttons. */
     static MyDialog logoutDialog(Activity activity) {
         MyDialog myDialog = new MyDialog(activity, R.style.dialog);
@@ -182,7 +187,7 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
         return myDialog;
     }
 
-    /** Sends one setting of the user to the server: the Weibo binding or the privacy switch. */
+    /** Sends one setting of the user to the server: the Weibo binding, the privacy switch or the other switches. */
     public void setPrivate(int type, UserParams params) {
         sendSetting(this, type, params, this::showUser);
     }
@@ -200,6 +205,10 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
                 MyApplication.userData.setBindWeiBo(true);
             } else if (type == SET_PRIVATE) {
                 MyApplication.userData.setPrivateStatus(Integer.parseInt(params.getIspublish()));
+            } else if (type == SET_SWITCH) {
+                MyApplication.userData.setLocationStatus(Integer.parseInt(params.getLocationStatus()));
+                MyApplication.userData.setDownloadStatus(Integer.parseInt(params.getDownloadStatus()));
+                MyApplication.userData.setLetterStatus(Integer.parseInt(params.getLetterStatus()));
             }
             shown.run();
         }, t -> {

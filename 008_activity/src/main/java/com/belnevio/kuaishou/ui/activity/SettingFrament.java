@@ -84,6 +84,11 @@ public class SettingFrament extends BaseFragment implements WeiboAuthListener {
             case R.id.setNotuser:
                 setPrivate(SettingActivity.SET_PRIVATE, SettingActivity.privateParams());
                 break;
+            case R.id.setHitlocation:
+            case R.id.setNotdown:
+            case R.id.setNotease:
+                setPrivate(SettingActivity.SET_SWITCH, SettingActivity.switchParams(view.getId()));
+                break;
             case R.id.btnLogout:
                 MyDialog myDialog = SettingActivity.logoutDialog(getActivity());
                 myDialog.findViewById(R.id.hl_cancel).setOnClickListener(new SettingFrament$4(this, myDialog));
