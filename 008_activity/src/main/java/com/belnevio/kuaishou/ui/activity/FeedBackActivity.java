@@ -2,6 +2,7 @@ package com.belnevio.kuaishou.ui.activity;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ public class FeedBackActivity extends BaseActivity {
         setContentView(R.layout.activity_feed_back);
         ButterKnife.inject(this);
         tvTitle.setText(R.string.p008a_feedback);
+        right.setVisibility(View.VISIBLE);
     }
 
     /** The right-hand image: sends the feedback. */

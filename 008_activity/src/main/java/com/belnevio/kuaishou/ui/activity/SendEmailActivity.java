@@ -42,6 +42,7 @@ public class SendEmailActivity extends BaseActivity {
         setContentView(R.layout.activity_send_email);
         ButterKnife.inject(this);
         tvTitle.setText(R.string.p008a_send_mail);
+        ivRightImage.setVisibility(View.VISIBLE);
         String path = getIntent().getStringExtra("path");
         if (path != null) {
             f = new File(path);

@@ -3,6 +3,7 @@ package com.belnevio.kuaishou.ui.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -40,6 +41,7 @@ public class UserEditActivity extends BaseActivity {
         intro = "intro".equals(getIntent().getStringExtra("type"));
         tvTitle.setText(intro ? R.string.p008a_intro : R.string.p008a_nickname);
         etData.setText(getIntent().getStringExtra("data"));
+        findViewById(R.id.ivRightImage).setVisibility(View.VISIBLE);
         findViewById(R.id.ivRightImage).setOnClickListener(v -> save());
     }
 
