@@ -34,7 +34,6 @@ public class KS_MessageFragmentTest extends AppTestSupport {
         KS_MessageFragment messages = (KS_MessageFragment) main.getSupportFragmentManager().findFragmentByTag("message");
         KS_MessListFragment list = (KS_MessListFragment) messages.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof KS_MessListFragment).findFirst().get();
-        // the page loads on creation and again on resume, so the row may come twice
         AppTestSupport.waitFor(() -> list.adapter.getItemCount() > 0);
         assertEquals("hi", list.adapter.getData().get(0).getContent());
 

@@ -75,7 +75,7 @@ public class KS_MessListFragment extends BaseNewFragment implements SwipeRefresh
     public void onUserVisible() {
         super.onUserVisible();
         Log.d("LD", "消息--消息 onUserInvisible");
-        // Going back to offset 0 and clearing keeps a reload from appending onto the old rows.
+        // Going back to offset 0 reloads the first page, whose answer replaces the rows.
         start = 0;
         adapter.clear();
         requestMessList();
@@ -139,6 +139,8 @@ public class KS_MessListFragment extends BaseNewFragment implements SwipeRefresh
                 // no-result view.
                 if (response.body().getCode().equals("00")) {
                     if (response.body().getObj().size() > 0) {
+                        // A first page replaces the rows, so two loads in flight (view created, then resumed) show each notice once.
+                        if (map.get("start").equals("0")) adapter.clear();
                         adapter.add(response.body().getObj());
                         noResult.setVisibility(View.GONE);
                     } else {
