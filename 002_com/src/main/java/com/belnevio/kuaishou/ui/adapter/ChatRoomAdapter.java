@@ -7,11 +7,12 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.belnevio.kuaishou.R;
 import com.hyphenate.chat.EMChatRoom;
 
 import java.util.List;
 
-/** Chat rooms under a search row; typing filters them by name. */
+/** Chat rooms under a search row and the row opening the public rooms (ChatRoomActivity$1); typing filters them by name. */
 public class ChatRoomAdapter extends SearchRowAdapter<EMChatRoom> {
 
     public ChatRoomAdapter(Context context, int res, List<EMChatRoom> items) {
@@ -20,12 +21,7 @@ public class ChatRoomAdapter extends SearchRowAdapter<EMChatRoom> {
 
     @Override
     public int getCount() {
-        return super.getCount() + 1;
-    }
-
-    @Override
-    public EMChatRoom getItem(int position) {
-        return position == 0 ? null : super.getItem(position - 1);
+        return super.getCount() + 2;
     }
 
     @Override
@@ -40,6 +36,10 @@ public class ChatRoomAdapter extends SearchRowAdapter<EMChatRoom> {
 
     @Override
     void bindName(TextView name, int position) {
-        name.setText(getItem(position).getName());
+        if (position == 1) {
+            name.setText(R.string.p004_public_chat_rooms);
+        } else {
+            name.setText(getItem(position - 2).getName());
+        }
     }
 }
