@@ -2,6 +2,7 @@ package com.belnevio.kuaishou.ui.adapter;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,11 @@ public abstract class ListRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     @Override
     public int getItemCount() {
         return list.size();
+    }
+
+    /** A createDate of milliseconds (as MessageActivity reads it) as the message boxes show dates; other text as it is. */
+    static CharSequence date(String createDate) {
+        return createDate != null && createDate.matches("\\d+") ? DateFormat.format("yyyy-MM-dd", Long.parseLong(createDate)) : createDate;
     }
 
     protected View inflate(int layout, ViewGroup parent) {

@@ -40,7 +40,7 @@ public class MessQuestionListAdapter extends ListRecyclerAdapter<AskListItemData
         imageLoader.displayImage(da.getImgs(), vh.imageVQuemoreIcon);
         vh.imageV_quemorSys.setText(TITLES[Math.min(position, TITLES.length - 1)]);
         vh.imageVAskCont.setText(da.getContent());
-        vh.imageVQuemoreDate.setText(DateFormat.format("yyyy-MM-dd", da.getCreateDate()));
+        vh.imageVQuemoreDate.setText(da.getCreateDate() == 0 ? "" : DateFormat.format("yyyy-MM-dd", da.getCreateDate()));
         vh.liner.setOnClickListener(new MessQuestionListAdapter$1(this, position));
     }
 

@@ -32,7 +32,7 @@ public class MessSystemAdapter extends ListRecyclerAdapter<TradingListItemData, 
     @Override
     public void onBindViewHolder(ViewHolder vh, int position) {
         TradingListItemData da = list.get(position);
-        vh.imageVLogisticsDate.setText(da.getCreateDate());
+        vh.imageVLogisticsDate.setText(date(da.getCreateDate()));
         vh.imageVLogisticsCont.setText(da.getContent());
         vh.imageVSysIcon.setImageResource(R.mipmap.ic_launcher);
         vh.liner.setOnClickListener(new MessSystemAdapter$1(this, da));

@@ -31,7 +31,7 @@ public class MessTradingAdapter extends ListRecyclerAdapter<TradingListItemData,
     @Override
     public void onBindViewHolder(ViewHolder vh, int position) {
         TradingListItemData da = list.get(position);
-        vh.imageVLogisticsDate.setText(da.getCreateDate());
+        vh.imageVLogisticsDate.setText(date(da.getCreateDate()));
         vh.textVLogisticsState.setText(da.getTitle());
         vh.imageVLogisticsCont.setText(da.getContent());
         vh.imageVLogisticsClick.setOnClickListener(new MessTradingAdapter$1(this));

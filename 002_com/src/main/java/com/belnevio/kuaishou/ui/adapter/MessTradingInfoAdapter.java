@@ -28,7 +28,7 @@ public class MessTradingInfoAdapter extends ListRecyclerAdapter<TradingListItemD
     @Override
     public void onBindViewHolder(ViewHolder vh, int position) {
         TradingListItemData da = list.get(position);
-        vh.imageVLogisticsDate.setText(da.getCreateDate());
+        vh.imageVLogisticsDate.setText(date(da.getCreateDate()));
         vh.textVLogisticsState.setText(da.getTitle());
         vh.imageVLogisticsCont.setText(da.getContent());
         show(vh.llYy, vh.imageVTraInfoYY, da.getReason());
