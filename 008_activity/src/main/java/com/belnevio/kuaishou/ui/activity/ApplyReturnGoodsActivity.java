@@ -79,13 +79,13 @@ public class ApplyReturnGoodsActivity extends BaseActivity {
         adaper.addAll(reasonList);
     }
 
-    @OnClick({R.id.tvReason, R.id.btn_submit})
+    @OnClick({R.id.tvReason, R.id.btnSubmit})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tvReason:
                 showReasonDialog();
                 break;
-            case R.id.btn_submit:
+            case R.id.btnSubmit:
                 // Checks the @NotEmpty fields; submission happens only through
                 // onValidationSucceeded.
                 validator.validate();
