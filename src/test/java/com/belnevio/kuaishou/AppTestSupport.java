@@ -80,6 +80,8 @@ public class AppTestSupport {
         Server server = Server.start();
         System.setProperty("kuaishou.api.url", server.baseUrl());
         System.setProperty("kuaishou.oss.endpoint", server.ossEndpoint());
+        System.setProperty("kuaishou.video.storage", server.storageUrl());
+        System.setProperty("kuaishou.img.storage", server.storageUrl());
         Field service = RetrofitUtil.class.getDeclaredField("mAPIService");
         service.setAccessible(true);
         service.set(null, null);

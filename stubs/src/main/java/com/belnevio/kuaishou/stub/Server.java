@@ -85,6 +85,14 @@ public class Server {
         return "http://127.0.0.1:" + port();
     }
 
+    /**
+     * Where the published files are read: the app's bucket ("qipai-oss", as UploadUtils uploads), which the
+     * code's storage hosts (video-storage.example, img-storage.example) serve; anyone may read it.
+     */
+    public String storageUrl() {
+        return ossEndpoint() + "/qipai-oss/";
+    }
+
     /** The last verification code "sent" to a phone (there is no SMS here; it is also logged). */
     public String smsCode(String phone) {
         synchronized (api) {
@@ -103,7 +111,8 @@ public class Server {
         Server s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("API: " + s.baseUrl());
         System.out.println("Object storage: " + s.ossEndpoint());
-        System.out.println("Run the app with -Dkuaishou.api.url=" + s.baseUrl() + " -Dkuaishou.oss.endpoint=" + s.ossEndpoint());
+        System.out.println("Run the app with -Dkuaishou.api.url=" + s.baseUrl() + " -Dkuaishou.oss.endpoint=" + s.ossEndpoint()
+                + " -Dkuaishou.video.storage=" + s.storageUrl() + " -Dkuaishou.img.storage=" + s.storageUrl());
         Thread.currentThread().join();
     }
 

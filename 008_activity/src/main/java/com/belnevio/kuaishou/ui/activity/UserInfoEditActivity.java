@@ -200,7 +200,7 @@ public class UserInfoEditActivity extends BaseActivity {
                     String newName = PhotoUtils.getUploadPhotoName();
                     // The head URL is recorded before the upload starts so the success event can
                     // display and save it. It is the storage prefix followed by the upload name.
-                    mHeadUrl = "http://img-storage.example/" + newName;
+                    mHeadUrl = System.getProperty("kuaishou.img.storage", "http://img-storage.example/") + newName;
                     // The progress dialog stays up until the next EventBus event reaches
                     // helloEventBus.
                     showProgressDialog();

@@ -175,7 +175,7 @@ public class VideoShareActivity extends BaseActivity {
         String intenUrl = PhotoUtils.getUploadPhotoName(path);
         // sosImgUrl is set before the upload starts so that publish() and OpenShare() can read it
         // once the IMG_UPLOAD event arrives.
-        sosImgUrl = "http://video-storage.example/" + intenUrl;
+        sosImgUrl = System.getProperty("kuaishou.video.storage", "http://video-storage.example/") + intenUrl;
         PhotoUtils.getImageToView(this, intenUrl, path, uploadUtils);
     }
 
@@ -183,7 +183,7 @@ public class VideoShareActivity extends BaseActivity {
         // The object name is taken from mVideoPath, not from path, e.g. "/a/b/clip.mp4" gives
         // "clip.mp4". With no "/" the whole string is used, since lastIndexOf returns -1.
         String intenUrl = mVideoPath.substring(mVideoPath.lastIndexOf("/") + 1, mVideoPath.length());
-        mVideoUrl = "http://video-storage.example/" + intenUrl;
+        mVideoUrl = System.getProperty("kuaishou.video.storage", "http://video-storage.example/") + intenUrl;
         PhotoUtils.uploadVideo(this, intenUrl, path, uploadUtils);
     }
 
