@@ -41,6 +41,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
@@ -89,6 +90,22 @@ public class AppTestSupport {
         oss.setAccessible(true);
         oss.set(null, null);
         return server;
+    }
+
+    /**
+     * Sets a wallet field ("money", "bounty") of user on the server: top-ups stay unpaid and rewards cost
+     * coins, so no API call gives any.
+     */
+    @SuppressWarnings("unchecked")
+    protected void wallet(JSONObject user, String field, int amount) throws Exception {
+        Field api = Server.class.getDeclaredField("api");
+        api.setAccessible(true);
+        Object store = api.get(server);
+        Field users = store.getClass().getDeclaredField("users");
+        users.setAccessible(true);
+        synchronized (store) {
+            ((Map<String, JSONObject>) users.get(store)).get(user.getString("id")).put(field, amount);
+        }
     }
 
     /** Puts the pictures of paths into the media store that the picture pickers read. */

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.belnevio.kuaishou.AppTestSupport;
 import com.belnevio.kuaishou.R;
-import com.belnevio.kuaishou.stub.Server;
 import com.belnevio.kuaishou.ui.fragment.KSMineFragment;
 import com.belnevio.kuaishou.ui.model.KS_SearchUserData;
 
@@ -29,9 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
-import java.util.Map;
 
 /** The profile, follows and fans, the black list, search, a report and the wallet against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -185,24 +181,11 @@ public class ProfileScreensTest extends AppTestSupport {
         out.onClick();
         AppTestSupport.waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
 
-        bounty(owner, 80);
+        wallet(owner, "bounty", 80);
         out.onClick();
         AppTestSupport.waitFor(out::isFinishing);
         wallet.findViewById(R.id.ks_grain_of_rice_activity_onclick3).performClick();
         MoneyOutActivity list = AppTestSupport.follow(wallet, MoneyOutActivity.class);
         AppTestSupport.waitFor(() -> list.integalRecyler.getAdapter().getItemCount() == 1);
-    }
-
-    /** Rewards received: the only way to a bounty on the stand-in server is another user's gift, which needs paid coins. */
-    @SuppressWarnings("unchecked")
-    private void bounty(JSONObject user, int amount) throws Exception {
-        Field api = Server.class.getDeclaredField("api");
-        api.setAccessible(true);
-        Object store = api.get(server);
-        Field users = store.getClass().getDeclaredField("users");
-        users.setAccessible(true);
-        synchronized (store) {
-            ((Map<String, JSONObject>) users.get(store)).get(user.getString("id")).put("bounty", amount);
-        }
     }
 }

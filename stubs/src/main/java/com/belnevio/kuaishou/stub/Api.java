@@ -100,12 +100,26 @@ class Api {
     final Map<String, JSONObject> nicks = new HashMap<>();
     /** The gift catalog (the server's product table; prices in coins). */
     final List<JSONObject> gifts = new ArrayList<>();
+    /** The shop's goods and coupons (its product tables; prices in yuan) and the address that returns go to. */
+    final List<JSONObject> goods = new ArrayList<>();
+    final List<JSONObject> couponTypes = new ArrayList<>();
+    final JSONObject returnAddress = new JSONObject().fluentPut("name", "售后部").fluentPut("phone", "4000000000")
+            .fluentPut("address", "北京市朝阳区仓储路1号").fluentPut("zipcode", "100000").fluentPut("remark", "请在7天内寄回并填写单号");
+    final Map<String, JSONObject> orders = new LinkedHashMap<>();
 
     Api() {
         String[][] g = {{"1", "鲜花", "1"}, {"2", "棒棒糖", "5"}, {"3", "跑车", "50"}, {"4", "火箭", "100"}};
         for (String[] x : g) {
             gifts.add(new JSONObject().fluentPut("id", x[0]).fluentPut("name", x[1]).fluentPut("content", x[1])
                     .fluentPut("price", x[2]).fluentPut("icon", "").fluentPut("img", ""));
+        }
+        String[][] p = {{"1", "保温杯", "59", "79"}, {"2", "蓝牙耳机", "199", "259"}, {"3", "运动水杯", "29", "39"}};
+        for (String[] x : p) {
+            goods.add(new JSONObject(true).fluentPut("id", x[0]).fluentPut("name", x[1]).fluentPut("price", x[2]).fluentPut("oldPrice", x[3]).fluentPut("img", ""));
+        }
+        String[][] c = {{"1", "新人券", "10", "满100元可用", "2099-12-31"}, {"2", "满减券", "30", "满300元可用", "2099-12-31"}};
+        for (String[] x : c) {
+            couponTypes.add(new JSONObject(true).fluentPut("id", x[0]).fluentPut("name", x[1]).fluentPut("money", x[2]).fluentPut("condition", x[3]).fluentPut("endDate", x[4]));
         }
     }
 
@@ -326,7 +340,8 @@ class Api {
             JSONObject answer = new JSONObject();
             if (!r.s(b, "code").equals(smsCodes.get(phone))) {
                 answer.fluentPut("code", "1").fluentPut("msg", "验证码错误");
-            } else if (!r.s(b, "password").equals(me.getString("password"))) {
+            } else if (me.getString("password") != null && !r.s(b, "password").equals(me.getString("password"))) {
+                // a QQ, Weibo or WeChat account has no password to check
                 answer.fluentPut("code", "2").fluentPut("msg", "密码错误");
             } else if (byPhone(phone) != null && byPhone(phone) != me) {
                 answer.fluentPut("code", "3").fluentPut("msg", "该手机号已被使用");
@@ -446,14 +461,17 @@ class Api {
             o.put("rmb2money", "10");
             o.put("extractCharges", "0");
         }
-        long likes = 0;
+        long likes = 0, liked = 0;
         for (JSONObject v : videos.values()) {
+            Map<String, String> who = praises.getOrDefault(v.getString("id"), Collections.emptyMap());
             if (v.getString("userId").equals(id)) {
-                likes += praises.getOrDefault(v.getString("id"), Collections.emptyMap()).size();
+                likes += who.size();
             }
+            // the videos the user liked, as their likes tab lists them
+            liked += who.containsKey(id) && visible(v, id) ? 1 : 0;
         }
         o.fluentPut("userId", id).fluentPut("fans", fansOf(id)).fluentPut("attentionNum", set(follows, id).size())
-                .fluentPut("records", videosOf(id, viewer).size()).fluentPut("lieks", likes).fluentPut("praiseNum", String.valueOf(likes))
+                .fluentPut("records", videosOf(id, viewer).size()).fluentPut("lieks", likes).fluentPut("praiseNum", String.valueOf(liked))
                 .fluentPut("attentionStatus", viewer != null && set(follows, viewer).contains(id) ? 1 : 0)
                 .fluentPut("isBlack", viewer != null && set(blacks, viewer).contains(id) ? 1 : 0);
         return o;
@@ -528,6 +546,22 @@ class Api {
 
     private Reply videos(Req r) {
         JSONObject b = r.json();
+        if (is(r, "GET", "videos") && r.q.containsKey("query") && !r.q.containsKey("type")) {
+            // the shop's goods list (getGoodsList) shares this path: the names holding the query, with what has been ordered
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject p : goods) {
+                int sold = 0;
+                for (JSONObject o : orders.values()) {
+                    for (Object x : o.getJSONArray("products")) {
+                        sold += p.getString("id").equals(((JSONObject) x).getString("id")) ? ((JSONObject) x).getIntValue("num") : 0;
+                    }
+                }
+                if (p.getString("name").contains(r.q.get("query"))) {
+                    list.add(copy(p).fluentPut("sales", String.valueOf(sold)));
+                }
+            }
+            return json(model(new JSONObject().fluentPut("list", page(list, r.q, 10)), GsonGoodData.class));
+        }
         if (is(r, "GET", "videos")) {
             String type = r.q.getOrDefault("type", "1");
             List<JSONObject> list = new ArrayList<>();
@@ -722,16 +756,23 @@ class Api {
             rewards.add(new JSONObject(true).fluentPut("id", id()).fluentPut("videoId", v.getString("id")).fluentPut("userId", r.me)
                     .fluentPut("targetUserId", owner.getString("id")).fluentPut("bounty", String.valueOf(cost)).fluentPut("money", String.valueOf(cost))
                     .fluentPut("giftId", gift == null ? null : gift.getString("id")).fluentPut("num", b.getString("num"))
-                    .fluentPut("content", gift == null ? "打赏" : gift.getString("name")).fluentPut("createDate", now()));
+                    .fluentPut("content", gift == null ? "打赏" : gift.getString("name")).fluentPut("createDate", now()).fluentPut("time", System.currentTimeMillis()));
             notify(owner.getString("id"), r.me, "reward", "打赏了你的作品 " + cost + " 金币", v.getString("id"));
             return OK;
         }
         if (is(r, "GET", "reward", "details", "*")) {
-            // 1: what I gave, 2: what I received
+            // 1: what I gave (start counts rows), 2: what I received (start counts pages); a page of records in month groups
             boolean given = "1".equals(r.seg[2]);
             List<JSONObject> list = newestFirst(rewards, w -> r.me.equals(w.getString(given ? "userId" : "targetUserId")));
-            list.replaceAll(w -> person(copy(w), w.getString(given ? "targetUserId" : "userId"), r.me));
-            return json(listOf(page(list, r.q, 10), list.size(), DDGrainListItemData.class));
+            Map<String, String> q = given ? r.q : Collections.singletonMap("start", String.valueOf(intOf(r.q.get("start"), 0) * 10));
+            Map<String, JSONObject> months = new LinkedHashMap<>();
+            for (JSONObject w : page(list, q, 10)) {
+                String other = users.get(w.getString(given ? "targetUserId" : "userId")).getString("nickname");
+                months.computeIfAbsent(w.getString("createDate").substring(0, 7), m -> new JSONObject().fluentPut("month", m).fluentPut("list", new JSONArray()))
+                        .getJSONArray("list").add(new JSONObject().fluentPut("title", w.getString("content") + " " + other)
+                        .fluentPut("value", (given ? "-" : "+") + w.getString("bounty")).fluentPut("type", given ? "1" : "2").fluentPut("createDate", w.getLongValue("time")));
+            }
+            return json(listOf(new ArrayList<>(months.values()), list.size(), DDGrainListItemData.class));
         }
         if (is(r, "GET", "money", "*") && !r.seg[1].equals("income")) {
             // A top-up order: the payment providers are stand-ins that never pay, so it stays unpaid.
@@ -742,11 +783,7 @@ class Api {
             String order = "R" + id();
             recharges.add(new JSONObject(true).fluentPut("id", order).fluentPut("userId", r.me).fluentPut("money", String.valueOf(amount))
                     .fluentPut("type", r.q.get("type")).fluentPut("status", "0").fluentPut("statusName", "未支付").fluentPut("createDate", now()));
-            JSONObject wx = new JSONObject().fluentPut("appid", "YOUR_WX_APP_ID").fluentPut("partnerid", "0").fluentPut("prepayid", order)
-                    .fluentPut("package", "Sign=WXPay").fluentPut("noncestr", UUID.randomUUID().toString().replace("-", ""))
-                    .fluentPut("timestamp", String.valueOf(System.currentTimeMillis() / 1000)).fluentPut("sign", "");
-            String ali = "out_trade_no=" + order + "&total_amount=" + amount + "&subject=recharge";
-            return json(model(new JSONObject().fluentPut("aliPayParams", ali).fluentPut("alipay_data", ali).fluentPut("weiXinParams", wx), SignData.class));
+            return sign(order, amount, "recharge");
         }
         if (is(r, "GET", "money", "recharge", "details")) {
             List<JSONObject> list = newestFirst(recharges, x -> r.me.equals(x.getString("userId")));
@@ -791,6 +828,15 @@ class Api {
                     .fluentPut("date", yesterday), YesterdayMoneyData.class));
         }
         return status(404, "没有这个接口");
+    }
+
+    /** What the billing stand-ins are handed to pay order (they never pay it). */
+    private static Reply sign(String order, int amount, String subject) {
+        JSONObject wx = new JSONObject().fluentPut("appid", "YOUR_WX_APP_ID").fluentPut("partnerid", "0").fluentPut("prepayid", order)
+                .fluentPut("package", "Sign=WXPay").fluentPut("noncestr", UUID.randomUUID().toString().replace("-", ""))
+                .fluentPut("timestamp", String.valueOf(System.currentTimeMillis() / 1000)).fluentPut("sign", "");
+        String ali = "out_trade_no=" + order + "&total_amount=" + amount + "&subject=" + subject;
+        return json(model(new JSONObject().fluentPut("aliPayParams", ali).fluentPut("alipay_data", ali).fluentPut("weiXinParams", wx), SignData.class));
     }
 
     // ---- relations: follows, fans, the black list ----
@@ -883,7 +929,16 @@ class Api {
             return json(model(new JSONObject().fluentPut("code", 200).fluentPut("itemList", page(list, r.q, 10)), CaserData.class));
         }
         if (is(r, "GET", "messages", "express")) {
-            return json(model(new JSONObject().fluentPut("code", 200).fluentPut("list", new JSONArray()), ExpressListData.class));
+            // every state of my orders, newest first
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject o : orders.values()) {
+                for (Object x : r.me.equals(o.getString("userId")) ? o.getJSONArray("log") : new JSONArray()) {
+                    list.add(copy((JSONObject) x).fluentPut("contentId", o.getString("id")).fluentPut("contentType", "order")
+                            .fluentPut("thumbnailImg", o.getJSONArray("products").getJSONObject(0).getString("img")));
+                }
+            }
+            list.sort((x, y) -> y.getIntValue("id") - x.getIntValue("id"));
+            return json(model(new JSONObject().fluentPut("code", 200).fluentPut("list", list), ExpressListData.class));
         }
         String kind = r.seg.length > 1 ? r.seg[1] : "";
         List<JSONObject> list = newestFirst(messages, m -> r.me.equals(m.getString("toUserId")) && kind(m, kind));
@@ -1015,7 +1070,11 @@ class Api {
         }
         List<JSONObject> mineCoupons = coupons.computeIfAbsent(r.me, k -> new ArrayList<>());
         if (is(r, "POST", "users", "coupons", "*")) {
-            mineCoupons.add(new JSONObject().fluentPut("id", r.seg[2]).fluentPut("couponId", r.seg[2]).fluentPut("status", 0).fluentPut("createDate", now()));
+            JSONObject coupon = byId(couponTypes, r.seg[2]);
+            if (coupon == null) {
+                return text("优惠券不存在");
+            }
+            mineCoupons.add(copy(coupon).fluentPut("couponId", r.seg[2]).fluentPut("status", 0).fluentPut("statusName", "未使用").fluentPut("createDate", now()));
             return text("领取成功");
         }
         if (is(r, "GET", "users", "coupons")) {
@@ -1048,9 +1107,123 @@ class Api {
             return OK;
         }
         if (r.seg[0].equals("orders") || r.seg[0].equals("pays")) {
-            // No call of the app creates orders, so every order it names is unknown here.
-            return status(404, "订单不存在");
+            return orders(r, b);
         }
         return status(404, "没有这个接口");
+    }
+
+    private static JSONObject byId(List<JSONObject> rows, String id) {
+        for (JSONObject x : rows) {
+            if (x.getString("id").equals(id)) {
+                return x;
+            }
+        }
+        return null;
+    }
+
+    // ---- orders: placed through POST orders (no screen of the app places one); the billing stand-ins never pay ----
+
+    private Reply orders(Req r, JSONObject b) {
+        if (is(r, "POST", "orders")) {
+            JSONArray items = new JSONArray();
+            int total = 0;
+            for (Object x : b.getJSONArray("products") == null ? new JSONArray() : b.getJSONArray("products")) {
+                JSONObject p = byId(goods, ((JSONObject) x).getString("id"));
+                if (p == null) {
+                    return status(404, "商品不存在");
+                }
+                int num = Math.max(1, intOf(((JSONObject) x).get("num"), 1));
+                items.add(copy(p).fluentPut("num", num));
+                total += p.getIntValue("price") * num;
+            }
+            if (items.isEmpty() || r.s(b, "address").isEmpty()) {
+                return status(400, items.isEmpty() ? "请选择商品" : "请填写收货地址");
+            }
+            JSONObject o = new JSONObject(true).fluentPut("id", id()).fluentPut("userId", r.me).fluentPut("products", items)
+                    .fluentPut("totalPrice", String.valueOf(total)).fluentPut("name", b.getString("name")).fluentPut("phone", b.getString("phone"))
+                    .fluentPut("address", b.getString("address")).fluentPut("status", 0).fluentPut("createDate", now()).fluentPut("log", new JSONArray());
+            orders.put(o.getString("id"), state(o, "待付款", "订单已提交"));
+            return json(o);
+        }
+        // orders/back/{id} names the return by its own id or by its order's
+        String key = r.seg.length > 2 && r.seg[1].equals("back") ? r.seg[2] : r.seg.length > 1 ? r.seg[1] : "";
+        JSONObject o = null;
+        for (JSONObject x : orders.values()) {
+            JSONObject back = x.getJSONObject("back");
+            if (r.me.equals(x.getString("userId")) && (key.equals(x.getString("id")) || back != null && key.equals(back.getString("id")))) {
+                o = x;
+            }
+        }
+        if (o == null) {
+            return status(404, "订单不存在");
+        }
+        JSONObject back = o.getJSONObject("back"), comment = o.getJSONObject("comment");
+        boolean unpaid = o.getIntValue("status") == 0;
+        if (is(r, "GET", "pays", "*")) {
+            return unpaid ? sign(o.getString("id"), o.getIntValue("totalPrice"), "order") : status(400, "订单已支付");
+        }
+        if (is(r, "POST", "orders", "*", "pay")) {
+            // paid from the wallet's balance; the callers show an error answer's text
+            JSONObject me = users.get(r.me);
+            if (!unpaid || me.getIntValue("money") < o.getIntValue("totalPrice")) {
+                return new Reply(400, unpaid ? "余额不足" : "订单已支付");
+            }
+            me.put("money", me.getIntValue("money") - o.getIntValue("totalPrice"));
+            state(o.fluentPut("status", 1), "待发货", "已用余额付款");
+            return OK;
+        }
+        if (is(r, "GET", "orders", "*", "express")) {
+            JSONArray trace = new JSONArray();
+            for (Object x : o.getJSONArray("log")) {
+                trace.add(0, ((JSONObject) x).getString("date") + " " + ((JSONObject) x).getString("content"));
+            }
+            return json(model(new JSONObject().fluentPut("icon", o.getJSONArray("products").getJSONObject(0).getString("img"))
+                    .fluentPut("state", o.getString("statusName")).fluentPut("list", trace), ExpressData.class));
+        }
+        if (is(r, "POST", "orders", "*", "backApply")) {
+            // ApplyReturnGoodsActivity reads the message of the body
+            if (back == null) {
+                o.put("back", copy(returnAddress).fluentPut("id", id()).fluentPut("reason", b.getString("reason")).fluentPut("userRemark", b.getString("userRemark")));
+                state(o, "退货申请中", "申请退货：" + r.s(b, "reason"));
+            }
+            return json(new JSONObject().fluentPut("code", back == null ? 200 : 400).fluentPut("message", back == null ? "申请成功" : "已申请退货"));
+        }
+        if (r.seg[1].equals("back") && back == null) {
+            return status(404, "未申请退货");
+        }
+        if (is(r, "GET", "orders", "back", "*")) {
+            return json(model(back, BackDetailData.class));
+        }
+        if (is(r, "PUT", "orders", "back", "*")) {
+            back.fluentPut("reason", b.getString("reason")).fluentPut("userRemark", b.getString("userRemark"));
+            return json(new JSONObject().fluentPut("code", 200).fluentPut("message", "修改成功"));
+        }
+        if (is(r, "POST", "orders", "back", "*")) {
+            if (r.s(b, "expressCompany").isEmpty() || r.s(b, "expressNum").isEmpty()) {
+                return status(400, "请填写物流信息");
+            }
+            back.fluentPut("expressCompany", b.getString("expressCompany")).fluentPut("expressNum", b.getString("expressNum"));
+            state(o, "退货中", "退货已寄出：" + b.getString("expressCompany") + " " + b.getString("expressNum"));
+            return OK;
+        }
+        if (is(r, "GET", "orders", "*", "comments")) {
+            return comment == null ? status(404, "暂无评价") : json(model(comment, EvaluateData.class));
+        }
+        if (is(r, "POST", "orders", "*", "comments")) {
+            // EvaluateActivity reads the status and message of the body
+            String refused = comment != null ? "已评价" : r.s(b, "content").trim().isEmpty() ? "请填写评价内容" : null;
+            if (refused == null) {
+                o.put("comment", b.fluentPut("imgs", r.s(b, "imgs")));
+            }
+            return json(new JSONObject().fluentPut("status", refused == null ? 200 : 400).fluentPut("message", refused == null ? "评论成功" : refused));
+        }
+        return status(404, "没有这个接口");
+    }
+
+    /** Moves order o to a state, logged in its trace and in its owner's logistics messages. */
+    private JSONObject state(JSONObject o, String title, String content) {
+        o.getJSONArray("log").add(new JSONObject(true).fluentPut("id", id()).fluentPut("title", title).fluentPut("content", content)
+                .fluentPut("date", now()).fluentPut("createDate", System.currentTimeMillis()));
+        return o.fluentPut("statusName", title);
     }
 }
