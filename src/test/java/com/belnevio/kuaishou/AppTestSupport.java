@@ -41,6 +41,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
@@ -80,6 +81,8 @@ public class AppTestSupport {
         Server server = Server.start();
         System.setProperty("kuaishou.api.url", server.baseUrl());
         System.setProperty("kuaishou.oss.endpoint", server.ossEndpoint());
+        System.setProperty("kuaishou.video.storage", server.storageUrl());
+        System.setProperty("kuaishou.img.storage", server.storageUrl());
         Field service = RetrofitUtil.class.getDeclaredField("mAPIService");
         service.setAccessible(true);
         service.set(null, null);
@@ -87,6 +90,22 @@ public class AppTestSupport {
         oss.setAccessible(true);
         oss.set(null, null);
         return server;
+    }
+
+    /**
+     * Sets a wallet field ("money", "bounty") of user on the server: top-ups stay unpaid and rewards cost
+     * coins, so no API call gives any.
+     */
+    @SuppressWarnings("unchecked")
+    protected void wallet(JSONObject user, String field, int amount) throws Exception {
+        Field api = Server.class.getDeclaredField("api");
+        api.setAccessible(true);
+        Object store = api.get(server);
+        Field users = store.getClass().getDeclaredField("users");
+        users.setAccessible(true);
+        synchronized (store) {
+            ((Map<String, JSONObject>) users.get(store)).get(user.getString("id")).put(field, amount);
+        }
     }
 
     /** Puts the pictures of paths into the media store that the picture pickers read. */

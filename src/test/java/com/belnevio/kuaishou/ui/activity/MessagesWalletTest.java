@@ -168,7 +168,7 @@ public class MessagesWalletTest extends AppTestSupport {
         Context app = RuntimeEnvironment.getApplication();
         ApplyReturnGoodsActivity apply = Robolectric.buildActivity(ApplyReturnGoodsActivity.class,
                 new Intent(app, ApplyReturnGoodsActivity.class).putExtra("orderId", "o1")).setup().get();
-        TextView submit = (TextView) apply.findViewById(R.id.btnSubmit);
+        TextView submit = (TextView) apply.findViewById(R.id.btn_submit);
         assertEquals("提交", submit.getText().toString());
         assertEquals("请选择退货原因", apply.tvReason.getHint().toString());
         tap(submit);
