@@ -23,7 +23,6 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.belnevio.kuaishou.AppTestSupport;
 import com.belnevio.kuaishou.R;
-import com.belnevio.kuaishou.http.RetrofitUtil;
 import com.belnevio.kuaishou.ui.ChatRoomActivity;
 import com.belnevio.kuaishou.ui.ContactListFragment;
 import com.belnevio.kuaishou.ui.fragment.KS_MessListFragment;
@@ -143,23 +142,6 @@ public class MessagesWalletTest extends AppTestSupport {
         waitFor(() -> records.integalRecyler.getChildCount() == 1);
         ListView month = (ListView) records.integalRecyler.getChildAt(0).findViewById(R.id.ZC_recylcer);
         waitFor(() -> month.getChildCount() == 2);
-    }
-
-    @Test
-    public void couponTabsSitUnderTheTitleBarAboveTheList() throws Exception {
-        logIn(registerAndLogin(server, "13900000065", "pw"));
-        RetrofitUtil.getAPIService().getCoupon("c1").execute(); // the answer is plain text
-        MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
-        waitFor(() -> coupons.adapter.getItemCount() == 1 && coupons.tvNotUse.getText().toString().equals("未使用(1)"));
-        assertTrue(top(coupons.tvTitle) < top(coupons.tvNotUse) && top(coupons.tvNotUse) < top(coupons.rvList));
-        tap(coupons.tvHadUse);
-        waitFor(() -> coupons.adapter.getItemCount() == 0);
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
     }
 
     @Test

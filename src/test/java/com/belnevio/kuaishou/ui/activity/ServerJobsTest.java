@@ -148,6 +148,15 @@ public class ServerJobsTest extends AppTestSupport {
         MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
         assertEquals("未使用|新人券|10|满100元可用|2099-12-31|", row(coupons.rvList, 0).replaceAll("\\|+", "|").replaceFirst("^\\|", ""));
         assertEquals("未使用(1)", coupons.tvNotUse.getText().toString());
+        assertTrue(top(coupons.tvTitle) < top(coupons.tvNotUse) && top(coupons.tvNotUse) < top(coupons.rvList)); // title, tabs, list
+        tap(coupons.tvHadUse);
+        waitFor(() -> coupons.adapter.getItemCount() == 0);
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     @Test
