@@ -106,6 +106,7 @@ public class KS_DragImageActivity extends BaseActivity {
         loader = ImageLoader.getInstance();
         img = getIntent().getStringExtra("img");
         videoPath = getIntent().getStringExtra("localPath");
+        position = getIntent().getIntExtra(POSITION, 0);
         options = new DisplayImageOptions.Builder()
                 .showImageForEmptyUri(R.drawable.ic_launcher)
                 .showImageOnFail(R.drawable.ic_launcher)

@@ -106,6 +106,7 @@ public class KS_MineDraftActivity extends BaseActivity implements HeaderBaseRecy
         Intent intent = new Intent(this, KS_DragImageActivity.class);
         intent.putExtra("localPath", drafts.get(position).getVideoPath());
         intent.putExtra("img", drafts.get(position).getImagePath());
+        intent.putExtra(KS_DragImageActivity.POSITION, position);
         startActivity(intent);
     }
 
