@@ -9,6 +9,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -40,6 +41,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+
+import org.bytedeco.javacv.AndroidFrameConverter;
+import org.bytedeco.javacv.FFmpegFrameGrabber;
+import org.bytedeco.javacv.FFmpegFrameRecorder;
+import org.bytedeco.javacv.Frame;
 
 /**
  * 说明：高级视频编辑，贴纸、涂鸦、加字幕
@@ -476,11 +482,32 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
         }
     }
 
-    /** Saves every frame as drawn into the temp folder. */
+    /**
+     * Saves every frame as drawn into the temp folder and makes them, at the rate they were cut at and
+     * with the video's sound, the video that goes back as "path".
+     */
     void saveFrames() {
-        for (int i = 0; i < mStrickList.size(); i++) {
-            Bitmap bitmap = mStrickList.get(i).saveBitmapToFile(mBmpWidth, mBmpHeight);
-            ImageUtil.saveBitmap(bitmap, imageTempBasePath + File.separator + (i + 1) + ".jpg");
+        String edited = imageBasePath + "_advanced.mp4";
+        try (FFmpegFrameGrabber sound = new FFmpegFrameGrabber(videoPath)) {
+            sound.start();
+            FFmpegFrameRecorder recorder = new FFmpegFrameRecorder(edited, mBmpWidth, mBmpHeight, sound.getAudioChannels());
+            recorder.setFormat("mp4");
+            recorder.setFrameRate(videoRate);
+            recorder.setSampleRate(sound.getSampleRate());
+            recorder.start();
+            AndroidFrameConverter converter = new AndroidFrameConverter();
+            for (int i = 0; i < mStrickList.size(); i++) {
+                Bitmap bitmap = mStrickList.get(i).saveBitmapToFile(mBmpWidth, mBmpHeight);
+                ImageUtil.saveBitmap(bitmap, imageTempBasePath + File.separator + (i + 1) + ".jpg");
+                recorder.record(converter.convert(bitmap));
+            }
+            for (Frame samples; (samples = sound.grabSamples()) != null; ) {
+                recorder.record(samples);
+            }
+            recorder.close();
+            getIntent().putExtra("path", edited);
+        } catch (Exception | LinkageError e) {
+            Log.e(TAG, "cannot make the edited video", e);
         }
     }
 
