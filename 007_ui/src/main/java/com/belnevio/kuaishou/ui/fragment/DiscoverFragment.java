@@ -11,8 +11,10 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.ui.activity.KS_SearchAcivity;
+import com.belnevio.kuaishou.ui.activity.LoginActivity;
 import com.belnevio.kuaishou.ui.activity.VideoPhotoActivity;
 import com.belnevio.kuaishou.ui.adapter.FragmentArrayPageAdapter;
 
@@ -63,7 +65,8 @@ public class DiscoverFragment extends BaseFragment implements ViewPager.OnPageCh
         } else if (id == R.id.tvCity) {
             vpDiscover.setCurrentItem(PAGE_CITY);
         } else if (id == R.id.iv_right_imageVide) {
-            startActivity(new Intent(getActivity(), VideoPhotoActivity.class));
+            // Signed out, the log-in screen comes first, as for the main screen's Rec.
+            startActivity(new Intent(getActivity(), MyApplication.userData == null ? LoginActivity.class : VideoPhotoActivity.class));
         } else if (id == R.id.ivRightImage) {
             startActivity(new Intent(getActivity(), KS_SearchAcivity.class));
         }
