@@ -100,7 +100,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
     TextView playNum;
     @InjectView(R.id.workList)
     TextView workList;
-    @InjectView(R.id.mImageView)
+    @InjectView(R.id.vImg)
     ImageView mImageView;
     @InjectView(R.id.mVideoView)
     VideoView mVideoView;
@@ -444,7 +444,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
     }
 
 
-    @OnClick({R.id.up, R.id.add, R.id.show_hint, R.id.iv_right_image, R.id.work, R.id.like, R.id.dsImggs, R.id.save, R.id.ds, R.id.header, R.id.mImageView, R.id.mVideoView})
+    @OnClick({R.id.up, R.id.add, R.id.show_hint, R.id.iv_right_image, R.id.work, R.id.like, R.id.dsImggs, R.id.save, R.id.ds, R.id.header, R.id.vImg, R.id.mVideoView})
     public void onClick(View view) {
         Intent it = new Intent();
         // Every click here redirects to login and returns when there is no user or the user has no
@@ -514,7 +514,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
                 startActivity(it);
 
                 break;
-            case R.id.mImageView:   //双击点赞
+            case R.id.vImg:   //双击点赞
                 click1(mImageView);
                 break;
             case R.id.mVideoView:   //双击点赞
