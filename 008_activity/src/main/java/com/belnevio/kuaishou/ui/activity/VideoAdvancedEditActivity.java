@@ -483,7 +483,7 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
     }
 
     /**
-     * Saves every frame as drawn into the temp folder and makes them, at the rate they were cut at and
+     * Saves every frame as drawn into the temp folder and makes them, spread over the video's length and
      * with the video's sound, the video that goes back as "path".
      */
     void saveFrames() {
@@ -492,7 +492,7 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
             sound.start();
             FFmpegFrameRecorder recorder = new FFmpegFrameRecorder(edited, mBmpWidth, mBmpHeight, sound.getAudioChannels());
             recorder.setFormat("mp4");
-            recorder.setFrameRate(videoRate);
+            recorder.setFrameRate(mStrickList.size() * 1000000.0 / sound.getLengthInTime()); // the frames span the video, also when cut earlier
             recorder.setSampleRate(sound.getSampleRate());
             recorder.start();
             AndroidFrameConverter converter = new AndroidFrameConverter();
