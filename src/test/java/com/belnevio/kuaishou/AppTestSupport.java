@@ -10,6 +10,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -92,6 +93,9 @@ public class AppTestSupport {
     /** Puts the pictures of paths into the media store that the picture pickers read. */
     public static void gallery(String... paths) {
         Gallery.paths = paths;
+        // Robolectric's native graphics fill their JNI class table on the first decode, unlocked: two
+        // picker threads decoding first at once abort the JVM, so the first decode is made here
+        BitmapFactory.decodeFile(paths.length > 0 ? paths[0] : "");
         Robolectric.setupContentProvider(Gallery.class, "media");
     }
 

@@ -91,7 +91,7 @@ public class CommonUtils {
     }
 
     public static String getUploadPhotoName() {
-        String filename = "/mnt/sdcard/love_temp.png";
+        String filename = PhotoUtils.tempPath();
         String newfile = ImageUtil.getNewPath(filename);
         ImageUtil.save(filename, newfile);
         // Only the file name after the last "/" is returned.
@@ -183,7 +183,7 @@ public class CommonUtils {
         intent.putExtra("outputY", 500);
         // The crop result is written to this file, which is the same path getUploadPhotoName and
         // getUploadPhotoUrl read.
-        intent.putExtra("output", Uri.fromFile(new File("/mnt/sdcard/love_temp.png")));
+        intent.putExtra("output", Uri.fromFile(new File(PhotoUtils.tempPath())));
         intent.putExtra("outputFormat", "PNG");
         intent.putExtra("return-data", false);
         ((Activity) context).startActivityForResult(intent, 111);
@@ -392,7 +392,7 @@ public class CommonUtils {
      * Unlike getUploadPhotoName, nothing is saved here and the full path is returned.
      */
     public static String getUploadPhotoUrl() {
-        String filename = "/mnt/sdcard/love_temp.png";
+        String filename = PhotoUtils.tempPath();
         String newfile = ImageUtil.getNewPath(filename);
         return newfile;
     }

@@ -1,32 +1,36 @@
 package com.belnevio.kuaishou.utils;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
  * Picking, cropping and uploading pictures. A head picture goes: picker result (request 110) to
- * getPhoto, crop into TEMP_PATH (request 111), then getUploadPhotoName and getImageToView upload it.
+ * getPhoto, crop into tempPath() (request 111), then getUploadPhotoName and getImageToView upload it.
  */
 public class PhotoUtils {
-    /** Where the crop writes the head picture; CommonUtils.getUploadPhotoName reads it from here. */
-    public static final String TEMP_PATH = "/mnt/sdcard/love_temp.png";
+    /** Where the crop writes the head picture, in the app's picture folder; CommonUtils.getUploadPhotoName reads it from here. */
+    public static String tempPath() {
+        return ImageUtil.getAlbumDir() + "/love_temp.png";
+    }
     private static final int CROP_SIZE = 300;
 
-    /** Crops the picture chosen in the picker to a square in TEMP_PATH and answers request 111. */
+    /** Crops the picture chosen in the picker to a square in tempPath() and answers request 111. */
     public static void getPhoto(Intent data, Activity activity) {
         ArrayList<String> paths = data.getStringArrayListExtra("data");
         if (paths == null || paths.isEmpty()) {
             return;
         }
-        File temp = new File(TEMP_PATH);
+        File temp = new File(tempPath());
         Intent crop = new Intent("com.android.camera.action.CROP");
         crop.setDataAndType(Uri.fromFile(new File(paths.get(0))), "image/*");
         crop.putExtra("crop", "true");
@@ -40,20 +44,24 @@ public class PhotoUtils {
             activity.startActivityForResult(crop, 111);
             return;
         }
-        // No crop screen on this device: cut the middle square here and answer 111 ourselves.
+        // No crop screen on this device: cut the middle square here and answer 111 ourselves, on the host's thread as a screen's answer comes.
         Bitmap source = BitmapFactory.decodeFile(paths.get(0));
         if (source == null) {
             return;
         }
         int side = Math.min(source.getWidth(), source.getHeight());
         Bitmap square = Bitmap.createBitmap(source, (source.getWidth() - side) / 2, (source.getHeight() - side) / 2, side, side);
-        ImageUtil.saveBitmap(ImageUtil.resize(square, CROP_SIZE, CROP_SIZE), TEMP_PATH);
-        try {
-            activity.createPendingResult(111, new Intent(), PendingIntent.FLAG_ONE_SHOT)
-                    .send(activity, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(temp)));
-        } catch (PendingIntent.CanceledException e) {
-            e.printStackTrace();
-        }
+        ImageUtil.saveBitmap(ImageUtil.resize(square, CROP_SIZE, CROP_SIZE), temp.getPath());
+        Intent result = new Intent().setData(Uri.fromFile(temp));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                Method answer = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                answer.setAccessible(true);
+                answer.invoke(activity, 111, Activity.RESULT_OK, result);
+            } catch (ReflectiveOperationException e) {
+                e.printStackTrace();
+            }
+        });
     }
 
     /** Saves the cropped head picture under a new name and returns that name. */

@@ -331,7 +331,6 @@ public class KS_PerfectInformationActivity extends BaseActivity{
         if (commonEvent.getMsg().equals("yes")) {
             Log.v("LD", "上传王朝了" + mHeadUrl);
             myImageLoader.displayImage(mHeadUrl, ivCamera);
-            MyApplication.userData.setHeaderImg(mHeadUrl);
         } else {
             ToastUtils.show("图片上传失败");
         }
