@@ -14,6 +14,9 @@ import android.widget.Toast;
 import com.belnevio.kuaishou.Constants;
 import com.belnevio.kuaishou.ui.evemode.MoreData;
 
+import org.bytedeco.javacv.AndroidFrameConverter;
+import org.bytedeco.javacv.FFmpegFrameGrabber;
+import org.bytedeco.javacv.Frame;
 import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
@@ -93,10 +96,22 @@ public class Tools {
         return sb.toString();
     }
 
+    /** A video's cover; where the system's retriever reads no picture from the file, FFmpeg's first one. */
     public static Bitmap getVideoThumbnail(String videoPath, int width, int height, int kind) {
         Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(videoPath, kind);
+        if (bitmap == null) bitmap = firstFrame(videoPath);
         if (bitmap == null) return null;
         return ThumbnailUtils.extractThumbnail(bitmap, width, height, ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
+    }
+
+    private static Bitmap firstFrame(String videoPath) {
+        try (FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(videoPath)) {
+            grabber.start();
+            Frame frame = grabber.grabImage();
+            return frame == null ? null : new AndroidFrameConverter().convert(frame);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**

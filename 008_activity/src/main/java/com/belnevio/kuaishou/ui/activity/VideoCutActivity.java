@@ -22,6 +22,8 @@ import com.belnevio.kuaishou.ui.widget.ffmpeg.videorecoder.FFmpegFrameRecorder;
 
 import android.graphics.Bitmap;
 
+import java.io.File;
+
 import org.bytedeco.javacv.FFmpegFrameGrabber;
 import org.bytedeco.javacv.Frame;
 import org.bytedeco.javacv.FrameGrabber;
@@ -241,6 +243,7 @@ public class VideoCutActivity extends BaseActivity implements MaterialRangeSlide
         FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(videoPath);
         grabber.start();
 
+        new File(Constants.BASE_VIDEO_PATH).mkdirs();
         String mSavePath =Constants.BASE_VIDEO_PATH+System.currentTimeMillis()+".mp4";
 
             // The last argument is the audio channel count: one with audio, none without. It

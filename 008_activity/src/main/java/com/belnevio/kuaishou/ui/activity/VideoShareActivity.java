@@ -157,8 +157,9 @@ public class VideoShareActivity extends BaseActivity {
         try {
             retriever.setDataSource(url);
             aBitmap = retriever.getFrameAtTime();
-            mCoverPath = Util.createImagePath(this);
-            ImageUtil.saveBitmap(aBitmap, mCoverPath);
+            String coverPath = Util.createImagePath(this);
+            ImageUtil.saveBitmap(aBitmap, coverPath);
+            mCoverPath = coverPath;
         } catch (RuntimeException ex) {
 
         } finally {
@@ -342,20 +343,22 @@ public class VideoShareActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.tvRightText:
                 showProgressDialog();
-                // mVideoPath must contain a "." after its last "/", or substring throws. For
-                // example "/x/clip.mp4" gives "clip".
-                String aVideoName = mVideoPath.substring(mVideoPath.lastIndexOf("/") + 1,
-                        mVideoPath.lastIndexOf("."));
+                // A picture post has no video: its picture is kept as the draft. The path must
+                // contain a "." after its last "/", or substring throws. For example "/x/clip.mp4"
+                // gives "clip".
+                String draftPath = mVideoPath != null ? mVideoPath : mCoverPath;
+                String aVideoName = draftPath.substring(draftPath.lastIndexOf("/") + 1,
+                        draftPath.lastIndexOf("."));
                 // MyApplication.userData must be non-null here; getId() is called without a check.
                 List<DraftItemData> imgList = DraftItemData.find(DraftItemData.class, "user_id = ?", MyApplication.userData.getId());
                 // The new draft id is one past the last draft returned, e.g. a last id of 7 gives
                 // 8, and 1 when the user has none.
                 if (imgList == null || imgList.isEmpty() || imgList.size() < 1) {
-                    DraftItemData dData = new DraftItemData(1, aVideoName, mVideoPath, mCoverPath,
+                    DraftItemData dData = new DraftItemData(1, aVideoName, draftPath, mCoverPath,
                             MyApplication.userData.getId());
                     dData.save();
                 } else {
-                    DraftItemData dData = new DraftItemData(imgList.get(imgList.size()-1).getId()+1, aVideoName, mVideoPath, mCoverPath,
+                    DraftItemData dData = new DraftItemData(imgList.get(imgList.size()-1).getId()+1, aVideoName, draftPath, mCoverPath,
                             MyApplication.userData.getId());
                     dData.save();
                 }
