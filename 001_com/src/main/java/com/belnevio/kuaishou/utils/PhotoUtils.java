@@ -44,7 +44,8 @@ public class PhotoUtils {
             activity.startActivityForResult(crop, 111);
             return;
         }
-        // No crop screen on this device: cut the middle square here and answer 111 ourselves, on the host's thread as a screen's answer comes.
+        // No crop screen on this device: cut the middle square here and answer 111 ourselves, as a
+        // screen's answer comes: on the main thread, to the host's onActivityResult.
         Bitmap source = BitmapFactory.decodeFile(paths.get(0));
         if (source == null) {
             return;
