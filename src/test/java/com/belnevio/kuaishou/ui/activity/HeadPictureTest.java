@@ -58,10 +58,9 @@ public class HeadPictureTest extends AppTestSupport {
         shadowOf(host).receiveResult(new Intent(host, SelectPhotoActivity.class), shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
     }
 
-    /** The stored object that a head picture URL names, as the storage answers it. */
+    /** How the storage answers a kept head picture URL. */
     private int storedStatus(String headUrl) throws Exception {
-        URL url = new URL(server.ossEndpoint() + "/qipai-oss/" + headUrl.substring(headUrl.lastIndexOf('/') + 1));
-        return ((HttpURLConnection) url.openConnection()).getResponseCode();
+        return ((HttpURLConnection) new URL(headUrl).openConnection()).getResponseCode();
     }
 
     @Test
@@ -84,8 +83,7 @@ public class HeadPictureTest extends AppTestSupport {
         tap(register.iv_right_image);
         waitFor(login::isFinishing);
         String head = headerImg(MyApplication.userData.getId());
-        assertTrue(head.startsWith("http://media.example/"));
-        assertEquals(200, storedStatus(head));
+                assertEquals(200, storedStatus(head));
     }
 
     @Test

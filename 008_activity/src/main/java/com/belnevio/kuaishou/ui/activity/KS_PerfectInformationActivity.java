@@ -302,7 +302,7 @@ public class KS_PerfectInformationActivity extends BaseActivity{
             case 111:// >>>>>>>>>>>>>>>更换图片后插入数据
                 if (data != null) {
                     String imageUrl = PhotoUtils.getUploadPhotoName();
-                     mHeadUrl = "http://media.example/" + imageUrl;
+                     mHeadUrl = System.getProperty("kuaishou.img.storage", "http://media.example/") + imageUrl;
                     Log.d("LD", imageUrl + "上传的头像是:" + mHeadUrl);
                     showProgressDialog();
 
