@@ -736,11 +736,8 @@ class Api {
                 return text("不能打赏自己的视频");
             }
             int cost = intOf(b.getString("bounty"), 0);
-            JSONObject gift = null;
+            JSONObject gift = r.seg[0].equals("gifts") ? byId(gifts, r.s(b, "giftId")) : null;
             if (r.seg[0].equals("gifts")) {
-                for (JSONObject g : gifts) {
-                    gift = g.getString("id").equals(r.s(b, "giftId")) ? g : gift;
-                }
                 if (gift == null) {
                     return text("礼物不存在");
                 }
