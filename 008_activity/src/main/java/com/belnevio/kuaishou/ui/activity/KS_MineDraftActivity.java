@@ -74,6 +74,7 @@ public class KS_MineDraftActivity extends BaseActivity implements HeaderBaseRecy
         adapter.addDatas(rows);
         noResult.setVisibility(drafts.isEmpty() ? View.VISIBLE : View.GONE);
         del_img.setVisibility(editing ? View.VISIBLE : View.GONE);
+        del_img.setText("删除");
     }
 
     public void onClick(View view) {

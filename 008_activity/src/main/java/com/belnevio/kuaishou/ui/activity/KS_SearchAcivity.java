@@ -286,9 +286,11 @@ public class KS_SearchAcivity extends BaseActivity implements SwipeRefreshLayout
             historyAdapter.notifyDataSetChanged();
         } else {//清空历史
             ToastUtils.show("清空了");
-            // Any tag other than "open" or "clear" deletes every saved search record and hides the
-            // history panel.
+            // Any tag other than "open" or "clear" deletes every saved search record, empties the
+            // list on screen and hides the history panel.
             KS_DBSearchData.deleteAll(KS_DBSearchData.class);
+            historyList.clear();
+            historyAdapter.notifyDataSetChanged();
             layoutHistory.setVisibility(View.GONE);
         }
 
