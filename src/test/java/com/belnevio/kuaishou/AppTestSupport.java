@@ -178,6 +178,16 @@ public class AppTestSupport {
         idle();
     }
 
+    /** Fails unless the laid-out views ids of row, in turn, each start right of the one before or below it. */
+    public static void apart(android.view.View row, int... ids) {
+        for (int i = 1; i < ids.length; i++) {
+            android.view.View before = row.findViewById(ids[i - 1]), next = row.findViewById(ids[i]);
+            if (before.getRight() >= next.getLeft() && before.getBottom() > next.getTop()) {
+                fail("glued: " + before + " | " + next);
+            }
+        }
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

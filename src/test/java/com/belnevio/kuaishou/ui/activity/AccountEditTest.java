@@ -136,6 +136,13 @@ public class AccountEditTest extends AppTestSupport {
         KS_MineDraftActivity drafts = follow(settingsClick(R.id.setting_activity_onclick2), KS_MineDraftActivity.class);
         assertEquals(1, drafts.categoryRecyclerView.getAdapter().getItemCount());
         assertEquals(View.GONE, drafts.noResult.getVisibility());
+
+        tap(drafts.tvRightText);   // 编辑, then mark the draft and delete it
+        tap(drafts.categoryRecyclerView.getChildAt(0));
+        assertEquals("删除(1)", drafts.del_img.getText().toString());
+        tap(drafts.del_img);
+        assertEquals(View.VISIBLE, drafts.noResult.getVisibility());
+        assertEquals("删除", drafts.del_img.getText().toString());
     }
 
     @Test

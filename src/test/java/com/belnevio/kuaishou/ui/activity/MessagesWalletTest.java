@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.activity;
 
+import static com.belnevio.kuaishou.AppTestSupport.apart;
 import static com.belnevio.kuaishou.AppTestSupport.call;
 import static com.belnevio.kuaishou.AppTestSupport.chatLogin;
 import static com.belnevio.kuaishou.AppTestSupport.chatUser;
@@ -93,6 +94,7 @@ public class MessagesWalletTest extends AppTestSupport {
         logIn(me);
         MessageActivity boxes = Robolectric.buildActivity(MessageActivity.class).setup().get();
         waitFor(() -> day.equals(text(boxes.categoryRecyclerView, 1, R.id.imageVQuemoreDate)));
+        apart(boxes.categoryRecyclerView.getChildAt(1), R.id.imageV_quemorSys, R.id.imageVAskCont, R.id.imageVQuemoreDate);
         assertEquals("", text(boxes.categoryRecyclerView, 0, R.id.imageVQuemoreDate));
 
         tap(boxes.categoryRecyclerView.getChildAt(1));
@@ -142,6 +144,7 @@ public class MessagesWalletTest extends AppTestSupport {
         waitFor(() -> records.integalRecyler.getChildCount() == 1);
         ListView month = (ListView) records.integalRecyler.getChildAt(0).findViewById(R.id.ZC_recylcer);
         waitFor(() -> month.getChildCount() == 2);
+        apart(month.getChildAt(0), R.id.integralInfo, R.id.integralInfoNum, R.id.integralInfoDate);
     }
 
     @Test

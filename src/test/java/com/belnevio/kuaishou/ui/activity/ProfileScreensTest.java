@@ -147,6 +147,12 @@ public class ProfileScreensTest extends AppTestSupport {
         search.etSearchInfo.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppTestSupport.waitFor(() -> search.userAdapter.getData().stream().anyMatch(u ->
                 u instanceof KS_SearchUserData && owner.getString("id").equals(((KS_SearchUserData) u).getId())));
+
+        AppTestSupport.tap(search.etSearchInfo);   // the history holds that search; clear it all
+        AppTestSupport.waitFor(() -> search.searchHistory.getChildCount() == 1);
+        AppTestSupport.tap(search.searchHistory.getChildAt(0).findViewById(R.id.search_clearhistory));
+        AppTestSupport.tap(search.etSearchInfo);
+        assertEquals(0, search.searchHistory.getAdapter().getItemCount());
     }
 
     @Test
@@ -177,6 +183,8 @@ public class ProfileScreensTest extends AppTestSupport {
         }
         out.onClick();
         assertEquals("请填写" + out.edMoney.getHint(), ShadowToast.getTextOfLatestToast());
+        MyMoneyQActivity bounty = Robolectric.buildActivity(MyMoneyQActivity.class).setup().get();   // the bounty's form, by intent
+        assertEquals("提现金额", bounty.edMoney.getHint().toString());
         out.edMoney.setText("50");
         out.onClick();
         AppTestSupport.waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));

@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.activity;
 
+import static com.belnevio.kuaishou.AppTestSupport.apart;
 import static com.belnevio.kuaishou.AppTestSupport.call;
 import static com.belnevio.kuaishou.AppTestSupport.follow;
 import static com.belnevio.kuaishou.AppTestSupport.logIn;
@@ -170,6 +171,8 @@ public class ServerJobsTest extends AppTestSupport {
         waitFor(() -> goods.adapter.getItemCount() == 1);
         String shown = row(goods.categoryRecyclerView, 0);
         assertTrue(shown, shown.contains("蓝牙耳机|") && shown.contains("|199|") && shown.contains("|259|") && shown.contains("|2|"));
+        apart(goods.categoryRecyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.imageVAskCont,
+                R.id.emshopping_list_adapter_view, R.id.emshopping_list_adapter_view2, R.id.emshopping_list_adapter_view3);
     }
 
     @Test
@@ -184,6 +187,9 @@ public class ServerJobsTest extends AppTestSupport {
 
         tap(pay.rlWay);
         SelectPayModeActivity mode = follow(pay, SelectPayModeActivity.class);
+        for (int i = 0; i < mode.lvList.getCount(); i++) {   // nothing is chosen yet
+            assertEquals("", ((TextView) mode.lvList.getAdapter().getView(i, null, mode.lvList).findViewById(R.id.tv_selected)).getText().toString());
+        }
         mode.lvList.performItemClick(null, 0, 0);
         shadowOf(pay).receiveResult(intent(SelectPayModeActivity.class), shadowOf(mode).getResultCode(), shadowOf(mode).getResultIntent());
         tap(pay.tvSubmit);
