@@ -1,6 +1,7 @@
 package com.belnevio.kuaishou.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
@@ -120,10 +122,16 @@ public class VideoJobsTest extends AppTestSupport {
         }
     }
 
-    /** Published from the editor: the editor and the cut screen under it close. */
+    /** Back from the share screen keeps the editor; published from the editor, the editor and the cut screen under it close. */
     @Test
     public void publishingClosesTheEditorAndTheCutScreen() throws Exception {
         VideoBaseEditActivity edit = editor(movie("published.mp4"));
+        edit.findViewById(R.id.ivRightImage).performClick();
+        waitFor(() -> shadowOf(edit).peekNextStartedActivity() != null);
+        VideoShareActivity back = follow(edit, VideoShareActivity.class);
+        back.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(edit).receiveResult(new Intent(edit, VideoShareActivity.class), shadowOf(back).getResultCode(), shadowOf(back).getResultIntent());
+        assertFalse(edit.isFinishing());
         edit.findViewById(R.id.ivRightImage).performClick();
         waitFor(() -> shadowOf(edit).peekNextStartedActivity() != null);
         VideoShareActivity share = follow(edit, VideoShareActivity.class);

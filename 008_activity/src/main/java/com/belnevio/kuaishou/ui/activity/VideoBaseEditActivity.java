@@ -494,8 +494,8 @@ public class VideoBaseEditActivity extends BaseActivity implements Runnable, See
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_SHARE) {
-            // The share screen ends the job without a result of its own; the cut screen closes on this one.
+        if (requestCode == REQUEST_SHARE && resultCode != RESULT_CANCELED) {
+            // Shared or published: the cut screen closes on this result too; back keeps both.
             setResult(REQUEST_SHARE, getIntent());
             finish();
         } else if (requestCode == REQUEST_ADVANCED && resultCode == 10086) {

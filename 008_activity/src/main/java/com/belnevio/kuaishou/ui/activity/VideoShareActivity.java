@@ -530,13 +530,14 @@ public class VideoShareActivity extends BaseActivity {
                 if (response != null) {
                     uploadVideoData = response.body();
                     // Success needs both a body and retcode 200. Only then does the activity
-                    // finish; on failure it stays open so the user can try again.
+                    // finish (result 117); on failure it stays open so the user can try again.
                     if (uploadVideoData != null && uploadVideoData.getRetcode() == 200) {
                         if (ismore) {
                             ToastUtils.show("上传成功");
                         } else {
                             ToastUtils.show("上传成功");
                         }
+                        setResult(117, getIntent());
                         finish();
                     } else {
 
