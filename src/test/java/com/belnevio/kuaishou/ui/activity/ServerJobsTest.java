@@ -17,6 +17,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.Adapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -45,7 +46,10 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 
 /** The stand-in server's answers that screens read: published files, wallet, coupons, orders, goods, phone binding, likes. */
 @RunWith(RobolectricTestRunner.class)
@@ -233,17 +237,31 @@ public class ServerJobsTest extends AppTestSupport {
         assertEquals(3, messages.categoryRecyclerView.getAdapter().getItemCount());
     }
 
+    /** Reviewed with two pictures: the grid shows both, from addresses that open the uploads, as the server keeps them. */
     @Test
     public void orderIsReviewedOnce() throws Exception {
         String id = order("1", 1);
         logIn(buyer);
         EvaluateActivity review = Robolectric.buildActivity(EvaluateActivity.class,
                 intent(EvaluateActivity.class).putExtra("orderId", id).putExtra("hasEvaluate", false)).setup().get();
+        ArrayList<String> pictures = new ArrayList<>();
+        for (String name : new String[]{"a.jpg", "b.jpg"}) {
+            File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            Files.write(picture.toPath(), name.getBytes("UTF-8"));
+            pictures.add(picture.getPath());
+        }
+        review.gvisvPics.performItemClick(null, 0, 0); // "add": the picker, which hands back the two
+        shadowOf(review).receiveResult(shadowOf(review).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putStringArrayListExtra("data", pictures));
+        waitFor(() -> review.imageUrlList.size() == 4); // the two uploads, "add" and "default"
         review.etComment.setText("很好用");
         tap(review.btnSubmit);
         waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> !review.etComment.isEnabled());
         assertEquals("很好用", review.etComment.getText().toString());
+        Adapter grid = review.gvisvPics.getAdapter();
+        assertEquals(2, grid.getCount());
+        assertEquals(grid.getItem(0) + "," + grid.getItem(1), call(server, "GET", "orders/" + id + "/comments", null, buyer).getString("imgs"));
+        assertEquals(new HashSet<>(Arrays.asList("a.jpg", "b.jpg")), new HashSet<>(Arrays.asList(read((String) grid.getItem(0)), read((String) grid.getItem(1)))));
         assertEquals("已评价", call(server, "POST", "orders/" + id + "/comments", new JSONObject().fluentPut("content", "again"), buyer).getString("message"));
     }
 

@@ -354,7 +354,7 @@ public class EvaluateActivity extends BaseActivity {
             }
             // A non-enum message is taken as the key of one finished upload. It is appended after
             // the placeholders, and showPicGalarry then moves "add"/"default" back to the end.
-            imageUrlList.add("http://images.example/" + (String) commonEvent.getMsg());
+            imageUrlList.add(System.getProperty("kuaishou.img.storage", "http://images.example/") + (String) commonEvent.getMsg());
             showPicGalarry(imageUrlList);
         }
     }
