@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.belnevio.kuaishou.AppTestSupport;
+import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.utils.MD5Util;
 
@@ -58,6 +59,15 @@ public class SettingsJobsTest extends AppTestSupport {
         MsgPushControlActivity push = follow(again, MsgPushControlActivity.class);
         assertEquals(R.drawable.p008a_switch_off, shown(push.ivOnlinePush));
         assertEquals(R.drawable.p008a_switch_on, shown(push.ivExpressPush));
+    }
+
+    /** The settings fragment in a plain activity (no screen of the app hosts it) sends hide location and shows it on. */
+    @Test
+    public void settingsFragmentSwitchesInAnyHost() throws Exception {
+        SettingFrament settings = show(new SettingFrament());
+        tap(settings.setHitlocation);
+        waitFor(() -> shown(settings.setHitlocation) == R.drawable.p008a_switch_on);
+        assertEquals(1, call(server, "GET", "users/" + MyApplication.userData.getId(), null, null).getIntValue("locationStatus"));
     }
 
     @Test

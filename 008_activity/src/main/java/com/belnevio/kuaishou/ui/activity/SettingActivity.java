@@ -189,14 +189,14 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
 
     /** Sends one setting of the user to the server: the Weibo binding, the privacy switch or the other switches. */
     public void setPrivate(int type, UserParams params) {
-        sendSetting(this, type, params, this::showUser);
+        showProgressDialog();
+        sendSetting(this::dismissProgressDialog, type, params, this::showUser);
     }
 
-    /** Sends a setting, keeps it in the signed-in user and calls shown once it is stored. */
-    static void sendSetting(BaseActivity activity, int type, UserParams params, Runnable shown) {
-        activity.showProgressDialog();
+    /** Sends a setting, keeps it in the signed-in user and calls shown once it is stored; dismiss closes the caller's progress dialog. */
+    static void sendSetting(Runnable dismiss, int type, UserParams params, Runnable shown) {
         RetrofitUtil.getAPIService().uptUserInfo(params).enqueue(new HttpCallback<String>(response -> {
-            activity.dismissProgressDialog();
+            dismiss.run();
             if (!response.isSuccessful() || MyApplication.userData == null) {
                 ToastUtils.show(R.string.p008a_net_error);
                 return;
@@ -212,7 +212,7 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
             }
             shown.run();
         }, t -> {
-            activity.dismissProgressDialog();
+            dismiss.run();
             ToastUtils.show(R.string.p008a_net_error);
         }));
     }

@@ -26,8 +26,8 @@ import com.sina.weibo.sdk.auth.sso.SsoHandler;
 import com.sina.weibo.sdk.exception.WeiboException;
 
 /**
- * The settings of SettingActivity as a fragment (same layout and actions), for a screen (a
- * BaseActivity) that shows them as one of its pages.
+ * The settings of SettingActivity as a fragment (same layout and actions), for a screen (any
+ * activity) that shows them as one of its pages.
  */
 public class SettingFrament extends BaseFragment implements WeiboAuthListener {
 
@@ -103,7 +103,8 @@ public class SettingFrament extends BaseFragment implements WeiboAuthListener {
 
     /** Sends one setting of the user to the server (see SettingActivity.sendSetting). */
     public void setPrivate(int type, UserParams params) {
-        SettingActivity.sendSetting((BaseActivity) getActivity(), type, params, this::showUser);
+        showProgressDialog();
+        SettingActivity.sendSetting(this::dismissProgressDialog, type, params, this::showUser);
     }
 
     @Override
