@@ -153,7 +153,6 @@ public class AppTestSupport {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Runs the main looper until condition holds (server answers come in on other threads). */
     /** The main screen on its Mine tab, once the tab has shown the signed-in user. */
     public static com.belnevio.kuaishou.ui.activity.MainActivity mineTab() throws InterruptedException {
         com.belnevio.kuaishou.ui.activity.MainActivity main = Robolectric.buildActivity(com.belnevio.kuaishou.ui.activity.MainActivity.class).setup().get();
@@ -192,6 +191,7 @@ public class AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper until condition holds (server answers come in on other threads). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
