@@ -16,6 +16,9 @@ import java.io.OutputStream;
 /** The app's picture folder and the file work done on pictures. */
 public class ImageUtil {
 
+    /** The number in the last name getNewPath gave. */
+    private static long lastName;
+
     /** The folder where the app keeps its own pictures; made when missing. */
     public static String getAlbumDir() {
         File dir = MyApplication.getInstance().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
@@ -26,11 +29,12 @@ public class ImageUtil {
         return dir.getAbsolutePath();
     }
 
-    /** A new unique path in the album folder with the extension of filename. */
-    public static String getNewPath(String filename) {
+    /** A new unique path in the album folder with the extension of filename: the clock, or one past the last name. */
+    public static synchronized String getNewPath(String filename) {
         int dot = filename.lastIndexOf('.');
         String ext = dot > filename.lastIndexOf('/') ? filename.substring(dot) : ".jpg";
-        return getAlbumDir() + "/" + System.currentTimeMillis() + ext;
+        lastName = Math.max(lastName + 1, System.currentTimeMillis());
+        return getAlbumDir() + "/" + lastName + ext;
     }
 
     /** Copies the picture at from to the path to. */

@@ -51,6 +51,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /** The stand-in server's answers that screens read: published files, wallet, coupons, orders, goods, phone binding, likes. */
 @RunWith(RobolectricTestRunner.class)
@@ -251,23 +253,30 @@ public class ServerJobsTest extends AppTestSupport {
         EvaluateActivity review = Robolectric.buildActivity(EvaluateActivity.class,
                 intent(EvaluateActivity.class).putExtra("orderId", id).putExtra("hasEvaluate", false)).setup().get();
         ArrayList<String> pictures = new ArrayList<>();
-        for (String name : new String[]{"a.jpg", "b.jpg"}) {
+        Set<String> names = new HashSet<>(Arrays.asList("a.jpg", "b.jpg", "c.jpg", "d.jpg", "e.jpg", "f.jpg"));
+        for (String name : names) {
             File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
             Files.write(picture.toPath(), name.getBytes("UTF-8"));
             pictures.add(picture.getPath());
         }
-        review.gvisvPics.performItemClick(null, 0, 0); // "add": the picker, which hands back the two
+        review.gvisvPics.performItemClick(null, 0, 0); // "add": the picker, which hands back all six at once
         shadowOf(review).receiveResult(shadowOf(review).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putStringArrayListExtra("data", pictures));
-        waitFor(() -> review.imageUrlList.size() == 4); // the two uploads, "add" and "default"
+        waitFor(() -> review.imageUrlList.size() == 6); // the six uploads; a full grid has no "add" or "default"
         review.etComment.setText("很好用");
         tap(review.btnSubmit);
         waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> !review.etComment.isEnabled());
         assertEquals("很好用", review.etComment.getText().toString());
         Adapter grid = review.gvisvPics.getAdapter();
-        assertEquals(2, grid.getCount());
-        assertEquals(grid.getItem(0) + "," + grid.getItem(1), call(server, "GET", "orders/" + id + "/comments", null, buyer).getString("imgs"));
-        assertEquals(new HashSet<>(Arrays.asList("a.jpg", "b.jpg")), new HashSet<>(Arrays.asList(read((String) grid.getItem(0)), read((String) grid.getItem(1)))));
+        List<String> shown = new ArrayList<>();
+        Set<String> opened = new HashSet<>();
+        for (int i = 0; i < grid.getCount(); i++) {
+            shown.add((String) grid.getItem(i));
+            opened.add(read((String) grid.getItem(i)));
+        }
+        assertEquals(6, new HashSet<>(shown).size());
+        assertEquals(String.join(",", shown), call(server, "GET", "orders/" + id + "/comments", null, buyer).getString("imgs"));
+        assertEquals(names, opened);
         assertEquals("已评价", call(server, "POST", "orders/" + id + "/comments", new JSONObject().fluentPut("content", "again"), buyer).getString("message"));
     }
 
