@@ -255,7 +255,7 @@ public class CommonUtils {
         // 0 means the password is hidden, and this call makes it visible and returns 1. 1 means it
         // is visible, and this call hides it and returns 0.
         if (tempint == 0) {
-            passwords.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            passwords.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             tempint = 1;
             password.setImageResource(R.drawable.ic_eyes_clo);
         } else {
