@@ -346,6 +346,9 @@ public class DateUtils {
             return "";
         }
         Date date  = DateUtils.String2Date(currentDate, "yyyy-MM-dd HH:mm:ss");
+        if (date == null) {
+            return "";
+        }
         long lastTime = date.getTime();
         long currentTime = (new Date()).getTime();
         /**
@@ -627,6 +630,9 @@ public class DateUtils {
 			return 0;
 		}
         Date date  = DateUtils.String2Date(time, "yyyy-MM-dd HH:mm:ss");
+        if (date == null) {
+            return 0;
+        }
         long lastTime = date.getTime();
         long currentTime = (new Date()).getTime();
         return (currentTime - lastTime) / hour;
