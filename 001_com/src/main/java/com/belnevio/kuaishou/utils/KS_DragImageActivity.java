@@ -150,7 +150,12 @@ public class KS_DragImageActivity extends BaseActivity {
                 // handle. For "/v/clip.mp4" this gives "/v/clip_last.pcm".
                 lastAudioPath = videoPath.substring(0, videoPath.lastIndexOf(".")) + "_last.pcm";
                 audioResult.addTrack(new AppendTrack(audioTracks.toArray(new Track[audioTracks.size()])));
-                new DefaultMp4Builder().build(audioResult);
+                FileOutputStream audioOut = new FileOutputStream(lastAudioPath);
+                try {
+                    new DefaultMp4Builder().build(audioResult).writeContainer(audioOut.getChannel());
+                } finally {
+                    audioOut.close();
+                }
                 // Key 1 holds the SoundPool sample id, which curSoundId and lastSoundId in the
                 // handler refer to.
                 soundPoolMap.put(1, soundPool.load(lastAudioPath, 1));
@@ -162,7 +167,9 @@ public class KS_DragImageActivity extends BaseActivity {
                 // Same rule as the audio path, so "/v/clip.mp4" gives "/v/clip_only.mp4".
                 videoOnlyPath = videoPath.substring(0, videoPath.lastIndexOf(".")) + "_only.mp4";
                 try {
-                    new RandomAccessFile(videoOnlyPath, "rw").getChannel();
+                    RandomAccessFile videoOnlyFile = new RandomAccessFile(videoOnlyPath, "rw");
+                    videoOnlyFile.getChannel();
+                    videoOnlyFile.close();
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -210,8 +217,9 @@ public class KS_DragImageActivity extends BaseActivity {
         if (!destDir.exists()) {
             destDir.mkdirs();
         }
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
@@ -221,6 +229,14 @@ public class KS_DragImageActivity extends BaseActivity {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
     }
@@ -346,6 +362,7 @@ public class KS_DragImageActivity extends BaseActivity {
         // Pairs with register in onCreate. Without this, EventBus keeps a reference to the
         // destroyed activity and still delivers events to it.
         EventBus.getDefault().unregister(this);
+        soundPool.release();
     }
 
     // Read and written by the given player callbacks, handlers and click listeners.
