@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -40,11 +41,12 @@ public class PhotoUtils {
         crop.putExtra("outputY", CROP_SIZE);
         crop.putExtra("output", Uri.fromFile(temp));
         crop.putExtra("outputFormat", Bitmap.CompressFormat.PNG.toString());
-        if (crop.resolveActivity(activity.getPackageManager()) != null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && crop.resolveActivity(activity.getPackageManager()) != null) {
             activity.startActivityForResult(crop, 111);
             return;
         }
-        // No crop screen on this device: cut the middle square here and answer 111 ourselves, as a
+        // No crop screen on this device, or it cannot be handed a file path (Android 7 and later):
+        // cut the middle square here and answer 111 ourselves, as a
         // screen's answer comes: on the main thread, to the host's onActivityResult.
         Bitmap source = BitmapFactory.decodeFile(paths.get(0));
         if (source == null) {
