@@ -61,10 +61,11 @@ public class PutObjectSamples$14 implements OSSCompletedCallback<GetObjectReques
 // 1k = 1024b, 1M = 1024k
         final byte[] array = new byte[1024];
 
-        // Opening the stream creates or truncates the file. Try-with-resources closes it even when
-        // a read or write throws. An IOException is only printed and onSuccess still returns
-        // normally.
-        try (final OutputStream outputStream = new FileOutputStream(this.val$f1)) {
+        // Opening the stream creates or truncates the file. Try-with-resources closes both streams
+        // even when a read or write throws. An IOException is printed, the partial file is deleted
+        // and onSuccess still returns normally.
+        try (final InputStream inputStream = objectContent;
+             final OutputStream outputStream = new FileOutputStream(this.val$f1)) {
             while (true) {
                 final int read = objectContent.read(array);
                 // read returns -1 only at end of stream, so a count of zero just loops again.
@@ -78,6 +79,7 @@ public class PutObjectSamples$14 implements OSSCompletedCallback<GetObjectReques
         }
         catch (IOException ex) {
             ex.printStackTrace();
+            this.val$f1.delete();
         }
     }
 
