@@ -72,7 +72,11 @@ public class SimplePlayerGLSurfaceView extends GLSurfaceView implements GLSurfac
         if (mPlayer == null) {
             mPlayer = new MediaPlayer();
         } else {
-            mPlayer.stop();
+            try {
+                mPlayer.stop();
+            } catch (IllegalStateException e) {
+                Log.e("wysaid", "stop skipped: " + e);
+            }
             mPlayer.reset();
         }
         try {
