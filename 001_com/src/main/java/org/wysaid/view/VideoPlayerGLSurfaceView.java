@@ -193,12 +193,18 @@ public class VideoPlayerGLSurfaceView extends GLSurfaceView implements GLSurface
         if (mPlayer == null) {
             mPlayer = new MediaPlayer();
         } else {
-            mPlayer.stop();
+            try {
+                mPlayer.stop();
+            } catch (IllegalStateException e) {
+                Log.w("wysaid", "stop skipped: " + e);
+            }
             mPlayer.reset();
         }
         try {
             mPlayer.setDataSource(getContext(), mVideoUri);
-            mPlayer.setSurface(new Surface(mSurfaceTexture));
+            final Surface surface = new Surface(mSurfaceTexture);
+            mPlayer.setSurface(surface);
+            surface.release();
         } catch (Exception e) {
             Log.e("wysaid", "useUri failed: " + e);
             post(new VideoPlayerGLSurfaceView$7(this));
