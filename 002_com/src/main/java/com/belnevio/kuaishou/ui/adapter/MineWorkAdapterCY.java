@@ -53,14 +53,20 @@ public class MineWorkAdapterCY extends ListRecyclerAdapter<VideosItemData, Recyc
         if (holder instanceof ViewHolder) {
             ViewHolder vh = (ViewHolder) holder;
             imageLoader.displayImage(da.getCoverImg(), vh.vodiImg);
-            vh.liner.getViewTreeObserver().addOnPreDrawListener(new MineWorkAdapterCY$1(this));
+            if (!vh.preDrawAdded) {
+                vh.preDrawAdded = true;
+                vh.liner.getViewTreeObserver().addOnPreDrawListener(new MineWorkAdapterCY$1(this));
+            }
             vh.liner.setOnClickListener(new MineWorkAdapterCY$2(this, da));
             return;
         }
         ViewHolderLiner vh = (ViewHolderLiner) holder;
         imageLoader.displayImage(da.getCoverImg(), vh.vImg);
         vh.workList.setText(String.valueOf(da.getVideoLikeCount()));
-        vh.liner.getViewTreeObserver().addOnPreDrawListener(new MineWorkAdapterCY$3(this));
+        if (!vh.preDrawAdded) {
+            vh.preDrawAdded = true;
+            vh.liner.getViewTreeObserver().addOnPreDrawListener(new MineWorkAdapterCY$3(this));
+        }
         vh.vImg.setOnClickListener(new MineWorkAdapterCY$4(this, da));
         vh.ivShape.setOnClickListener(new MineWorkAdapterCY$5(this, da));
         vh.ivMess.setOnClickListener(new MineWorkAdapterCY$6(this, da));
@@ -80,6 +86,7 @@ public class MineWorkAdapterCY extends ListRecyclerAdapter<VideosItemData, Recyc
     public static class ViewHolder extends RecyclerView.ViewHolder {
         ImageView vodiImg;
         RelativeLayout liner;
+        boolean preDrawAdded;
 
         public ViewHolder(View view) {
             super(view);
@@ -90,6 +97,7 @@ public class MineWorkAdapterCY extends ListRecyclerAdapter<VideosItemData, Recyc
     public static class ViewHolderLiner extends RecyclerView.ViewHolder {
         ImageView vImg;
         RelativeLayout liner;
+        boolean preDrawAdded;
         TextView workList;
         ImageView ivShape;
         ImageView ivMess;
