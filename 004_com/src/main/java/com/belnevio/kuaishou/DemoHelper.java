@@ -55,7 +55,7 @@ public class DemoHelper {
         return userProManager;
     }
 
-    /** The signed-in user's contacts by user name, read from the chat server once. */
+    /** The signed-in user's contacts by user name, read from the chat server once a read succeeds. */
     public synchronized Map<String, EaseUser> getContactList() {
         if (contactList == null) {
             contactList = new Hashtable<>();
@@ -66,6 +66,9 @@ public class DemoHelper {
                     }
                 } catch (HyphenateException e) {
                     e.printStackTrace();
+                    Map<String, EaseUser> partial = contactList;
+                    contactList = null;
+                    return partial;
                 }
             }
         }
