@@ -8,8 +8,9 @@ import com.belnevio.kuaishou.ui.activity.LoginActivity;
 import com.hyphenate.EMCallBack;
 
 /**
- * Logout callback created by the sign-out handler. Without a patch only onSuccess acts. After an
- * error, the user data the handler already cleared stays cleared and no screen change happens.
+ * Logout callback created by the sign-out handler. Without a patch, both onSuccess and onError
+ * finish the open activities and start the login screen, since the handler already cleared the
+ * user data.
  */
 public class MyApplication$4$1 implements EMCallBack {
 
@@ -113,10 +114,12 @@ public class MyApplication$4$1 implements EMCallBack {
 
     public void onError(int code, String message) {
         final IncrementalChange change = $change;
-        // Without a patch, errors are ignored and nothing is retried or shown.
+        // Without a patch, an error is not retried; the login screen is shown as on success.
         if (change != null) {
             change._access$dispatch("onError.(ILjava/lang/String;)V", new Object[]{this, Integer.valueOf(code), message});
+            return;
         }
+        onSuccess();
     }
 
     public void onProgress(int progress, String status) {
