@@ -29,8 +29,8 @@ public class CommonHttp {
             @Override
             public void onResponse(Call<UserData> call, Response<UserData> response) {
                 EventBus.getDefault().post(new EventTag(Config.HTTP_FIND_USER_ACTION_KEY, response.body()));
-                if (MyApplication.userData != null) {
-                    MyApplication.userData.setToken(userId);
+                if (response.body() != null) {
+                    response.body().setToken(userId);
                 }
             }
 
