@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -57,11 +58,17 @@ public class ContactListFragment$4 implements Runnable {
                 DemoHelper.getInstance().getContactList().remove(this.tobeDeleteUser.getUsername());
                 // Views may only change on the UI thread, so the list and dialog updates are
                 // posted there.
-                this.fragment.getActivity().runOnUiThread(new ContactListFragment$4$1(this));
+                Activity activity = this.fragment.getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(new ContactListFragment$4$1(this));
+                }
             } catch (Exception e) {
                 // Catches an exception from any of the three steps. Steps already done are not
                 // undone.
-                this.fragment.getActivity().runOnUiThread(new ContactListFragment$4$2(this, e));
+                Activity activity = this.fragment.getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(new ContactListFragment$4$2(this, e));
+                }
             }
 
         }
