@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui;
 
+import android.app.Activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -36,9 +37,13 @@ public class ContactListFragment$ContactSyncListener$1 implements Runnable {
         if(change != null) {
             change._access$dispatch("run.()V", new Object[]{this});
         } else {
-            // Views may only change on the UI thread, hence the post. getActivity needs the
-            // fragment attached at this point.
-            this.listener.fragment.getActivity().runOnUiThread(new ContactListFragment$ContactSyncListener$1$1(this));
+            // Views may only change on the UI thread, hence the post. getActivity is null once the
+            // fragment is detached, and then nothing is posted.
+            Activity activity = this.listener.fragment.getActivity();
+            if(activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new ContactListFragment$ContactSyncListener$1$1(this));
         }
     }
 
