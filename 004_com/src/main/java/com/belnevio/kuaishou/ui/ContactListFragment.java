@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -148,7 +149,11 @@ public class ContactListFragment extends Fragment {
         }
 
         public void onSyncComplete(boolean success) {
-            fragment.getActivity().runOnUiThread(new ContactListFragment$BlackListSyncListener$1(this));
+            Activity activity = fragment.getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new ContactListFragment$BlackListSyncListener$1(this));
         }
     }
 
