@@ -85,6 +85,7 @@ public class ImageGridFragment extends Fragment implements AdapterView.OnItemCli
         VideoEntity entity = mList.get(position - 1);
         if (entity.size > MAX_SIZE) {
             Toast.makeText(getActivity(), R.string.p004_video_too_large, Toast.LENGTH_SHORT).show();
+            mImageResizer.setPauseWork(false);
             return;
         }
         returnVideo(entity.filePath, entity.duration);
