@@ -1,5 +1,7 @@
 package com.belnevio.kuaishou.ui;
 
+import android.app.Activity;
+
 import com.hyphenate.EMCallBack;
 import com.hyphenate.util.EMLog;
 
@@ -22,7 +24,13 @@ public class KS_FoucesFragment$5 implements EMCallBack {
     @Override
     public void onSuccess() {
             //下载成功后要添加病历
-            fragment.getActivity().runOnUiThread(new KS_FoucesFragment$5$1(this));
+            Activity activity = fragment.getActivity();
+            if (activity == null) {
+                // The screen is gone: the file is still moved into place and recorded.
+                new KS_FoucesFragment$5$1(this).run();
+                return;
+            }
+            activity.runOnUiThread(new KS_FoucesFragment$5$1(this));
     }
 
     @Override
@@ -34,11 +42,17 @@ public class KS_FoucesFragment$5 implements EMCallBack {
             if (file.exists() && file.isFile())
                 file.delete();
 
-            fragment.getActivity().runOnUiThread(new KS_FoucesFragment$5$2(this));
+            Activity activity = fragment.getActivity();
+            if (activity == null)
+                return;
+            activity.runOnUiThread(new KS_FoucesFragment$5$2(this));
     }
 
     @Override
     public void onProgress(int progress, String status) {
-            fragment.getActivity().runOnUiThread(new KS_FoucesFragment$5$3(this));
+            Activity activity = fragment.getActivity();
+            if (activity == null)
+                return;
+            activity.runOnUiThread(new KS_FoucesFragment$5$3(this));
     }
 }
