@@ -84,7 +84,10 @@ public class KS_FoucesFragment extends KS_EaseChatFragment {
             return;
         }
         File dir = getActivity().getExternalFilesDir(null) != null ? getActivity().getExternalFilesDir(null) : getActivity().getFilesDir();
-        String name = body.getFileName() != null ? body.getFileName() : message.getMsgId();
+        String name = body.getFileName() != null ? new File(body.getFileName()).getName() : message.getMsgId();
+        if (name.isEmpty() || name.equals(".") || name.equals("..")) {
+            name = message.getMsgId();
+        }
         downloadingMessage = message;
         localFilePath = new File(dir, name).getAbsolutePath();
         String tempPath = localFilePath + ".tmp";
