@@ -10,10 +10,14 @@ public class PublicChatRoomsActivity$3 implements EMChatRoomChangeListener {
     }
 
     /**
-     * The list is cleared at once, but the adapter is only told about it later, on the UI thread.
+     * The list is cleared on the UI thread, and the adapter is told about it after that, also on the UI thread.
      */
     public void onChatRoomDestroyed(String roomId, String roomName) {
-        this.activity.chatRoomList.clear();
+        this.activity.runOnUiThread(new Runnable() {
+            public void run() {
+                activity.chatRoomList.clear();
+            }
+        });
         if (this.activity.ChatRoomAdapter != null) {
             this.activity.runOnUiThread(new Runnable() {
                 public void run() {
