@@ -96,6 +96,8 @@ public class RecorderVideoActivity extends Activity {
                 mediaRecorder.stop();
             } catch (RuntimeException e) {
                 EMLog.e(TAG, "stop recording failed: " + e.getMessage());
+                new File(localPath).delete();
+                localPath = null;
             }
         }
         releaseRecorder();
@@ -117,6 +119,10 @@ public class RecorderVideoActivity extends Activity {
     }
 
     private void askToSend(android.content.DialogInterface.OnClickListener send) {
+        if (localPath == null) {
+            Toast.makeText(this, R.string.p004_record_failed, Toast.LENGTH_SHORT).show();
+            return;
+        }
         new AlertDialog.Builder(this).setMessage(R.string.p004_whether_to_send)
                 .setPositiveButton(android.R.string.ok, send)
                 .setNegativeButton(android.R.string.cancel, new RecorderVideoActivity$1(this))
