@@ -137,6 +137,10 @@ public class AudioRecorderActivity extends AppCompatActivity implements MediaPla
             audioRecord.startRecording();
         } catch (RuntimeException e) {
             Log.e(TAG, "no recorder", e);
+            if (audioRecord != null) {
+                audioRecord.release();
+                audioRecord = null;
+            }
             statusView.setText(R.string.aar_recorder_failed);
             return;
         }
@@ -219,6 +223,9 @@ public class AudioRecorderActivity extends AppCompatActivity implements MediaPla
             player.start();
         } catch (IOException | RuntimeException e) {
             Log.e(TAG, "cannot play " + filePath, e);
+            if (player != null) {
+                player.release();
+            }
             player = null;
             return;
         }
