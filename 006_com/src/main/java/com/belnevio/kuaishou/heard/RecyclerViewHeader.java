@@ -70,7 +70,7 @@ public class RecyclerViewHeader extends RelativeLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        recyclerWantsTouch = isAttachedToRecycler && recyclerView.recyclerView.onInterceptTouchEvent(ev);
+        recyclerWantsTouch = isAttachedToRecycler && handToRecycler(ev, true);
         if (recyclerWantsTouch && ev.getAction() == MotionEvent.ACTION_MOVE) ev.setAction(MotionEvent.ACTION_CANCEL);
         return recyclerWantsTouch || super.onInterceptTouchEvent(ev);
     }
@@ -78,15 +78,20 @@ public class RecyclerViewHeader extends RelativeLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (recyclerWantsTouch) {
-            // hand the touch to the list in its own coordinates
-            int dx = recyclerView.recyclerView.getLeft() - getLeft(), dy = recyclerView.recyclerView.getTop() - getTop();
-            MotionEvent copy = MotionEvent.obtain(event);
-            copy.offsetLocation(-dx, -dy);
-            recyclerView.recyclerView.onTouchEvent(copy);
-            copy.recycle();
+            handToRecycler(event, false);
             return false;
         }
         return super.onTouchEvent(event);
+    }
+
+    /** Hands the touch to the list's onInterceptTouchEvent or onTouchEvent, in the list's own coordinates. */
+    private boolean handToRecycler(MotionEvent event, boolean intercept) {
+        int dx = recyclerView.recyclerView.getLeft() - getLeft(), dy = recyclerView.recyclerView.getTop() - getTop();
+        MotionEvent copy = MotionEvent.obtain(event);
+        copy.offsetLocation(getTranslationX() - dx, getTranslationY() - dy);
+        boolean handled = intercept ? recyclerView.recyclerView.onInterceptTouchEvent(copy) : recyclerView.recyclerView.onTouchEvent(copy);
+        copy.recycle();
+        return handled;
     }
 
     @Override
