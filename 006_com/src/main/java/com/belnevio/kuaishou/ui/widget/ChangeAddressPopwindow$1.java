@@ -48,7 +48,7 @@ public class ChangeAddressPopwindow$1 implements OnWheelChangedListener {
         ChangeAddressPopwindow. access$700(popwindow).setViewAdapter( ChangeAddressPopwindow. access$800(popwindow));
         popwindow.setTextviewSize("0",  ChangeAddressPopwindow. access$800(popwindow));
 
-        List<PlaceItemData> quyus = (List) ChangeAddressPopwindow. access$1200(popwindow). get(cities.get(0).getId());
+        List<PlaceItemData> quyus = (List) ChangeAddressPopwindow. access$1200(popwindow). get(cities.get(ChangeAddressPopwindow. access$700(popwindow).getCurrentItem()).getId());
         popwindow. initAreas(quyus);
         if (!ChangeAddressPopwindow. access$500(popwindow)){
             ChangeAddressPopwindow. access$1302(popwindow, quyus.get(0).getId());
