@@ -41,7 +41,7 @@ public class EasyTimer {
                         callBack.execute();
                         // Rescheduled after the callback returns, so each period is the interval
                         // plus the callback's run time.
-                        handler.postDelayed(runnable, delayInterval);
+                        if (runnable == this) handler.postDelayed(runnable, delayInterval);
                     }
 
                 }
