@@ -13,6 +13,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -69,6 +70,8 @@ public class StickerGraffitiView extends View {
     private Sticker currentSticker;
     private float lastX, lastY, pinchDistance;
     private long lastTapTime;
+    private float downX, downY;
+    private boolean moved;
 
     public StickerGraffitiView(Context context, Bitmap bitmap, String eraserPath, boolean eraserImageIsResizeable,
                                GraffitiListener listener) {
@@ -353,6 +356,9 @@ public class StickerGraffitiView extends View {
         float fx = pt[0], fy = pt[1];
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                downX = event.getX();
+                downY = event.getY();
+                moved = false;
                 lastX = fx;
                 lastY = fy;
                 if (mType == Type.PAINT) {
@@ -367,6 +373,9 @@ public class StickerGraffitiView extends View {
                 pinchDistance = spacing(event);
                 break;
             case MotionEvent.ACTION_MOVE:
+                if (Math.hypot(event.getX() - downX, event.getY() - downY) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    moved = true;
+                }
                 if (event.getPointerCount() > 1 && pinchDistance > 0) {
                     float d = spacing(event);
                     mScale = Math.max(0.5f, Math.min(4f, mScale * d / pinchDistance));
@@ -420,7 +429,7 @@ public class StickerGraffitiView extends View {
         float[] pt = {fx, fy};
         inverse.mapPoints(pt);
         float corner = Math.min(s.getBitmap().getWidth(), s.getBitmap().getHeight()) / 4f;
-        if (stickerListener == null) return;
+        if (stickerListener == null || moved) return;
         if (pt[1] < corner && pt[0] < corner) {
             stickers.remove(s);
             stickerListener.onDelete(s);
