@@ -136,6 +136,7 @@ public class Tools {
     public static boolean copyfile(File from, File to, boolean rewrite) {
         if (!from.isFile() || !from.canRead()) return false;
         if (to.getParentFile() != null) to.getParentFile().mkdirs();
+        if (to.exists() && !rewrite) return false;
         if (to.exists() && rewrite) to.delete();
         try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
             copy(in, out);
