@@ -109,6 +109,7 @@ public class VideoView extends TextureView {
             mMediaPlayer.setOnBufferingUpdateListener(new VideoView$1(this));
             mCurrentBufferPercentage = 0;
             mMediaPlayer.setDataSource(getContext(), mUri);
+            if (mSurface != null) mSurface.release();
             mSurface = new Surface(mSurfaceTexture);
             mMediaPlayer.setSurface(mSurface);
             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
