@@ -87,11 +87,10 @@ public class EaseConversationListFragment extends EaseBaseFragment {
             change._access$dispatch("onActivityCreated.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
             return;
         }
-        else if (savedInstanceState != null && savedInstanceState.getBoolean("isConflict", false))
-            return;
-        // Reached only when saved state did not record a conflict; a restored conflict returns
-        // before the superclass call.
+        // The superclass is always called; a restored conflict returns right after it.
         super.onActivityCreated(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getBoolean("isConflict", false))
+            return;
     }
 
     @Override
@@ -203,7 +202,7 @@ public class EaseConversationListFragment extends EaseBaseFragment {
         // messages arrive while sorting.
         List<android.util.Pair<Long, EMConversation>> sortList = new ArrayList<android.util.Pair<Long, EMConversation>>();
         Map<String,EMConversation> conversations = null;
-        // Any exception ends the scan silently; sortList keeps the entries added before the
+        // Any exception ends the scan and is logged; sortList keeps the entries added before the
         // failure.
         try {
             conversations = EMClient.getInstance().chatManager().getAllConversations();
@@ -211,27 +210,15 @@ public class EaseConversationListFragment extends EaseBaseFragment {
             if(!(conversations.keySet().contains("06df4bef41d211e6977a408d5c2f86e6") && conversations.keySet().contains("0e01f7b141d211e6977a408d5c2f86e6") && conversations.keySet().contains("13896efd41d211e6977a408d5c2f86e6"))){
                 // A placeholder saved as a received, successful, read message creates the
                 // conversation locally without adding to the unread count.
-                String account = "";
-                EMMessage msg = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
-                msg.setChatType(EMMessage.ChatType.Chat);
                 if(!conversations.keySet().contains("06df4bef41d211e6977a408d5c2f86e6")){
-                    account = "06df4bef41d211e6977a408d5c2f86e6";
-                    msg.addBody(new EMTextMessageBody("交易消息"));
+                    saveSystemPlaceholder("06df4bef41d211e6977a408d5c2f86e6", "交易消息");
                 }
                 if(!conversations.keySet().contains("0e01f7b141d211e6977a408d5c2f86e6")){
-                    account = "0e01f7b141d211e6977a408d5c2f86e6";
-                    msg.addBody(new EMTextMessageBody("系统消息"));
+                    saveSystemPlaceholder("0e01f7b141d211e6977a408d5c2f86e6", "系统消息");
                 }
                 if(!conversations.keySet().contains("13896efd41d211e6977a408d5c2f86e6")){
-                    account = "13896efd41d211e6977a408d5c2f86e6";
-                    msg.addBody(new EMTextMessageBody("物流消息"));
+                    saveSystemPlaceholder("13896efd41d211e6977a408d5c2f86e6", "物流消息");
                 }
-                msg.setFrom(account);
-                msg.setTo(EaseUserUtils.loginUserData.getId());
-                msg.setMsgId(UUID.randomUUID().toString());
-                msg.setStatus(EMMessage.Status.SUCCESS);
-                msg.setUnread(false);
-                EMClient.getInstance().chatManager().saveMessage(msg);
             }
             // Fetched again so conversations created by the save above are part of this scan.
             conversations = EMClient.getInstance().chatManager().getAllConversations();
@@ -281,7 +268,7 @@ public class EaseConversationListFragment extends EaseBaseFragment {
                 }
             }
         }catch (Exception e){
-
+            e.printStackTrace();
         }
 
         // If sorting throws, the list is returned in map iteration order.
@@ -299,6 +286,18 @@ public class EaseConversationListFragment extends EaseBaseFragment {
         return list;
     }
     
+    private void saveSystemPlaceholder(String account, String text) {
+        EMMessage msg = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        msg.setChatType(EMMessage.ChatType.Chat);
+        msg.addBody(new EMTextMessageBody(text));
+        msg.setFrom(account);
+        msg.setTo(EaseUserUtils.loginUserData.getId());
+        msg.setMsgId(UUID.randomUUID().toString());
+        msg.setStatus(EMMessage.Status.SUCCESS);
+        msg.setUnread(false);
+        EMClient.getInstance().chatManager().saveMessage(msg);
+    }
+
     /**
      * sort conversations according time stamp of last message
      */
