@@ -209,13 +209,13 @@ public class BaseNewFragment extends Fragment {
         }
 
         super.onResume();
-        // This reaches onUserVisible on every resume while the hint is true, including the first.
+        // This reaches onUserVisible on every resume after the first while the hint is true.
         // It is separate from the path through setUserVisibleHint.
-        if (getUserVisibleHint()) {
+        if (getUserVisibleHint() && !isFirstResume) {
             onUserVisible();
         }
 
-        // Cleared on the first resume; nothing else in this class reads it.
+        // Cleared on the first resume, after the check above has skipped it.
         if (isFirstResume) {
             isFirstResume = false;
         }
@@ -301,7 +301,8 @@ public class BaseNewFragment extends Fragment {
     }
 
     /**
-     * Empty hook. Called on each later visible hint and on each resume while the hint is true.
+     * Empty hook. Called on each later visible hint and on each resume after the first while the
+     * hint is true.
      */
     public void onUserVisible() {
         if ($change != null) {
