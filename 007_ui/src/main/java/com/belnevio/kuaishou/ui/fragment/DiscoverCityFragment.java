@@ -151,7 +151,7 @@ public class DiscoverCityFragment extends BaseFragment implements
                 VideosListData result = response.body();
                 // Holds only the page just fetched, not every loaded item; the adapter keeps the
                 // accumulated rows.
-                list = result.getDatas();
+                list = null != result ? result.getDatas() : null;
                 // A null or empty page leaves the adapter as it is.
                 if (null != list && list.size() > 0) {
                     adapter.add(list);
