@@ -46,7 +46,7 @@ public class DiscoverHotFragment$2 extends RecyclerView.OnScrollListener {
         // 判断是否滚动到底部，并且是向下滚动
         if (maxElem == itemCount - 1 && this.isSlidingToLast) {
             //加载更多功能的代码
-            this.fragment.start += 10;
+            this.fragment.start += 30;
             this.fragment.getGoodList();
         }
     }
