@@ -40,7 +40,7 @@ import retrofit2.Response;
 public class DiscoverHotFragment extends BaseFragment implements VideosAdapter.OnItemClickLitener {
 
     /**
-     * Sent as the "start" request parameter. It is reset to 0 on refresh and raised by 10 each
+     * Sent as the "start" request parameter. It is reset to 0 on refresh and raised by 30 each
      * time the last item is reached while scrolling down.
      */
     int start = 0;
@@ -114,7 +114,7 @@ public class DiscoverHotFragment extends BaseFragment implements VideosAdapter.O
 
             @Override
             public void onResponse(Call<VideosListData> call, Response<VideosListData> response) {
-                if (response == null) {
+                if (response == null || srlList == null) {
                     return;
                 }
 
@@ -122,6 +122,7 @@ public class DiscoverHotFragment extends BaseFragment implements VideosAdapter.O
                     // A null body adds no rows and is not treated as an error. The spinner is
                     // still stopped below.
                     if (response.body() != null) {
+                        noResult.setVisibility(View.GONE);
                         VideosListData model = response.body();
                         list.clear();
                         ArrayList<VideosItemData> rows = model.getRows();
@@ -148,6 +149,9 @@ public class DiscoverHotFragment extends BaseFragment implements VideosAdapter.O
 
             @Override
             public void onFailure(Call<VideosListData> call, Throwable t) {
+                if (srlList == null) {
+                    return;
+                }
                 srlList.setRefreshing(false);
                 // Same rule as the exception path: empty-state view only for an empty list.
                 if (adapter.isEmpty())
