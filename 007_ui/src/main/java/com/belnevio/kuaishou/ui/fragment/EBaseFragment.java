@@ -306,9 +306,9 @@ public abstract class EBaseFragment extends Fragment {
         if (change != null) {
             change._access$dispatch("dismissProgressDialog.()V", new Object[]{this});
         } else {
-            // Does nothing while the host activity is finishing, when no dialog was ever created,
-            // or when the dialog is not showing. Calling it more than once is harmless.
-            if (this != null && !this.getActivity().isFinishing()) {
+            // Does nothing while the host activity is missing or finishing, when no dialog was ever
+            // created, or when the dialog is not showing. Calling it more than once is harmless.
+            if (this.getActivity() != null && !this.getActivity().isFinishing()) {
                 if (this.progressDialog != null && this.progressDialog.isShowing()) {
                     this.progressDialog.dismiss();
                 }
