@@ -13,6 +13,10 @@ public class FollowFragment$2 extends android.support.v7.widget.RecyclerView.OnS
   
   public void onScrolled(RecyclerView rvList, int dx, int dy){
                 super.onScrolled(rvList, dx, dy);
+                int childCount = rvList.getChildCount();
+                if (childCount > 0) {
+                    fragment.scrollPostion = rvList.getChildAdapterPosition(rvList.getChildAt(childCount - 1));
+                }
 
             }
   
@@ -24,8 +28,9 @@ public class FollowFragment$2 extends android.support.v7.widget.RecyclerView.OnS
                 super.onScrollStateChanged(recyclerView, newState);
                 // 停止滚动且已到最后一项时加载下一页
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && fragment.scrollPostion + 1 == fragment.adapter.getItemCount()) {
-                    // start grows by one before getGoodList, which sends the new value.
-                    fragment.start = fragment.start + 1;
+                    // start grows by the page size of 10 before getGoodList, which sends the new
+                    // value.
+                    fragment.start = fragment.start + 10;
                     fragment.getGoodList();
                 }
             }
