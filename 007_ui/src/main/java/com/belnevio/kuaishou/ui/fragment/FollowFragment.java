@@ -42,7 +42,7 @@ public class FollowFragment extends BaseFragment implements  SwipeRefreshLayout.
     public SwipeRefreshLayout srlList;
 
     /**
-     * start is the first request argument, and 10 is the second. The scroll listener adds 1 to it
+     * start is the first request argument, and 10 is the second. The scroll listener adds 10 to it
      * and onRefresh sets it back to 0.
      */
     public List<FouseceVideoItem> userList;
@@ -102,6 +102,9 @@ public class FollowFragment extends BaseFragment implements  SwipeRefreshLayout.
             public void onResponse(Call<FouseceVideoList> call, Response<FouseceVideoList> response) {
                 // The spinner stops first on every response, including a null body. A null body
                 // leaves the list and the empty view as they were.
+                if (srlList == null) {
+                    return;
+                }
                 srlList.setRefreshing(false);
                 if (response.isSuccessful()) {
                     if (response.body() == null) {
@@ -109,11 +112,14 @@ public class FollowFragment extends BaseFragment implements  SwipeRefreshLayout.
                     }
                     FouseceVideoList data = response.body();
                     if (data.getStateCode() == 0) {
-                        // A non-empty result replaces the adapter data through setDate with this
-                        // response only.
+                        // A non-empty result on start 0 replaces the adapter data, and a later
+                        // page is appended to the rows already loaded.
                         if (data.getData().size() > 0) {
                             noResult.setVisibility(View.GONE);
-                            userList = data.getData();
+                            if (start == 0) {
+                                userList.clear();
+                            }
+                            userList.addAll(data.getData());
                             adapter.setDate(userList);
                         } else {
                             // An empty result shows the empty view only on start 0. A later empty
@@ -141,6 +147,9 @@ public class FollowFragment extends BaseFragment implements  SwipeRefreshLayout.
             public void onFailure(Call<FouseceVideoList> call, Throwable t) {
                 // A network failure shows the empty view but keeps whatever rows the adapter
                 // already holds.
+                if (noResult == null) {
+                    return;
+                }
                 noResult.setVisibility(View.VISIBLE);
                 srlList.setRefreshing(false);
             }
