@@ -159,13 +159,14 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
 
     private void initView() {
         myname.setVisibility(View.VISIBLE);
-        myname.setText(MyApplication.userData.getNickname() + "");
+        myname.setText(MyApplication.userData != null ? MyApplication.userData.getNickname() + "" : "");
         // This replaces the loader made in onInitView, so setHeaderData draws the avatar with the
         // const_default_girl placeholder.
         myImageLoader = new MyImageLoader( R.drawable.const_default_girl);
         myImageLoader2 = new MyImageLoader(R.drawable.const_default_boy);
         mans = new GridLayoutManager(getActivity(), 3);
         man = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+        textViewArr.clear();
         textViewArr.add(workTxt);
         textViewArr.add(like_priv);
         textViewArr.add(likeTxt);
@@ -204,7 +205,7 @@ public class KSMineFragment extends BaseFragment implements HeaderBaseRecyclerNe
         initLocalVide();
         getMineInfoData();
         if (currt == 0) {
-            requestGossipList();
+            requestWork();
         } else if (currt == 1) {
             showPrivteVidoeList();
         } else if (currt == 2) {
