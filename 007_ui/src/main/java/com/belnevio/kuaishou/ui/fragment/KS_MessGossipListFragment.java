@@ -134,13 +134,14 @@ public class KS_MessGossipListFragment extends BaseNewFragment implements SwipeR
                     ArrayList<CaserListItemData> list = md.getItemList();
                     if (null != list) {
                         LV("八卦列表:"+list.size());
-                        // An empty page, a null list, a null body or a failure all hide the list
-                        // and show the no-result view, even when paging beyond the first page.
+                        // A null list, a null body or a failure all hide the list and show the
+                        // no-result view, even when paging beyond the first page. An empty page
+                        // does so only when no rows are loaded.
                         // Nothing here makes the list visible again.
                         if (list.size() > 0) {
                             adapter.addData(list);
                             adapter.notifyDataSetChanged();
-                        } else {
+                        } else if (adapter.getItemCount() == 0) {
                             swiperefreshLayout.setVisibility(View.GONE);
                             noResult.setVisibility(View.VISIBLE);
                         }
