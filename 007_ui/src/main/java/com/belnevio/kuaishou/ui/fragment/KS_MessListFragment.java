@@ -135,15 +135,15 @@ public class KS_MessListFragment extends BaseNewFragment implements SwipeRefresh
             @Override
             public void onResponse(Call<MessageData> call, Response<MessageData> response) {
                 swiperefreshLayout.setRefreshing(false);
-                // Rows are added only for code "00" with a non-empty obj; an empty page shows the
-                // no-result view.
-                if (response.body().getCode().equals("00")) {
+                // Rows are added only for code "00" with a non-empty obj; an empty page with no
+                // rows listed shows the no-result view.
+                if (response.body() != null && response.body().getCode().equals("00")) {
                     if (response.body().getObj().size() > 0) {
                         // A first page replaces the rows, so two loads in flight (view created, then resumed) show each notice once.
                         if (map.get("start").equals("0")) adapter.clear();
                         adapter.add(response.body().getObj());
                         noResult.setVisibility(View.GONE);
-                    } else {
+                    } else if (adapter.getItemCount() == 0) {
                         noResult.setVisibility(View.VISIBLE);
                     }
                 }
