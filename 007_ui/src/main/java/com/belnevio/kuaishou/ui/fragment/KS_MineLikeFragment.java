@@ -152,7 +152,7 @@ public class KS_MineLikeFragment extends BaseFragment implements MineLikeAdapter
                         }
                     } else {
                         try {
-                            MyApplication.getInstance().showToast(response.errorBody().string() + "");
+                            MyApplication.getInstance().showToast(response.errorBody() != null ? response.errorBody().string() + "" : "服务器异常");
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
