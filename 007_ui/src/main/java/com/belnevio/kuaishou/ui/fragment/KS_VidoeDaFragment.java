@@ -42,6 +42,7 @@ public class KS_VidoeDaFragment extends BaseFragment implements SwipeRefreshLayo
     public int scrollPostion = 0;//显示列表最下方
     public boolean isMore = true;//无数据标记
     public boolean isFrist = false;
+    private Call<VideosRewardListData> loginCall;
     @Override
     public View onInitView(LayoutInflater inflater, ViewGroup container) {
         return inflater.inflate(R.layout.vido_lv, container, false);
@@ -58,6 +59,7 @@ public class KS_VidoeDaFragment extends BaseFragment implements SwipeRefreshLayo
     public void onResume() {
         super.onResume();
         if(isFrist){
+            start = 0;
             requestGossipList();
         }
     }
@@ -136,13 +138,14 @@ public class KS_VidoeDaFragment extends BaseFragment implements SwipeRefreshLayo
     final void requestGossipList() {
         // Marks that a load has been started, so onResume only reloads after the first request.
         isFrist = true;
-        Call<VideosRewardListData> loginCall = RetrofitUtil.getAPIService().getRewardList(id,start);
+        final int page = start;
+        loginCall = RetrofitUtil.getAPIService().getRewardList(id,start);
         loginCall.enqueue(
                 new Callback<VideosRewardListData>(){
                     @Override
                     public void onResponse(Call<VideosRewardListData> call, Response<VideosRewardListData> response) {
                         // A null body or a code other than 200 leaves the list as it is. Failures
-                        // are ignored too.
+                        // step the page index back so the page is requested again.
                         if(response.body() != null){
                             if(response.body().getCode() == 200){
                                 // Page 0 replaces the whole list, and later pages are appended. An
@@ -152,9 +155,11 @@ public class KS_VidoeDaFragment extends BaseFragment implements SwipeRefreshLayo
                                         adapter.clear();
                                         adapter.addAll(response.body().getData());
                                         noResult.setVisibility(View.GONE);
+                                        workRecyclerView.setVisibility(View.VISIBLE);
                                     }else {
                                         adapter.clear();
                                         workRecyclerView.setVisibility(View.GONE);
+                                        noResult.setVisibility(View.VISIBLE);
                                     }
                                 }else {
                                     if (response.body().getData().size() > 0) {//有数据
@@ -174,7 +179,9 @@ public class KS_VidoeDaFragment extends BaseFragment implements SwipeRefreshLayo
                     }
                     @Override
                     public void onFailure(Call<VideosRewardListData> call, Throwable t) {
-
+                        if(page > 0 && start == page){
+                            start = page - 1;
+                        }
                     }
                 }
         );
@@ -186,6 +193,9 @@ public class KS_VidoeDaFragment extends BaseFragment implements SwipeRefreshLayo
 
     @Override
     public void onDestroyView() {
+        if(loginCall != null){
+            loginCall.cancel();
+        }
         super.onDestroyView();
     }
 
