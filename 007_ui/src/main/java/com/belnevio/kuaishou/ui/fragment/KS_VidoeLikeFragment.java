@@ -94,6 +94,7 @@ public class KS_VidoeLikeFragment extends BaseFragment implements SwipeRefreshLa
     public void onResume() {
         super.onResume();
         if (isFrist) {
+            start = 0;
             requestGossipList();
         }
     }
@@ -140,8 +141,8 @@ public class KS_VidoeLikeFragment extends BaseFragment implements SwipeRefreshLa
     }
 
     final void requestGossipList() {
-        // Set before the first request, so every later onResume repeats the request with the
-        // current start page.
+        // Set before the first request, so every later onResume reloads the list from the first
+        // page.
         isFrist = true;
         Call<LikeListData> loginCall = RetrofitUtil.getAPIService().getLike(
                 id,
