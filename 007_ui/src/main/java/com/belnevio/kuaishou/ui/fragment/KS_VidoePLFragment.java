@@ -57,6 +57,7 @@ public class KS_VidoePLFragment extends BaseFragment implements SwipeRefreshLayo
         id=e.getString("id");
         init();
         requestGossipList();
+        isFrist=false;
     }
 
     private void init(){
@@ -104,11 +105,13 @@ public class KS_VidoePLFragment extends BaseFragment implements SwipeRefreshLayo
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume after the first request clears the list and loads it again.
+        // Every resume but the first one after the view is created clears the list and loads it
+        // again.
         if (isFrist){
             adapter.clear();
             requestGossipList();
         }
+        isFrist=true;
     }
 
     private void requestGossipList() {
@@ -120,13 +123,12 @@ public class KS_VidoePLFragment extends BaseFragment implements SwipeRefreshLayo
                if (response.isSuccessful()){
                    int size=response.body().getData().size();
                    adapter.addAll(response.body().getData());
-                   // size becomes the adapter's total, not the page size: 7 items in total stops
-                   // paging, while 10 or more keeps it on.
+                   // size becomes the adapter's total; paging follows the size of this page.
                    size=adapter.getItemCount();
                    // noResult is only ever hidden here, never shown again.
                    if (adapter.getItemCount()>0)
                        noResult.setVisibility(View.GONE);
-                   if (size<10){
+                   if (response.body().getData().size()<10){
                        isMore=false;
                    }else {
                        isMore=true;
