@@ -66,6 +66,7 @@ public class MoneyDeatilFragment extends BaseNewFragment implements SwipeRefresh
         if (adapter != null && adapter.getItemCount() > 0) {
             adapter.clear();
         }
+        getData();
 
     }
 
@@ -103,6 +104,7 @@ public class MoneyDeatilFragment extends BaseNewFragment implements SwipeRefresh
                         if (start==0) {//第一页
                             boolean isHaveData = data.getData().size() > 0;
                             if (isHaveData) {
+                                noResult.setVisibility(View.GONE);
                                 list.addAll(data.getData());
                                 adapter.setData(list);
                                 adapter.notifyDataSetChanged();
@@ -181,6 +183,10 @@ public class MoneyDeatilFragment extends BaseNewFragment implements SwipeRefresh
     @Override
     public void onRefresh() {
         start = 0;
+        list.clear();
+        if (adapter != null && adapter.getItemCount() > 0) {
+            adapter.clear();
+        }
         getData();
     }
 
