@@ -42,9 +42,13 @@ public class MoneyDeatilSaveFragment extends BaseNewFragment {
     public SwipeRefreshLayout swiperefreshLayout;
     /**
      * Page index sent with each request. It starts at 0, goes up by one each time scrolling stops
-     * on the last item, and is never reset.
+     * on the last item while no load is pending, and goes back by one when that load fails.
      */
     int start = 0;
+    /**
+     * True while a request is pending.
+     */
+    boolean loading = false;
     /**
      * Last visible adapter position, written in onScrolled and read when scrolling goes idle.
      */
@@ -107,12 +111,23 @@ public class MoneyDeatilSaveFragment extends BaseNewFragment {
             return;
         }
 
+        loading = true;
         Call<DDGrainListItemData> loginCall = RetrofitUtil.getAPIService().getRiceDetailInfoks("2", start);
         loginCall.enqueue(new Callback<DDGrainListItemData>() {
             @Override
             public void onResponse(Call<DDGrainListItemData> call, Response<DDGrainListItemData> response) {
+                loading = false;
                 if (swiperefreshLayout.isShown()) {
                     swiperefreshLayout.setRefreshing(false);
+                }
+                if (response.body() == null) {
+                    if (start > 0) {
+                        start = start - 1;
+                    }
+                    return;
+                }
+                if (getActivity() == null) {
+                    return;
                 }
 
 
@@ -138,10 +153,14 @@ public class MoneyDeatilSaveFragment extends BaseNewFragment {
 
             @Override
             public void onFailure(Call<DDGrainListItemData> call, Throwable t) {
+                loading = false;
                 if (swiperefreshLayout.isShown()) {
                     swiperefreshLayout.setRefreshing(false);
                 }
-                // A failed call only stops the spinner and logs. Nothing is retried here.
+                if (start > 0) {
+                    start = start - 1;
+                }
+                // A failed call stops the spinner, steps the page index back and logs. Nothing is retried here.
                 Log.e("TAG", "call");
             }
         });
@@ -180,7 +199,7 @@ public class MoneyDeatilSaveFragment extends BaseNewFragment {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // With 20 items, the last visible position is 19, and 19 + 1 == 20 requests
                     // the next page.
-                    if (scrollPostion + 1 == adapter.getItemCount()) {
+                    if (!loading && scrollPostion + 1 == adapter.getItemCount()) {
                         start = start + 1;
                         getData();
                     }
