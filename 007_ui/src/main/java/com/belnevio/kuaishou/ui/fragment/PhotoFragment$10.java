@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.fragment;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
@@ -36,8 +37,9 @@ public class PhotoFragment$10 implements Runnable {
         for (Object path : this$0.photoMoviceAdapter.getData()) {
             pictures.add((String) path);
         }
+        FFmpegFrameRecorder recorder = null;
         try {
-            FFmpegFrameRecorder recorder = new FFmpegFrameRecorder(this$0.videoPath, WIDTH, HEIGHT);
+            recorder = new FFmpegFrameRecorder(this$0.videoPath, WIDTH, HEIGHT);
             recorder.setFormat("mp4");
             recorder.setFrameRate(FRAME_RATE);
             recorder.start();
@@ -56,12 +58,32 @@ public class PhotoFragment$10 implements Runnable {
             recorder.release();
         } catch (Exception | LinkageError e) {
             Log.e("PhotoFragment", "cannot make the album video", e);
-            this$0.getActivity().runOnUiThread(() -> {
+            releaseQuietly(recorder);
+            Activity activity = this$0.getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
                 this$0.dismissProgressDialog();
-                Toast.makeText(this$0.getActivity(), R.string.p007_join_failed, Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, R.string.p007_join_failed, Toast.LENGTH_SHORT).show();
             });
             return;
         }
-        this$0.getActivity().runOnUiThread(new PhotoFragment$10$1(this));
+        Activity activity = this$0.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new PhotoFragment$10$1(this));
+    }
+
+    private static void releaseQuietly(FFmpegFrameRecorder recorder) {
+        if (recorder == null) {
+            return;
+        }
+        try {
+            recorder.release();
+        } catch (Exception | LinkageError e) {
+            Log.e("PhotoFragment", "cannot release the recorder", e);
+        }
     }
 }
