@@ -1,6 +1,9 @@
 package com.belnevio.kuaishou.ui.fragment;
 
 import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import java.util.Locale;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -50,12 +53,18 @@ public class PhotoFragment$7$1 implements Runnable {
     this.outer.photoFragment.adapter.addAll(this.outer.photoFragment.currentimageses);
     // The selection is always entry 1 of imageses, so imageses needs at least two entries. Its
     // path is stored through access$302 and then added to the checked list.
+    if (this.outer.photoFragment.imageses.size() < 2)
+    {
+      return;
+    }
     PhotoFragment.access$302(this.outer.photoFragment, this.outer.photoFragment.imageses.get(1).path);
     this.outer.photoFragment.adapter.getCheckedList().add(PhotoFragment.access$300(this.outer.photoFragment));
-    // The extension runs from the last dot to the end, e.g. "/sd/clip.mp4" gives ".mp4". A path
-    // with no dot makes lastIndexOf return -1, and substring then throws. The match is
-    // case-sensitive, so ".MP4" takes the image branch.
-    if (this.outer.photoFragment.imageses.get(1).path.substring(this.outer.photoFragment.imageses.get(1).path.lastIndexOf("."), this.outer.photoFragment.imageses.get(1).path.length()).equals(".mp4"))
+    // The extension after the last dot, in lower case, is looked up as a MIME type. A path with
+    // no dot or an extension that is not a video type takes the image branch.
+    String path = this.outer.photoFragment.imageses.get(1).path;
+    int dot = path.lastIndexOf(".");
+    String mime = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(path.substring(dot + 1).toLowerCase(Locale.ROOT));
+    if (mime != null && mime.startsWith("video/"))
     {
       this.outer.photoFragment.video_viewlayout.setVisibility(0);
       this.outer.photoFragment.fl_imgs.setVisibility(8);
