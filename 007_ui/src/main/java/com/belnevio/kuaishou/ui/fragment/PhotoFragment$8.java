@@ -25,7 +25,6 @@ public class PhotoFragment$8 implements Runnable {
         // Rows are sorted ascending, so each folder's first image path is its oldest matching
         // image.
         Cursor mCursor = mContentResolver.query(mImageUri, null, "mime_type=? or mime_type=?", new String[]{"image/jpeg", "image/png"}, "date_modified");
-        mContentResolver.query(mImageUri, null, "mime_type=? or mime_type=?", new String[]{"image/jpeg", "image/png"}, "date_modified");
         Log.e("TAG", mCursor.getCount() + "");
         while (mCursor.moveToNext()) {
             String path = mCursor.getString(mCursor.getColumnIndex("_data"));
