@@ -20,6 +20,7 @@ import com.belnevio.kuaishou.ui.activity.VideoBaseEditActivity;
 import com.belnevio.kuaishou.ui.widget.ffmpeg.videorecoder.ProgressView;
 import com.belnevio.kuaishou.utils.RecorderState;
 import com.coremedia.iso.boxes.Container;
+import com.googlecode.mp4parser.FileDataSourceImpl;
 import com.googlecode.mp4parser.authoring.Movie;
 import com.googlecode.mp4parser.authoring.Track;
 import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
@@ -187,11 +188,14 @@ public class VideoRecordFragment extends BaseFragment {
 
     private String joinSegments(List<String> paths) {
         String output = Constants.BASE_VIDEO_PATH + File.separator + "video_" + System.currentTimeMillis() + ".mp4";
+        List<FileDataSourceImpl> sources = new ArrayList<>();
         try {
             List<Track> videoTracks = new LinkedList<>();
             List<Track> audioTracks = new LinkedList<>();
             for (String path : paths) {
-                Movie movie = MovieCreator.build(path);
+                FileDataSourceImpl source = new FileDataSourceImpl(path);
+                sources.add(source);
+                Movie movie = MovieCreator.build(source);
                 for (Track track : movie.getTracks()) {
                     if ("soun".equals(track.getHandler())) {
                         audioTracks.add(track);
@@ -215,6 +219,14 @@ public class VideoRecordFragment extends BaseFragment {
         } catch (IOException | RuntimeException e) {
             Log.e(TAG, "cannot join the segments", e);
             return null;
+        } finally {
+            for (FileDataSourceImpl source : sources) {
+                try {
+                    source.close();
+                } catch (IOException e) {
+                    Log.w(TAG, "cannot close a segment", e);
+                }
+            }
         }
     }
 
