@@ -7,8 +7,10 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /** Asks for the manifest's permissions that are not granted yet and answers the waiting actions. */
 public class PermissionsManager {
@@ -16,6 +18,7 @@ public class PermissionsManager {
     private static final PermissionsManager instance = new PermissionsManager();
 
     private final List<PermissionsResultAction> actions = new ArrayList<>();
+    private final Map<PermissionsResultAction, List<String>> asked = new HashMap<>();
 
     public static PermissionsManager getInstance() {
         return instance;
@@ -43,6 +46,7 @@ public class PermissionsManager {
         String[] ask = missing.toArray(new String[0]);
         action.registerPermissions(ask);
         actions.add(action);
+        asked.put(action, missing);
         ActivityCompat.requestPermissions(activity, ask, REQUEST_CODE);
     }
 
@@ -50,8 +54,14 @@ public class PermissionsManager {
     public synchronized void notifyPermissionsChange(String[] permissions, int[] results) {
         for (int i = 0; i < permissions.length && i < results.length; i++) {
             for (Iterator<PermissionsResultAction> it = actions.iterator(); it.hasNext(); ) {
-                if (it.next().onResult(permissions[i], results[i])) {
+                PermissionsResultAction action = it.next();
+                List<String> waiting = asked.get(action);
+                if (waiting != null && !waiting.contains(permissions[i])) {
+                    continue;
+                }
+                if (action.onResult(permissions[i], results[i])) {
                     it.remove();
+                    asked.remove(action);
                 }
             }
         }
