@@ -125,6 +125,7 @@ public class ApplyReturnGoodsActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(ApplyReturnGoodsActivity.this, "提交失败，请重试", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -155,6 +156,7 @@ public class ApplyReturnGoodsActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(ApplyReturnGoodsActivity.this, "修改失败，请重试", Toast.LENGTH_SHORT).show();
                 }
             }
 
