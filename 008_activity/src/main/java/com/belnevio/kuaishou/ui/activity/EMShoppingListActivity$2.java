@@ -37,8 +37,9 @@ public class EMShoppingListActivity$2 implements TextView.OnEditorActionListener
     } else {
       // event is null for plain IME actions, so it is checked before getKeyCode. Enter is accepted
       // even when actionId is not IME_ACTION_SEARCH.
-      if (actionId == EditorInfo.IME_ACTION_SEARCH ||
-              (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+      if ((actionId == EditorInfo.IME_ACTION_SEARCH ||
+              (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) &&
+              (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
         //收起键盘
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         // The keyboard is hidden before the empty check, so it closes even when the search is
