@@ -25,6 +25,9 @@ public class EditorActionListener implements TextView.OnEditorActionListener {
         // so it is checked first.
         if (i == EditorInfo.IME_ACTION_SEND
                 || keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+            if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+                return true;
+            }
             // 未登录时跳转登录页
             if (MyApplication.userData==null){
                 Intent it = new Intent(activity,LoginActivity.class);
