@@ -211,7 +211,7 @@ public class EvaluateActivity extends BaseActivity {
                 Result<String> result = new Gson().fromJson(b, new TypeToken<Result<String>>() {
                 }.getType());
                 // Success needs both HTTP 200 and a status of 200 inside the JSON body.
-                if (response.code() == 200 && result.getStatus() == 200) {
+                if (response.code() == 200 && result != null && result.getStatus() == 200) {
                     hasSubmit = true;
                     hasEvaluate = true;
                     ToastUtils.show("评论成功");
@@ -219,13 +219,14 @@ public class EvaluateActivity extends BaseActivity {
                     // it read-only and hides the submit button.
                     getEvaluateInfo();
                 } else {
-                    ToastUtils.show(result.getMessage());
+                    ToastUtils.show(result != null ? result.getMessage() : "评论失败");
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 dismissProgressDialog();
+                ToastUtils.show("评论失败");
             }
         });
     }
