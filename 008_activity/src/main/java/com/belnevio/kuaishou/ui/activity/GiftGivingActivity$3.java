@@ -30,13 +30,14 @@ public class GiftGivingActivity$3 implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Empty text is skipped without parsing.
+        val$ivPayDialog.setEnabled(false);
         if (!val$ivMoneyDialog.getText().toString().equals("")) {
             int amount;
             try {
                 amount = Integer.parseInt(val$ivMoneyDialog.getText().toString());
             } catch (NumberFormatException e) {
                 // Non-numeric or overflowing input, such as "3000000000", leaves the pay control
-                // unchanged.
+                // disabled.
                 return;
             }
             if (amount >= 10) {
