@@ -13,7 +13,7 @@ public class GiftGivingActivity$8 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         int index = position + GiftGivingActivity.access$200(this.this$0) * GiftGivingActivity.access$300(this.this$0);
-        this.this$0.indexOpo = position;
+        this.this$0.indexOpo = index;
         // Every new selection resets the count to 1.
         this.this$0.sum = 1;
         // Highlight the selected gift and reset the others
