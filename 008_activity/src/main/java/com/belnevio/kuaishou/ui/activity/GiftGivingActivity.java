@@ -75,6 +75,9 @@ public class GiftGivingActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ArrayList<GitGivingData>> call, Response<ArrayList<GitGivingData>> response) {
                 gitData = response.body();//在去请求礼物网络信息之后赋值；
+                if (gitData == null) {
+                    return;
+                }
                 // Order matters: initPage needs mDatas from initDatas, and setOvalLayout needs the
                 // pageCount and inflater that initPage sets.
                 initDatas(gitData);
