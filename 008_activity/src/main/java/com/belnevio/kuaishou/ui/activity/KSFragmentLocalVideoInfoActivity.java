@@ -198,6 +198,7 @@ public class KSFragmentLocalVideoInfoActivity extends BaseActivity {
         super.onDestroy();
 
         EventBus.getDefault().unregister(this);
+        soundPool.release();
     }
 
     public void getBitmap() {
@@ -259,7 +260,12 @@ public class KSFragmentLocalVideoInfoActivity extends BaseActivity {
                 // AppendTrack joins the tracks in list order.
                 audioResult.addTrack(new AppendTrack(audioTracks
                     .toArray(new Track[audioTracks.size()])));
-                new DefaultMp4Builder().build(audioResult);
+                RandomAccessFile audioFile = new RandomAccessFile(lastAudioPath, "rw");
+                try {
+                    new DefaultMp4Builder().build(audioResult).writeContainer(audioFile.getChannel());
+                } finally {
+                    audioFile.close();
+                }
                 // The load result is stored under key 1. curSoundId and lastSoundId are not set
                 // here.
                 soundPoolMap.put(1, soundPool.load(lastAudioPath, 1));
@@ -268,11 +274,15 @@ public class KSFragmentLocalVideoInfoActivity extends BaseActivity {
             if (!videoTracks.isEmpty()) {
                 videoResult.addTrack(new AppendTrack(videoTracks
                     .toArray(new Track[videoTracks.size()])));
-                new DefaultMp4Builder().build(videoResult);
                 videoOnlyPath = videoPath.substring(0, videoPath.lastIndexOf(".")) + "_only.mp4";
 
                 try {
-                    new RandomAccessFile(videoOnlyPath, "rw").getChannel();
+                    RandomAccessFile videoFile = new RandomAccessFile(videoOnlyPath, "rw");
+                    try {
+                        new DefaultMp4Builder().build(videoResult).writeContainer(videoFile.getChannel());
+                    } finally {
+                        videoFile.close();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
