@@ -108,6 +108,7 @@ public class KSMineActivity extends BaseAPTActivity implements HeaderBaseRecycle
     public int  scrollPostion=0;
     public MyImageLoader myImageLoader;
     public MyImageLoader myImageLoader2;
+    private final ArrayList<Call<?>> pendingCalls=new ArrayList<>();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -168,6 +169,7 @@ public class KSMineActivity extends BaseAPTActivity implements HeaderBaseRecycle
     public void getDocuInfo(){
         showProgressDialog();
         Call<UserData> getUserInfoCall= RetrofitUtil.getAPIService().getUserInfo(id);
+        pendingCalls.add(getUserInfoCall);
         getUserInfoCall.enqueue(new Callback<UserData>() {
             @Override
             public void onResponse(Call<UserData> call, Response<UserData> response) {
@@ -267,6 +269,7 @@ public class KSMineActivity extends BaseAPTActivity implements HeaderBaseRecycle
      * */
     public void RequestCancelDataSave(String id){
         Call<String> getCodeCall= RetrofitUtil.getAPIService().CancelAbove(id);
+        pendingCalls.add(getCodeCall);
         getCodeCall.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
@@ -290,6 +293,7 @@ public class KSMineActivity extends BaseAPTActivity implements HeaderBaseRecycle
      * */
     public void RequestDataSave(String id){
         Call<String> getCodeCall= RetrofitUtil.getAPIService().SetAbove(id);
+        pendingCalls.add(getCodeCall);
         getCodeCall.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
@@ -318,6 +322,7 @@ public class KSMineActivity extends BaseAPTActivity implements HeaderBaseRecycle
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        for(Call<?> c:pendingCalls)c.cancel();
         ButterKnife.reset(this);
     }
 
@@ -513,6 +518,7 @@ public class KSMineActivity extends BaseAPTActivity implements HeaderBaseRecycle
 
             @Override
             public void onFailure(Call<VideosListData> call, Throwable t) {
+                Tools.showToast(KSMineActivity.this, Constants.ERROR_NO_NETWORK);
             }
         });
     }
@@ -523,6 +529,7 @@ public class KSMineActivity extends BaseAPTActivity implements HeaderBaseRecycle
      */
     private void requestGossipList(final VideosItemData data, final int scrollPostion) {
         Call<String> loginCall = RetrofitUtil.getAPIService().getLike(data.getId());
+        pendingCalls.add(loginCall);
         loginCall.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
@@ -592,7 +599,7 @@ public class KSMineActivity extends BaseAPTActivity implements HeaderBaseRecycle
      */
     @Override
     public void OnZan(VideosItemData data,int position) {
-        requestGossipList(data,scrollPostion);
+        requestGossipList(data,position);
     }
 
     @Override
