@@ -85,6 +85,7 @@ public class KSMineActivityCY extends BaseActivity implements
         GridLayoutManager mane = new GridLayoutManager(this, 3);
         minevideo_info.setLayoutManager(mane);
         setHeader(minevideo_info);
+        minevideo_info.setAdapter(adapter);
         //加载更多监听
         minevideo_info.setOnScrollListener(new KSMineActivityCY$1(this));
     }
