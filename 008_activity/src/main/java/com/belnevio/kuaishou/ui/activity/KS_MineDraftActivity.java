@@ -85,6 +85,7 @@ public class KS_MineDraftActivity extends BaseActivity implements HeaderBaseRecy
                 d.setEdit(false);
             }
             del_img.setVisibility(editing ? View.VISIBLE : View.GONE);
+            del_img.setText("删除");
         } else if (view.getId() == R.id.del_img) {
             for (DraftItemData d : drafts) {
                 if (d.isEdit()) {
