@@ -28,7 +28,7 @@ public class KS_SearchAcivity$3 implements TextView.OnEditorActionListener {
    */
   @Override public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
     if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (event != null && event.getKeyCode() == KeyEvent
-                .KEYCODE_ENTER)) {
+                .KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
                 /*隐藏软键盘*/
         InputMethodManager imm = (InputMethodManager) activity
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
