@@ -87,6 +87,7 @@ public class KS_SearchAcivity extends BaseActivity implements SwipeRefreshLayout
     public KS_UserHorizontalAdapter userAdapter;
     public int start = 0;
     public int scrollPostion = 0;
+    private Call<KS_SearchUserListData> searchCall;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -134,7 +135,7 @@ public class KS_SearchAcivity extends BaseActivity implements SwipeRefreshLayout
                 int lastVisibleItem = -1;
                 lastVisibleItem = layoutManager.findLastVisibleItemPosition();
                 // 判断是否滑到底部
-                if (lastVisibleItem >= 0 && userAdapter.getData().get(lastVisibleItem) instanceof KS_SearchUserListData && !swipe_layout.isRefreshing() && lastVisibleItem + 1 == userAdapter.getItemCount()) {
+                if (lastVisibleItem >= 0 && userAdapter.getData().get(lastVisibleItem) instanceof KS_SearchUserData && !swipe_layout.isRefreshing() && lastVisibleItem + 1 == userAdapter.getItemCount()) {
                     swipe_layout.setRefreshing(true);
                     GetMoreData(etSearchInfo.getText().toString());
                 }
@@ -169,9 +170,16 @@ public class KS_SearchAcivity extends BaseActivity implements SwipeRefreshLayout
         userData.setWeiboIds(null);
         // start is the paging offset for the request; it is 0 for a new search.
         Call<KS_SearchUserListData> getCodeCall = RetrofitUtil.getAPIService().getSearchUser("1", start, userData);
+        if (searchCall != null) {
+            searchCall.cancel();
+        }
+        searchCall = getCodeCall;
         getCodeCall.enqueue(new retrofit2.Callback<KS_SearchUserListData>() {
             @Override
             public void onResponse(retrofit2.Call<KS_SearchUserListData> call, retrofit2.Response<KS_SearchUserListData> response) {
+                if (call != searchCall) {
+                    return;
+                }
                 if (response != null && response.isSuccessful() && response.body() != null) {
                     // On later pages the notice or empty row left at the end of the list is taken
                     // off before the new page is appended, so it doesn't end up between two pages
@@ -210,6 +218,9 @@ public class KS_SearchAcivity extends BaseActivity implements SwipeRefreshLayout
 
             @Override
             public void onFailure(retrofit2.Call<KS_SearchUserListData> call, Throwable t) {
+                if (call != searchCall) {
+                    return;
+                }
                 testPullList();
                 if (start != 0) {
                     RemoveAdapteLast(userAdapter);
