@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -34,7 +35,6 @@ import com.hyphenate.chat.EMClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Timer;
 
 /**
  * The main screen: the bottom bar switches between the feed (DiscoverFragment), the followed users'
@@ -195,7 +195,7 @@ public class MainActivity extends BaseActivity implements EMConnectionListener {
         if (!isExit) {
             isExit = true;
             Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_SHORT).show();
-            new Timer().schedule(new MainActivity$1(this), 2000);
+            new Handler().postDelayed(new MainActivity$1(this), 2000);
         } else {
             finish();
         }
