@@ -73,6 +73,10 @@ public class MyConmentsActivitys$1 implements TextView.OnEditorActionListener {
         // This accepts the IME send action or an Enter key. event is null when the action comes
         // only from the IME, so it is checked before getKeyCode.
         if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+            // Only the key down acts; the matching key up is consumed without acting again.
+            if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                return true;
+            }
             /// 判断是否登录
             if (MyApplication.userData == null) {
                 // With no logged-in user, this opens LoginActivity with a "Finishtag" bundle
