@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.InjectView;
@@ -95,14 +96,16 @@ public class MyConmentsActivitys extends BaseActivity {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.i("LD", "提交评论是这结果:" + response.body() + "");
-
+                if (!response.isSuccessful()) {
+                    Toast.makeText(MyConmentsActivitys.this, "评论提交失败，请重试", Toast.LENGTH_SHORT).show();
+                }
 
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 Log.i("LD", "提交评论是这结果:" + t.toString() + "");
-
+                Toast.makeText(MyConmentsActivitys.this, "网络错误，评论提交失败，请重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
