@@ -146,7 +146,7 @@ public class MyCouponActivity extends BaseActivity implements SwipeRefreshLayout
 
             @Override
             public void onFailure(Call<List<CouponNumData>> call, final Throwable t) {
-                Log.d("getCouponsNum", t.getMessage());
+                Log.d("getCouponsNum", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -155,15 +155,21 @@ public class MyCouponActivity extends BaseActivity implements SwipeRefreshLayout
      * 优惠券类型列表查询
      */
     private void getCouponsList() {
-        // Only one list request runs at a time; a refresh or tab click during a pending request
-        // sends nothing new.
+        // Only one list request runs at a time; a refresh during a pending request sends nothing
+        // new, and a tab changed meanwhile is requested once the pending request ends.
         if (flag) {
             flag = false;
-            Call<GsonCouponData> loginCall = RetrofitUtil.getAPIService().getMyCoupon(mStatus);
+            final int requestStatus = mStatus;
+            Call<GsonCouponData> loginCall = RetrofitUtil.getAPIService().getMyCoupon(requestStatus);
 
             loginCall.enqueue(new Callback<GsonCouponData>() {
                 @Override
                 public void onResponse(Call<GsonCouponData> call, Response<GsonCouponData> response) {
+                    if (requestStatus != mStatus) {
+                        flag = true;
+                        getCouponsList();
+                        return;
+                    }
 
                     if (response != null && response.isSuccessful() && response.body() != null) {
                         switch (response.body().getSuccess()) {
@@ -192,6 +198,10 @@ public class MyCouponActivity extends BaseActivity implements SwipeRefreshLayout
                 @Override
                 public void onFailure(Call<GsonCouponData> call, final Throwable t) {
                     flag = true;
+                    if (requestStatus != mStatus) {
+                        getCouponsList();
+                        return;
+                    }
                     stopLoad();
                 }
             });
