@@ -57,9 +57,9 @@ public class MyMoneyActivity$1 implements TextWatcher {
       // Charges are a fraction of money, so moneyr = money × (1 − charges); e.g. 10.0 with "0.1"
       // gives 9.0.
       double moneyr = money - Double.parseDouble(MyApplication.userData.getExtractCharges()) * money;
-      // The double is concatenated unrounded. 9.0 shows as "￥9.0", and 100 at rate "3" with no
-      // charge shows "￥33.333333333333336".
-      this.activity.subimt.setText("￥" + moneyr + " 确认提现");
+      // The double is rounded to two decimals. 9.0 shows as "￥9.00", and 100 at rate "3" with no
+      // charge shows "￥33.33".
+      this.activity.subimt.setText("￥" + String.format("%.2f", moneyr) + " 确认提现");
       this.activity.subimt.setEnabled(true);
       this.activity.subimt.setBackgroundResource(2130838528);
     }
