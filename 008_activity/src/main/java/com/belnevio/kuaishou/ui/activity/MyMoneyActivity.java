@@ -91,7 +91,9 @@ public class MyMoneyActivity extends BaseActivity {
                     activity.dismissProgressDialog();
                     if ("200".equals(response.body())) {
                         ToastUtils.show("提现申请已提交");
-                        CommonHttp.getUserInfo(MyApplication.userData.getId());
+                        if (MyApplication.userData != null) {
+                            CommonHttp.getUserInfo(MyApplication.userData.getId());
+                        }
                         activity.finish();
                     } else {
                         ToastUtils.show(response.body() == null ? "提现失败" : response.body());
