@@ -18,6 +18,9 @@ public class NearByActivity$1  extends RecyclerView.OnScrollListener {
      * runs.
      */
     public com.belnevio.kuaishou.ui.activity.NearByActivity activity;
+    // Row that ended the list when the last load was started; another load waits until a new
+    // search or page puts another row at the end.
+    private Object requestedLastRow;
 
     public NearByActivity$1(com.belnevio.kuaishou.ui.activity.NearByActivity activity) {
         init$0(activity);
@@ -37,9 +40,11 @@ public class NearByActivity$1  extends RecyclerView.OnScrollListener {
         // later is visible. With fewer than four items the threshold is negative, so any downward
         // scroll qualifies.
         int totalItemCount = recyclerView.getLayoutManager().getItemCount();
+        Object lastRow = activity.adapter.getData().get(activity.adapter.getItemCount() - 1);
 
         // dy > 0 表示向下滑动
-        if (lastVisibleItem >= totalItemCount - 4 && dy > 0) {
+        if (lastVisibleItem >= totalItemCount - 4 && dy > 0 && lastRow != requestedLastRow) {
+            requestedLastRow = lastRow;
             // post-increments a private field of the activity
             com.belnevio.kuaishou.ui.activity.NearByActivity.access$008(activity);
             // Runs after the increment, so the query sees the already advanced value.
