@@ -1,6 +1,7 @@
 package com.belnevio.kuaishou.ui.activity;
 
 import com.belnevio.kuaishou.utils.MainUtils;
+import com.belnevio.kuaishou.utils.ToastUtils;
 
 public class SendEmailActivity$1 implements Runnable {
     public final SendEmailActivity activity;
@@ -23,6 +24,7 @@ public class SendEmailActivity$1 implements Runnable {
             this.activity.finish();
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.show("邮件发送失败");
         }
     }
 }
