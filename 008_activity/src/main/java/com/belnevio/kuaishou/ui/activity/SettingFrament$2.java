@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.activity;
 
+import android.app.Activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.belnevio.kuaishou.utils.DataCleanManager;
@@ -30,20 +31,24 @@ public class SettingFrament$2 implements Runnable {
             change._access$dispatch("run.()V", new Object[]{this});
             return;
         }
+        final Activity activity = this.this$0.getActivity();
+        if (activity == null) {
+            return;
+        }
         try {
             // The clean and the size read below must name the same directory, getPackageName() +
             // "/image/cache" under the own cache directory. Otherwise the label would show the
             // size of a different folder.
-            DataCleanManager.cleanCustomCache(StorageUtils.getOwnCacheDirectory(this.this$0.getActivity(), this.this$0.getActivity().getPackageName() + "/image/cache"));
-            String cache = DataCleanManager.getCacheSize(StorageUtils.getOwnCacheDirectory(this.this$0.getActivity(), this.this$0.getActivity().getPackageName() + "/image/cache"));
+            DataCleanManager.cleanCustomCache(StorageUtils.getOwnCacheDirectory(activity, activity.getPackageName() + "/image/cache"));
+            String cache = DataCleanManager.getCacheSize(StorageUtils.getOwnCacheDirectory(activity, activity.getPackageName() + "/image/cache"));
             // Views are changed only in the posted runnables, because Android allows view changes
             // on the UI thread alone.
-            this.this$0.getActivity().runOnUiThread(new SettingFrament$2$1(this, cache));
+            activity.runOnUiThread(new SettingFrament$2$1(this, cache));
         }
         catch(Exception e) {
             // Any exception from cleaning or measuring ends up here, and the posted runnable still
             // closes the dialog.
-            this.this$0.getActivity().runOnUiThread(new SettingFrament$2$2(this));
+            activity.runOnUiThread(new SettingFrament$2$2(this));
         }
     }
 
