@@ -31,8 +31,11 @@ public class SettingFrament$3 implements Runnable {
             this.fragment.getActivity().runOnUiThread(new SettingFrament$3$1(this, str));
         } catch (Exception e) {
             // Any exception from sizing or posting lands here and posts the fallback runnable
-            // instead.
-            this.fragment.getActivity().runOnUiThread(new SettingFrament$3$2(this));
+            // instead, if the fragment is still attached.
+            android.app.Activity activity = this.fragment.getActivity();
+            if (activity != null) {
+                activity.runOnUiThread(new SettingFrament$3$2(this));
+            }
         }
     }
 }
