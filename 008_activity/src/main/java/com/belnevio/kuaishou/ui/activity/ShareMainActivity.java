@@ -92,6 +92,7 @@ public class ShareMainActivity extends BaseActivity {
         // NullPointerException.
         infoData = (VideoInfoData) intent.getSerializableExtra("data");
         coverImg = infoData.getCoverImg();
+        img = new UMImage(this, coverImg);
         imgurl = "http://share.example:8082/wap/share/videos/" + infoData.getId();
         ivdeo = new UMVideo(imgurl);
         content = "";
