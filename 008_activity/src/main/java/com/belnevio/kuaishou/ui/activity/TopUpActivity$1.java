@@ -8,6 +8,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.belnevio.kuaishou.MyApplication;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 /**
  * Watches etMoney. On each change it updates buttonCz and shows in tvShowmoney the entered amount
@@ -77,11 +78,14 @@ public class TopUpActivity$1 implements TextWatcher {
       return;
     }
 
-    // Empty text returns here. buttonCz and tvShowmoney then keep whatever the previous edit left.
+    // Empty text disables buttonCz, shows "0" in tvShowmoney and returns here.
     if (this$0.etMoney.getText().toString() == null || this$0.etMoney.getText().toString().equals("")) {
+      this$0.buttonCz.setEnabled(false);
+      this$0.buttonCz.setBackgroundResource(2130838514);
+      this$0.tvShowmoney.setText("0");
       return;
     }
-    if (this$0.etMoney.getText().toString().length() <= 0 && Integer.parseInt(this$0.etMoney.getText().toString()) <= 0) {
+    if (this$0.etMoney.getText().toString().length() <= 0 || Double.parseDouble(this$0.etMoney.getText().toString()) <= 0) {
       this$0.buttonCz.setEnabled(false);
       this$0.buttonCz.setBackgroundResource(2130838514);
     }
@@ -97,10 +101,9 @@ public class TopUpActivity$1 implements TextWatcher {
       BigDecimal loanAmount = new BigDecimal(mon);
       double moneys = Double.valueOf(this$0.etMoney.getText().toString()).doubleValue();
       BigDecimal interestRate = new BigDecimal(moneys);
-      // divide with no scale or rounding returns the exact quotient. For example, entry 25 with
-      // rmb2money 10 gives 2.5. A zero rmb2money, or a quotient with no finite decimal such as 10
-      // / 3, throws ArithmeticException.
-      BigDecimal interest = interestRate.divide(loanAmount);
+      // divide rounds the quotient to DECIMAL64 precision. For example, entry 25 with
+      // rmb2money 10 gives 2.5. A zero rmb2money throws ArithmeticException.
+      BigDecimal interest = interestRate.divide(loanAmount, MathContext.DECIMAL64);
       // A zero quotient is shown as the literal "0".
       if (interest.doubleValue() != 0) {
         this$0.tvShowmoney.setText("" + interest.toString());
