@@ -72,8 +72,10 @@ public class TopUpActivity extends BaseActivity {
         ButterKnife.inject(this);
         EventBus.getDefault().register(this);
         tvTitle.setText("金币充值");
-        tv_yemoney.setText(MyApplication.userData.getMoney());
-        tv_moneysyue.setText(MyApplication.userData.getBounty());
+        if (MyApplication.userData != null) {
+            tv_yemoney.setText(MyApplication.userData.getMoney());
+            tv_moneysyue.setText(MyApplication.userData.getBounty());
+        }
         String descriptionMoney = getResourcesString(R.string.huilv);
         String des = null;
         if (MyApplication.userData != null) {
@@ -154,7 +156,6 @@ public class TopUpActivity extends BaseActivity {
                 // Kept in a field because aliPay() and wxPay() read the sign data from here rather
                 // than taking it as a parameter.
                 mSignData = response.body();
-                finish();
                 // A type of 2 means Alipay; any other value takes the WeChat path.
                 if (type == 2) {
                     aliPay();
