@@ -217,8 +217,10 @@ public class UserInfoEditActivity extends BaseActivity {
                     // The server receives the code as text, e.g. tag 2 is sent as "2", while the
                     // local user keeps the int.
                     userData.setSex(tag+"");
-                    // Assumes a logged-in user; MyApplication.userData must be non-null here.
-                    MyApplication.userData.setSex(tag);
+                    // The local user is updated only when someone is logged in.
+                    if (MyApplication.userData != null) {
+                        MyApplication.userData.setSex(tag);
+                    }
                     uptUserInfo(userData);
                 }
         }
