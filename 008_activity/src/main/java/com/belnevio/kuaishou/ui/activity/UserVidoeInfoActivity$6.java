@@ -22,7 +22,7 @@ public class UserVidoeInfoActivity$6 implements Callback<VideoInfoData> {
 
     @Override
     public void onResponse(Call<VideoInfoData> call, Response<VideoInfoData> response) {
-        if (response.body().getCode().equals("200")) {
+        if (response.body() != null && response.body().getCode().equals("200")) {
             UserVidoeInfoActivity a = this$0;
             VideoInfoData infoData = a.infoData = response.body();
             a.myImageLoader.displayImage(infoData.getCoverImg(), a.header);
