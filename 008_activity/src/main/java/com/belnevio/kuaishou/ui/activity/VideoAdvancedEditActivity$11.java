@@ -82,7 +82,7 @@ public class VideoAdvancedEditActivity$11 implements StickerGraffitiView.Graffit
     String savePaths = VideoAdvancedEditActivity.access$1900(this.this$0).mSavePath;
     // The suffix is added only once: "/x/out" becomes "/x/out_temp", and "/x/out_temp" stays as it
     // is.
-    if (!savePaths.contains("_temp")) {
+    if (!TextUtils.isEmpty(savePaths) && !savePaths.contains("_temp")) {
       savePaths = savePaths + "_temp";
     }
     Log.e("LD", savePaths + "--\u56fe\u7247\u4fdd\u5b58\u7684\u8def\u5f84\u662f\uff1a" + nameImg);
