@@ -1,6 +1,7 @@
 package com.belnevio.kuaishou.ui.activity;
 
 import android.animation.StateListAnimator;
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -41,6 +42,10 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
 
     // The super$ methods call the inherited ImageView/View implementations directly, bypassing overrides.
     public static class PasterImageView extends ImageView {
+
+        public PasterImageView(Context context) {
+            super(context);
+        }
 
         // Rethrows any throwable without having to declare it.
         private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
