@@ -43,6 +43,10 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
     // The super$ methods below call the superclass implementations directly.
     public static class PasterImageView extends ImageView {
 
+        public PasterImageView(Context context) {
+            super(context);
+        }
+
         /**
          * These helpers are private, so each call binds statically and no subclass override can
          * redirect it. The enclosing activity can still call them, because it can reach private
