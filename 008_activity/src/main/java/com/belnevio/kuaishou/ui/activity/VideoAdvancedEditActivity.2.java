@@ -72,7 +72,7 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
 
     @InjectView(R.id.ll_pic)
     public LinearLayout llPic;
-    private List<String> mItemPics;
+    private List<String> mItemPics = new ArrayList<String>();
 
     @InjectView(R.id.iv_paster)
     public ImageView ivPaster;
@@ -119,7 +119,7 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
 
     public GridRevAdapters gd;
 
-    public int postion_gv, colorIndex;
+    public int postion_gv = 2, colorIndex = 2;
 
     VideoFrameAdapter adapter;
 
@@ -298,7 +298,9 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
                     case MotionEvent.ACTION_DOWN:
                         // The frame selected in the strip when a stroke starts becomes the one
                         // saved to by Finish and the share button.
-                        mCurrentBitmap = adapter.getCurrentClickPosition();
+                        if (adapter.getCurrentClickPosition() >= 0) {
+                            mCurrentBitmap = adapter.getCurrentClickPosition();
+                        }
                         mTouchLastX = event.getX();
                         mTouchLastY = event.getY();
                         // mTouchMode counts fingers on screen. A pinch is only measured once two
@@ -398,9 +400,14 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
         // The duration metadata is in milliseconds; multiplying by 1000 gives microseconds, the
         // unit getFrameAtTime expects.
         totalVideoTime = Integer.valueOf(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-        int timeLong = totalVideoTime * 1000;
+        long timeLong = (long) totalVideoTime * 1000;
         FFmpegFrameGrabber mFFFG = new FFmpegFrameGrabber(videoPath);
         mFFFG.setFormat("mp4");
+        try {
+            mFFFG.start();
+        } catch (Exception e) {
+            Log.e("VideoAdvanced", "grabber start failed", e);
+        }
         Bitmap bm;
         // Sampling rate in frames per second. A stream reporting 1.0 fps gets 1. Otherwise clips
         // of 10 s or more get 8, clips between 5 s and 10 s get 14, and clips of 5 s or less get
@@ -414,15 +421,21 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
         } else {
             videoRate = 24;
         }
+        try {
+            mFFFG.stop();
+        } catch (Exception e) {
+            Log.e("VideoAdvanced", "grabber stop failed", e);
+        }
         // Frames to extract is seconds times rate. For example, 8000 ms gives 8,000,000 µs; at
         // rate 14 that is 8,000,000 * 14 / 1,000,000 = 112 frames.
-        int allTime = timeLong * videoRate / 1000000;
+        int allTime = (int) (timeLong * videoRate / 1000000);
         for (int i = 1; i <= allTime; i++) {
             // Samples are evenly spaced, starting one step in rather than at zero. With 112 frames
             // the step is 8,000,000 / 112 = 71428 µs, so the last sample lands at 7,999,936 µs.
             bm = retriever.getFrameAtTime(i * (timeLong / allTime), MediaMetadataRetriever.OPTION_CLOSEST);
             saveBitmapFile(bm);
         }
+        retriever.release();
         // Extraction runs on a worker thread, so the adapter is refilled on the UI thread.
         runOnUiThread(new Runnable() {
             @Override
