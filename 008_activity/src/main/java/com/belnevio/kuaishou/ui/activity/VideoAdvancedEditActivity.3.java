@@ -70,10 +70,14 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
                     break;
                 case 10086:
                     initPics();
+                    dismissProgressDialog();
                     break;
                 default:
+                    dismissProgressDialog();
                     break;
             }
+        } else {
+            dismissProgressDialog();
         }
 
         super.onActivityResult(requestCode, resultCode, data);
