@@ -2,6 +2,7 @@ package com.belnevio.kuaishou.ui.activity;
 
 import android.animation.StateListAnimator;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -45,6 +46,10 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
         GridRevAdapters.OnColorListen {
 
     public static class WordImageView extends ImageView {
+
+        public WordImageView(Context context) {
+            super(context);
+        }
 
         // Dispatches a call, selected by the hash of the method name, to the matching super$ method.
         public static Object access$super(WordImageView view, String methodName, Object... args) {
