@@ -49,6 +49,10 @@ public class VideoAdvancedEditActivity extends BaseActivity implements
 	 */
 	public static class WordImageView extends ImageView {
 
+		public WordImageView(Context context) {
+			super(context);
+		}
+
 		// Private accessors that call the inherited ImageView/View implementations directly.
 
 		private void super$setOnSystemUiVisibilityChangeListener(View.OnSystemUiVisibilityChangeListener listener) {
