@@ -490,22 +490,23 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
         String edited = imageBasePath + "_advanced.mp4";
         try (FFmpegFrameGrabber sound = new FFmpegFrameGrabber(videoPath)) {
             sound.start();
-            FFmpegFrameRecorder recorder = new FFmpegFrameRecorder(edited, mBmpWidth, mBmpHeight, sound.getAudioChannels());
-            recorder.setFormat("mp4");
-            recorder.setFrameRate(mStrickList.size() * 1000000.0 / sound.getLengthInTime()); // the frames span the video, also when cut earlier
-            recorder.setSampleRate(sound.getSampleRate());
-            recorder.start();
-            AndroidFrameConverter converter = new AndroidFrameConverter();
-            for (int i = 0; i < mStrickList.size(); i++) {
-                Bitmap bitmap = mStrickList.get(i).saveBitmapToFile(mBmpWidth, mBmpHeight);
-                ImageUtil.saveBitmap(bitmap, imageTempBasePath + File.separator + (i + 1) + ".jpg");
-                recorder.record(converter.convert(bitmap));
+            try (FFmpegFrameRecorder recorder = new FFmpegFrameRecorder(edited, mBmpWidth, mBmpHeight, sound.getAudioChannels())) {
+                recorder.setFormat("mp4");
+                recorder.setFrameRate(mStrickList.size() * 1000000.0 / sound.getLengthInTime()); // the frames span the video, also when cut earlier
+                recorder.setSampleRate(sound.getSampleRate());
+                recorder.start();
+                AndroidFrameConverter converter = new AndroidFrameConverter();
+                for (int i = 0; i < mStrickList.size(); i++) {
+                    Bitmap bitmap = mStrickList.get(i).saveBitmapToFile(mBmpWidth, mBmpHeight);
+                    ImageUtil.saveBitmap(bitmap, imageTempBasePath + File.separator + (i + 1) + ".jpg");
+                    recorder.record(converter.convert(bitmap));
+                }
+                for (Frame samples; (samples = sound.grabSamples()) != null; ) {
+                    recorder.record(samples);
+                }
+                recorder.close();
+                getIntent().putExtra("path", edited);
             }
-            for (Frame samples; (samples = sound.grabSamples()) != null; ) {
-                recorder.record(samples);
-            }
-            recorder.close();
-            getIntent().putExtra("path", edited);
         } catch (Exception | LinkageError e) {
             Log.e(TAG, "cannot make the edited video", e);
         }
@@ -596,7 +597,7 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
             mTopStrickView = mStrickList.get(index);
             mTopStrickView.setmType(indexItem == 2 ? StickerGraffitiView.Type.PAINT : StickerGraffitiView.Type.OTHER);
             mTopStrickView.setPaintSize(paintSize);
-            OnColor(colorIndex);
+            OnColor(colorIndex == 0 ? postion_gv : colorIndex);
             LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(mBmpWidth, mBmpHeight);
             param.gravity = Gravity.CENTER;
             llPic.addView(mTopStrickView, param);
