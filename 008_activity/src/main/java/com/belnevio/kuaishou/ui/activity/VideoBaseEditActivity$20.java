@@ -2,6 +2,7 @@ package com.belnevio.kuaishou.ui.activity;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import android.media.SoundPool;
 
 /**
  * Carries the input file name in val$inputFile. It dismisses the progress dialog, loads and loops
@@ -41,15 +42,21 @@ public class VideoBaseEditActivity$20 implements Runnable {
             // or 2 by the same equality test.
             if(this.val$inputFile.equals(VideoBaseEditActivity.access$5200(this.this$0))) {
                 // Key 1 in soundPoolMap holds the sound for access$5200's file, loaded at priority
-                // 1. The get(1) on the next line follows this put, so unboxing there finds the key
-                // present.
-                this.this$0.soundPoolMap.put(1, this.this$0.soundPool.load(VideoBaseEditActivity.access$5200(this.this$0), 1));
-                // Loop -1 repeats until stopped, and rate 1.0 is normal speed. access$800 sets
-                // both the left and right volume. The returned stream ID goes to access$702.
-                VideoBaseEditActivity.access$702(this.this$0, this.this$0.soundPool.play(this.this$0.soundPoolMap.get(1).intValue(), VideoBaseEditActivity.access$800(this.this$0), VideoBaseEditActivity.access$800(this.this$0), 0, -1, 1.0F));
+                // 1. Playback starts once the load of that sample completes.
+                final VideoBaseEditActivity activity = this.this$0;
+                final int soundId = activity.soundPool.load(VideoBaseEditActivity.access$5200(activity), 1);
+                activity.soundPoolMap.put(1, soundId);
+                // A lambda: an anonymous class here would be numbered among the given $20$N files.
+                activity.soundPool.setOnLoadCompleteListener((SoundPool pool, int sampleId, int status) -> {
+                    if (sampleId == soundId && status == 0) {
+                        // Loop -1 repeats until stopped, and rate 1.0 is normal speed. access$800 sets
+                        // both the left and right volume. The returned stream ID goes to access$702.
+                        VideoBaseEditActivity.access$702(activity, pool.play(soundId, VideoBaseEditActivity.access$800(activity), VideoBaseEditActivity.access$800(activity), 0, -1, 1.0F));
+                    }
+                });
             } else {
                 this.this$0.soundPoolMap.put(2, this.this$0.soundPool.load(VideoBaseEditActivity.access$2100(this.this$0), 2));
-                // Same as the other branch, but using key 2, access$1000 for both volumes, and
+                // Loads and plays with key 2, access$1000 for both volumes, and
                 // access$902 to store the stream ID.
                 VideoBaseEditActivity.access$902(this.this$0, this.this$0.soundPool.play(this.this$0.soundPoolMap.get(2).intValue(), VideoBaseEditActivity.access$1000(this.this$0), VideoBaseEditActivity.access$1000(this.this$0), 0, -1, 1.0F));
             }
