@@ -449,6 +449,7 @@ public class VideoBaseEditActivity extends BaseActivity implements Runnable, See
             recorder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            if (recorder != null) recorder.release();
             recorder = null;
             return;
         }
