@@ -117,6 +117,9 @@ public class VideoFriendActivity extends BaseActivity implements VideoFriendAdap
         getCodeCall.enqueue(new Callback<ArrayList<FouseceItemData>>() {
             @Override
             public void onResponse(Call<ArrayList<FouseceItemData>> call, Response<ArrayList<FouseceItemData>> response) {
+                if (IV_notp == null) {
+                    return;
+                }
                 ArrayList<FouseceItemData> fouseceItemDatas = response.body();
                 if (fouseceItemDatas != null && fouseceItemDatas.size() > 0) {
                     IV_notp.setVisibility(View.GONE);
