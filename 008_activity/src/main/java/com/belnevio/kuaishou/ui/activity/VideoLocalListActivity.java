@@ -181,6 +181,7 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
         // The first onResume is skipped because onCreate has already asked for the first page.
         // Later resumes clear the list and reload the current tab.
         if (first) {
+            start = 0;
             adapter.clear();
             if (currt == 0) {
                 requestCon(false);
@@ -207,7 +208,7 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
         loginCall.enqueue(new Callback<ConmentsListPayData>() {
             @Override
             public void onResponse(Call<ConmentsListPayData> call, Response<ConmentsListPayData> response) {
-                swipe_layout.setRefreshing(isrefust);
+                swipe_layout.setRefreshing(false);
                 ConmentsListPayData resultEntity = response.body();
                 if (response.isSuccessful() && resultEntity != null) {
                     if (resultEntity.getLists() != null && resultEntity.getLists().size() > 0) {
@@ -244,7 +245,7 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
 
             @Override
             public void onFailure(Call<ConmentsListPayData> call, Throwable t) {
-                swipe_layout.setRefreshing(isrefust);
+                swipe_layout.setRefreshing(false);
                 ToastUtils.show("网络异常");
             }
         });
@@ -280,7 +281,7 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
         loginCall.enqueue(new Callback<ConmentsListLikeData>() {
             @Override
             public void onResponse(Call<ConmentsListLikeData> call, Response<ConmentsListLikeData> response) {
-                swipe_layout.setRefreshing(isrefust);
+                swipe_layout.setRefreshing(false);
                 ConmentsListLikeData resultEntity = response.body();
                 if (response.isSuccessful() && resultEntity != null) {
                     if (resultEntity.getLists() != null && resultEntity.getLists().size() > 0) {
@@ -308,7 +309,7 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
 
             @Override
             public void onFailure(Call<ConmentsListLikeData> call, Throwable t) {
-                swipe_layout.setRefreshing(isrefust);
+                swipe_layout.setRefreshing(false);
                 ToastUtils.show("网络异常");
             }
         });
@@ -324,7 +325,7 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
         loginCall.enqueue(new Callback<ConmentsListData>() {
             @Override
             public void onResponse(Call<ConmentsListData> call, Response<ConmentsListData> response) {
-                swipe_layout.setRefreshing(isrefust);
+                swipe_layout.setRefreshing(false);
                 ConmentsListData resultEntity = response.body();
                 if (response.isSuccessful() && resultEntity != null) {
                     if (resultEntity.getLists() != null && resultEntity.getLists().size() > 0) {
@@ -353,7 +354,7 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
 
             @Override
             public void onFailure(Call<ConmentsListData> call, Throwable t) {
-                swipe_layout.setRefreshing(isrefust);
+                swipe_layout.setRefreshing(false);
                 ToastUtils.show("网络异常");
             }
         });
@@ -378,6 +379,7 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
         }
         // A tab switch always restarts at the first page of the new tab.
         start = 0;
+        adapter.clear();
         switch (view.getId()) {
             // 点赞标签
             case R.id.tabBottomLikeLayout:
@@ -407,8 +409,29 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
 
     @Override
     public void setListFouce(int position, ConmentsLikesData da) {
+        if (da.getAwards() != 0) {
+            cancelAward(da);
+            return;
+        }
         // Tag 0 makes RequestDataSave flip the row's awards flag once the call succeeds.
         RequestDataSave(0, da.getUserId(), da);
+    }
+
+    private void cancelAward(final ConmentsLikesData data) {
+        Call<String> getCodeCall = RetrofitUtil.getAPIService().CancelAbove(data.getUserId());
+        getCodeCall.enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> call, Response<String> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    data.setAwards(0);
+                    adapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<String> call, Throwable t) {
+            }
+        });
     }
 
     @Override
@@ -518,11 +541,15 @@ public class VideoLocalListActivity extends BaseAPTActivity  implements VidoeCom
                 break;
             // Reads infoData, which exists only after getGoodList() has succeeded.
             case 33:
-                Tools.DownLoad(infoData.getVideoUrl());
+                if (infoData != null) {
+                    Tools.DownLoad(infoData.getVideoUrl());
+                }
                 break;
             case 44:
                 // Reports the video from infoData, using the event's title as the report text.
-                SetReport(infoData.getId(), commonEvent.getTitle());
+                if (infoData != null) {
+                    SetReport(infoData.getId(), commonEvent.getTitle());
+                }
                 break;
             case 45:
                 it.setClass(this, KS_FousceEaseActivity.class);
