@@ -537,8 +537,7 @@ public class VideoShareActivity extends BaseActivity {
                         } else {
                             ToastUtils.show("上传成功");
                         }
-                        setResult(117, getIntent());
-                        finish();
+                        OpenShare();
                     } else {
 
                         ToastUtils.show("上传失败");
