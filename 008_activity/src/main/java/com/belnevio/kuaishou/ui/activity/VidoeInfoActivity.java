@@ -239,17 +239,15 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
     //请求打赏记录
     final private void requestPay(final boolean isAddLoad) {
 
-        // This request passes only the id and 0. The short-page check below still uses 10 as the
-        // full-page size.
-        Call<ConmentsListPayData> loginCall = RetrofitUtil.getAPIService().getRewardLists(id, 0);
+        // An extra page starts after the start pages of 10 rows already shown, the same 10 as the
+        // short-page check below.
+        Call<ConmentsListPayData> loginCall = RetrofitUtil.getAPIService().getRewardLists(id, isAddLoad ? start * 10 : 0);
         loginCall.enqueue(new DefaultCallBack<ConmentsListPayData>(this) {
                               @Override
                               public void onSuccess(Response<ConmentsListPayData> pResponse) {
-                                  if (isAddLoad) {
-                                      // start counts successful extra pages and drops back to 0 on
-                                      // a fresh load. It only changes on success, not on failure.
-                                      start++;
-                                  } else {
+                                  // The scroll listener counts the extra pages in start; a fresh
+                                  // load sets it back to 0.
+                                  if (!isAddLoad) {
                                       start = 0;
                                   }
                                   //删除"没有更多了"模块
@@ -327,13 +325,11 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
 
     //点赞列表
     final private void requestLike(final boolean isAddLoad) {
-        Call<ConmentsListLikeData> loginCall = RetrofitUtil.getAPIService().getLikes(id, 0);
+        Call<ConmentsListLikeData> loginCall = RetrofitUtil.getAPIService().getLikes(id, isAddLoad ? start * 10 : 0);
         loginCall.enqueue(new DefaultCallBack<ConmentsListLikeData>(this) {
                               @Override
                               public void onSuccess(Response<ConmentsListLikeData> pResponse) {
-                                  if (isAddLoad) {
-                                      start++;
-                                  } else {
+                                  if (!isAddLoad) {
                                       start = 0;
                                   }
                                   //删除"没有更多了"模块
@@ -386,13 +382,11 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
     final private void requestCon(final boolean isAddLoad) {
         // Comments are requested with a page size of 10, the same size the short-page check below
         // compares against.
-        Call<ConmentsListData> loginCall = RetrofitUtil.getAPIService().getConments(id, 0,10);
+        Call<ConmentsListData> loginCall = RetrofitUtil.getAPIService().getConments(id, isAddLoad ? start * 10 : 0,10);
         loginCall.enqueue(new DefaultCallBack<ConmentsListData>(this) {
                               @Override
                               public void onSuccess(Response<ConmentsListData> pResponse) {
-                                  if (isAddLoad) {
-                                      start++;
-                                  } else {
+                                  if (!isAddLoad) {
                                       start = 0;
                                   }
                                   //删除"没有更多了"模块
@@ -461,6 +455,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
             // the new tab.
             case R.id.show_hint:   //打赏列表
                 currt = 2;
+                adapter.clear();
                 requestPay(false);
                 show_hint();
 
@@ -479,11 +474,13 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
                 break;
             case R.id.work:   //评论列表
                 currt = 0;
+                adapter.clear();
                 requestCon(false);
                 show_hint();
                 break;
             case R.id.like:   //点赞列表
                 currt = 1;
+                adapter.clear();
                 requestLike(false);
                 show_hint();
                 break;
@@ -929,16 +926,6 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
             @Override
             public void onFailure(Call<String> pCall, Throwable pT) {
                 super.onFailure(pCall, pT);
-
-                if (infoData.getPraiseStatus() == 0) {
-
-                    infoData.setPraiseStatus(1);
-
-                } else {
-
-                    infoData.setPraiseStatus(0);
-                }
-
             }
         });
     }
@@ -967,16 +954,6 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
             @Override
             public void onFailure(Call<String> pCall, Throwable pT) {
                 super.onFailure(pCall, pT);
-
-                if (infoData.getPraiseStatus() == 0) {
-
-                    infoData.setPraiseStatus(1);
-
-                } else {
-
-                    infoData.setPraiseStatus(0);
-                }
-
             }
         });
     }
