@@ -559,6 +559,9 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
     }
 
     private void requestGossipList() {
+        if (infoData == null) {
+            return;
+        }
         Call<String> loginCall = RetrofitUtil.getAPIService().getLike(infoData.getId());
         loginCall.enqueue(new Callback<String>() {
             @Override
