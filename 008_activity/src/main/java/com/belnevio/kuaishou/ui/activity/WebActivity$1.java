@@ -1,6 +1,9 @@
 package com.belnevio.kuaishou.ui.activity;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Message;
 import android.view.InputEvent;
@@ -8,6 +11,7 @@ import android.view.KeyEvent;
 import android.webkit.ClientCertRequest;
 import android.webkit.HttpAuthHandler;
 import android.webkit.SslErrorHandler;
+import android.webkit.URLUtil;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -65,8 +69,17 @@ public class WebActivity$1 extends WebViewClient {
             // when it is unboxed on return.
             return (Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", objArr);
         }
-        // Any URL, whatever its scheme, is loaded into the same WebView. Returning true tells
+        // URLs with a scheme WebView can load are loaded into the same WebView. Other schemes are
+        // handed to the app that handles them. Returning true tells
         // WebView the app handled the navigation, so WebView does not load it again itself.
+        if (url != null && !URLUtil.isValidUrl(url)) {
+            try {
+                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this scheme, so the navigation is dropped.
+            }
+            return true;
+        }
         view.loadUrl(url);
         return true;
     }
