@@ -81,7 +81,9 @@ public class SimplePlayerGLSurfaceView extends GLSurfaceView implements GLSurfac
         }
         try {
             mPlayer.setDataSource(getContext(), mVideoUri);
-            mPlayer.setSurface(new Surface(mSurfaceTexture));
+            final Surface surface = new Surface(mSurfaceTexture);
+            mPlayer.setSurface(surface);
+            surface.release();
         } catch (Exception e) {
             Log.e("wysaid", "useUri failed: " + e);
             post(new SimplePlayerGLSurfaceView$5(this));
