@@ -360,8 +360,8 @@ public class MyApplication$4 extends Handler {
         MyApplication.userData = null;
         EaseUserUtils.loginUserData = null;
         PreferencesUtils.clearUserInfo();
-        // The callback keeps this handler to reach the application. The login screen opens only
-        // from its onSuccess.
+        // The callback keeps this handler to reach the application. The login screen opens from
+        // its onSuccess and from its onError alike.
         EMClient.getInstance().logout(true, new MyApplication$4$1(this));
     }
 }
