@@ -16,9 +16,12 @@ import android.widget.EditText;
 import com.alibaba.fastjson.JSONObject;
 import com.belnevio.kuaishou.AppTestSupport;
 import com.belnevio.kuaishou.MyApplication;
+import com.belnevio.kuaishou.MyApplication$4;
+import com.belnevio.kuaishou.MyApplication$4$1;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.ui.fragment.KS_Login_RegiFragment;
 import com.belnevio.kuaishou.utils.MD5Util;
+import com.hyphenate.EMError;
 import com.hyphenate.chat.EMClient;
 
 import org.junit.After;
@@ -130,6 +133,14 @@ public class AccountScreensTest extends AppTestSupport {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertNull(MyApplication.userData);
         assertNull(EMClient.getInstance().getCurrentUser());
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The user data is cleared before the chat logout, so a failed logout leads to the login screen too. */
+    @Test
+    public void failedChatLogoutStillOpensTheLoginScreen() {
+        new MyApplication$4$1((MyApplication$4) MyApplication.getInstance().authHandler).onError(EMError.GENERAL_ERROR, "network down");
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
