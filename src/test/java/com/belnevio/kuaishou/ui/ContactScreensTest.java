@@ -11,12 +11,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.belnevio.kuaishou.R;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMContactManager;
+import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.exceptions.HyphenateException;
 
 import org.junit.Test;
@@ -69,6 +71,19 @@ public class ContactScreensTest {
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> list.getCount() == 0);
+        assertFalse(isContact(bob));
+    }
+
+    /** The list is left while a contact is being deleted: the deletion ends without a crash. */
+    @Test
+    public void contactIsDeletedAfterTheListIsLeft() throws Exception {
+        String alice = chatUser();
+        String bob = chatUser();
+        befriend(alice, bob);
+        ContactListFragment contacts = show(new ContactListFragment());
+        ProgressDialog dialog = new ProgressDialog(contacts.getActivity());
+        contacts.getFragmentManager().beginTransaction().remove(contacts).commitNow();
+        new ContactListFragment$4(contacts, new EaseUser(bob), dialog, "").run();
         assertFalse(isContact(bob));
     }
 
