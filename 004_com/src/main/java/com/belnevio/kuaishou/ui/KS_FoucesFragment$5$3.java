@@ -17,7 +17,7 @@ public class KS_FoucesFragment$5$3 implements Runnable {
         @TargetApi(17)
         @Override
         public void run() {
-            if(parent.fragment.getActivity().isFinishing() || parent.fragment.getActivity().isDestroyed()) {
+            if(parent.fragment.getActivity() == null || parent.fragment.getActivity().isFinishing() || parent.fragment.getActivity().isDestroyed()) {
                 return;
             }
         }
