@@ -17,9 +17,11 @@ public class ChatActivity extends FragmentActivity {
         setContentView(R.layout.p004_activity_fragment);
         activityInstance = this;
         toChatUsername = getIntent().getStringExtra("userId");
-        ChatFragment chatFragment = new ChatFragment();
-        chatFragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
+        if (savedInstanceState == null) {
+            ChatFragment chatFragment = new ChatFragment();
+            chatFragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
+        }
     }
 
     @Override
