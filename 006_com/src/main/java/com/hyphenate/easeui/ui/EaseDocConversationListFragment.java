@@ -51,8 +51,8 @@ public class EaseDocConversationListFragment extends EaseBaseFragment {
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        if (savedInstanceState != null && savedInstanceState.getBoolean("isConflict", false)) return;
         super.onActivityCreated(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getBoolean("isConflict", false)) return;
     }
 
     @Override
