@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.belnevio.kuaishou.ui.KS_FoucesFragment;
+import com.belnevio.kuaishou.ui.KS_FoucesFragment$5;
 import com.belnevio.kuaishou.ui.KS_FousceEaseActivity;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMFileMessageBody;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The chat with a followed user, opened as the profile's message button opens it: sending, and what a bubble opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +107,16 @@ public class EaseUiTest {
     waitFor(screen::isFinishing);
     assertTrue(new File(((EMFileMessageBody) message.getBody()).getLocalUrl()).exists());
     assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+  }
+
+  @Test
+  public void downloadProgressAfterLeavingTheChatIsIgnored() throws Exception {
+    String bob = chatUser();
+    chatLogin(chatUser());
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), KS_FousceEaseActivity.class).putExtra("userId", bob);
+    ActivityController<KS_FousceEaseActivity> screen = Robolectric.buildActivity(KS_FousceEaseActivity.class, intent).setup();
+    KS_FoucesFragment chat = (KS_FoucesFragment) screen.get().getSupportFragmentManager().findFragmentById(com.belnevio.kuaishou.R.id.container);
+    screen.pause().stop().destroy();
+    new KS_FoucesFragment$5(chat, new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.jpg.tmp").getPath()).onProgress(50, null);
   }
 }
