@@ -5,6 +5,7 @@ import com.belnevio.kuaishou.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -16,6 +17,7 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
+import com.hyphenate.easeui.ui.EaseConversationListFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A text typed in the chat screen reaches the friend, whose conversation list then shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,16 @@ public class ChatFragmentTest extends AppTestSupport {
         EMConversationListFragment list = AppTestSupport.show(new EMConversationListFragment());
         AppTestSupport.waitFor(() -> list.conversationList.size() == 1);
         assertEquals(me, list.conversationListView.getItem(0).conversationId());
+    }
+
+    @Test
+    public void conversationListComesBackAfterALoginConflict() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        EaseConversationListFragment list = new EaseConversationListFragment();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        list.isConflict = true;
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().size());
     }
 
     /** The first view of the given kind under root (the input menu builds its views in code). */
