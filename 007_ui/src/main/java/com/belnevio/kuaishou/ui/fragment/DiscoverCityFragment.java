@@ -110,8 +110,8 @@ public class DiscoverCityFragment extends BaseFragment implements
                     int totalItemCount = manager.getItemCount();
                     // 判断是否滚动到底部，并且是向下滚动
                     if (lastVisiblePos == (totalItemCount - 1) && isSlidingToLast) {
-                        // The offset grows by 10 for each page and is reset to 0 in onRefresh.
-                        start += 10;
+                        // The offset grows by 30 for each page and is reset to 0 in onRefresh.
+                        start += 30;
                         getGoodList(true);
                     }
                 }
