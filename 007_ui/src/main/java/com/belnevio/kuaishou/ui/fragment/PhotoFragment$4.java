@@ -2,6 +2,9 @@ package com.belnevio.kuaishou.ui.fragment;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.MimeTypeMap;
+
+import java.util.Locale;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -47,9 +50,12 @@ public class PhotoFragment$4 implements View.OnClickListener {
         // Same access$000 == access$100 comparison that PhotoFragment$2 uses for padding.
         if (PhotoFragment.access$000(this$0) == PhotoFragment.access$100(this$0)) {
             Intent intent = new Intent();
-            // Chooses only by a case-sensitive ".mp4" suffix, so "clip.MP4" goes to
-            // VideoShareActivity.
-            if (PhotoFragment.access$300(this$0).endsWith(".mp4")) {
+            // A path whose extension, in lower case, is a video MIME type goes to VideoCutActivity,
+            // as PhotoFragment$7$1 chooses; any other path goes to VideoShareActivity.
+            String path = PhotoFragment.access$300(this$0);
+            int dot = path.lastIndexOf(".");
+            String mime = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(path.substring(dot + 1).toLowerCase(Locale.ROOT));
+            if (mime != null && mime.startsWith("video/")) {
                 intent.setClass(this$0.getActivity(), VideoCutActivity.class);
                 intent.putExtra("coverPath", PhotoFragment.access$300(this$0));
                 // Duration is read from video_view at click time.
