@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +83,22 @@ public class ProfileScreensTest extends AppTestSupport {
         assertEquals(2, mine.currt);
         mine.workTxt.performClick();
         AppTestSupport.waitFor(() -> mine.adapter.getmDatas().size() == 1);
+    }
+
+    @Test
+    public void profileTabListsEachWorkOnceAfterComingBack() throws Exception {
+        AppTestSupport.call(server, "POST", "videos", new JSONObject().fluentPut("videoUrl", "http://v/first.mp4"), owner);
+        AppTestSupport.logIn(owner);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.get().findViewById(R.id.tvMine).performClick();
+        AppTestSupport.waitFor(() -> AppTestSupport.mine(screen.get()) != null && AppTestSupport.mine(screen.get()).adapter.getmDatas().size() == 1);
+        KSMineFragment mine = AppTestSupport.mine(screen.get());
+
+        AppTestSupport.call(server, "POST", "videos", new JSONObject().fluentPut("videoUrl", "http://v/second.mp4"), owner);
+        screen.pause().stop().restart().start().resume();   // away and back
+        AppTestSupport.waitFor(() -> mine.adapter.getmDatas().size() == 2);
+        assertEquals("http://v/second.mp4", mine.adapter.getmDatas().get(0).getVideoUrl());
+        assertEquals("http://v/first.mp4", mine.adapter.getmDatas().get(1).getVideoUrl());
     }
 
     @Test
