@@ -148,6 +148,22 @@ public class ServerJobsTest extends AppTestSupport {
     }
 
     @Test
+    public void refreshedBountyDetailsShowEachMonthOnce() throws Exception {
+        call(server, "POST", "videos", new JSONObject().fluentPut("videoUrl", server.storageUrl() + "v.mp4"), owner);
+        String videoId = call(server, "GET", "videos?type=2", null, null).getJSONArray("rows").getJSONObject(0).getString("id");
+        wallet(buyer, "money", 20);
+        call(server, "POST", "reward", new JSONObject().fluentPut("videoId", videoId).fluentPut("bounty", "5"), buyer);
+        logIn(buyer);
+        MoneyDeatilActivity details = Robolectric.buildActivity(MoneyDeatilActivity.class).setup().get();
+        MoneyDeatilFragment given = (MoneyDeatilFragment) details.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> given.adapter != null && given.adapter.getItemCount() == 1);
+
+        call(server, "POST", "reward", new JSONObject().fluentPut("videoId", videoId).fluentPut("bounty", "3"), buyer);
+        given.onRefresh();   // pulled down
+        waitFor(() -> given.adapter.getItemCount() == 1 && given.adapter.getData().get(0).getList().size() == 2);
+    }
+
+    @Test
     public void claimedCouponShowsItsOwnFields() throws Exception {
         logIn(buyer);
         CommonHttp.getCoupon("1");
