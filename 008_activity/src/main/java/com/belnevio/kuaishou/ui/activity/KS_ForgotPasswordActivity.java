@@ -70,6 +70,12 @@ public class KS_ForgotPasswordActivity extends BaseActivity {
 		etPwd.addTextChangedListener(textWatcher);
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
+	}
+
 	@OnClick({ R.id.tvSendCode, R.id.btnResetPwd })
 	public void onClick(View view) {
 		switch (view.getId()) {
