@@ -352,4 +352,9 @@ public class KS_PerfectInformationActivity extends BaseActivity{
         EventBus.getDefault().unregister(this);
 
     }
+    @Override
+    public void onDestroy ( ) {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }
