@@ -32,6 +32,9 @@ public class NearByActivity$2 implements TextView.OnEditorActionListener {
         // check must come before getKeyCode.
         if (actionId == EditorInfo.IME_ACTION_SEND
                 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+            if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                return true;
+            }
             // calls a private method of the activity
             com.belnevio.kuaishou.ui.activity.NearByActivity.access$100(activity);
             // Returning true consumes the action, so the editor's default handling does not run.
