@@ -122,6 +122,36 @@ public class ProfileScreensTest extends AppTestSupport {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")   // room for both works
+    public void likingAWorkKeepsTheOtherWorkInItsRow() throws Exception {
+        AppTestSupport.call(server, "POST", "videos", new JSONObject().fluentPut("videoUrl", "http://v/one.mp4"), owner);
+        AppTestSupport.call(server, "POST", "videos", new JSONObject().fluentPut("videoUrl", "http://v/two.mp4"), owner);
+        AppTestSupport.logIn(viewer);
+        KSMineActivity page = page(owner);
+        page.minks_grid.performClick();   // the layout with a like button on each work
+        android.support.v7.widget.RecyclerView works = page.minevideo_info;
+        AppTestSupport.waitFor(() -> works.getChildCount() == 2 && works.getChildAt(1).findViewById(R.id.iv_zan) != null);
+        String first = opened(page, works.getChildAt(0));
+        String second = opened(page, works.getChildAt(1));
+        works.getChildAt(0).findViewById(R.id.iv_zan).performClick();
+        AppTestSupport.waitFor(() -> liked(works.getChildAt(0)) || liked(works.getChildAt(1)));
+        assertEquals(first, opened(page, works.getChildAt(0)));
+        assertEquals(second, opened(page, works.getChildAt(1)));
+        assertTrue(liked(works.getChildAt(0)));
+    }
+
+    /** The video that tapping the cover of row opens. */
+    private static String opened(KSMineActivity page, View row) {
+        row.findViewById(R.id.iv_img_itemx_img).performClick();
+        return shadowOf(page).getNextStartedActivity().getStringExtra("videoUrl");
+    }
+
+    private static boolean liked(View row) {
+        android.widget.ImageView zan = row.findViewById(R.id.iv_zan);
+        return shadowOf(zan.getDrawable()).getCreatedFromResId() == R.drawable.p002_ic_zan_on;
+    }
+
+    @Test
     public void blockFromAPageThenUnblockInTheBlackList() throws Exception {
         AppTestSupport.logIn(viewer);
         KSMineActivity page = page(owner);
