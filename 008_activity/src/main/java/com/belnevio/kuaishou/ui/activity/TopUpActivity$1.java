@@ -93,7 +93,7 @@ public class TopUpActivity$1 implements TextWatcher {
       this$0.buttonCz.setBackgroundResource(2130838531);
       this$0.buttonCz.setEnabled(true);
     }
-    if (!this$0.etMoney.getText().toString().equals("")) {
+    if (!this$0.etMoney.getText().toString().equals("") && MyApplication.userData != null) {
       // rmb2money and the entry are both parsed with Double.valueOf. Text that is not a number
       // throws NumberFormatException.
       double mon = Double.valueOf(MyApplication.userData.getRmb2money()).doubleValue();
