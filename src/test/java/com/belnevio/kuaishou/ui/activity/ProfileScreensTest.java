@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.belnevio.kuaishou.AppTestSupport;
+import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.ui.fragment.KSMineFragment;
 import com.belnevio.kuaishou.ui.model.KS_SearchUserData;
@@ -217,6 +218,16 @@ public class ProfileScreensTest extends AppTestSupport {
         how.findViewById(R.id.select_local_video_mor_activity_onclick).performClick();
         AppTestSupport.waitFor(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, AppTestSupport.call(server, "GET", "users/" + owner.getString("id"), null, owner).getIntValue("money"));
+    }
+
+    /** An amount whose price in yuan has no end in decimals (a rate of three) is shown while typing. */
+    @Test
+    public void topUpPriceThatDoesNotDivideEvenlyIsShown() throws Exception {
+        AppTestSupport.logIn(owner);
+        MyApplication.userData.setRmb2money("3");
+        TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class).setup().get();
+        topUp.etMoney.setText("10");
+        assertEquals("3.333333333333333", topUp.tvShowmoney.getText().toString());
     }
 
     @Test
