@@ -747,14 +747,17 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
                 mdg.show();
                 break;
             case 33:   //保存视频
-                // Downloads the URL from infoData, so this event needs the video info to have
-                // loaded.
-                Tools.DownLoad(infoData.getVideoUrl());
+                // Downloads the URL from infoData; until the video info has loaded nothing happens.
+                if (infoData != null) {
+                    Tools.DownLoad(infoData.getVideoUrl());
+                }
 
                 break;
             case 44:   //举报
                 // The event title is used as the report text for the current video.
-                SetReport(infoData.getId(), commonEvent.getTitle());
+                if (infoData != null) {
+                    SetReport(infoData.getId(), commonEvent.getTitle());
+                }
                 break;
             case 45:   //问题反馈
                 it.setClass(this, FeedBackActivity.class);
@@ -904,6 +907,9 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
      * 点赞视频
      */
     private void requestGossipList() {
+        if (infoData == null) {
+            return;
+        }
         Call<String> loginCall = RetrofitUtil.getAPIService().getLike(infoData.getId());
         loginCall.enqueue(new DefaultCallBack<String>(this) {
             @Override
