@@ -426,7 +426,9 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
                 mdg.show();
                 break;
             case 44:
-                SetReport(infoData.getId(), commonEvent.getTitle());
+                if (infoData != null) {
+                    SetReport(infoData.getId(), commonEvent.getTitle());
+                }
                 break;
             case 45:
 
