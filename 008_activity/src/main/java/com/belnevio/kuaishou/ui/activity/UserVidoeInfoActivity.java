@@ -259,7 +259,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
 
     //获取礼物列表
     final void requestPay(final boolean flag){
-        Call<ConmentsListPayData> loginCall = RetrofitUtil.getAPIService().getRewardLists(id,0);
+        Call<ConmentsListPayData> loginCall = RetrofitUtil.getAPIService().getRewardLists(id, flag ? start * 10 : 0);
         loginCall.enqueue(new Callback<ConmentsListPayData>() {
             @Override
             public void onResponse(Call<ConmentsListPayData> call, Response<ConmentsListPayData> response) {
@@ -268,6 +268,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                 // that was just fetched.
                 if (response.body().getCode().equals("200")) {
                     if(!flag){
+                        start = 0;
                         adapter.clear();
                         list_pay.clear();
                     }
@@ -326,7 +327,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
     //获取点赞列表
 
     final void requestLike(final boolean flag){
-        Call<ConmentsListLikeData> loginCall = RetrofitUtil.getAPIService().getLikes(id,0);
+        Call<ConmentsListLikeData> loginCall = RetrofitUtil.getAPIService().getLikes(id, flag ? start * 10 : 0);
         loginCall.enqueue(new Callback<ConmentsListLikeData>() {
             @Override
             public void onResponse(Call<ConmentsListLikeData> call, Response<ConmentsListLikeData> response) {
@@ -334,6 +335,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                 // and end with a single LastData when the page is empty.
                 if (response.body().getCode().equals("200")) {
                     if(!flag){
+                        start = 0;
                         adapter.clear();
                         list_like.clear();
                     }
@@ -368,9 +370,9 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
     }
     //获取评论列表
     final void requestCon(final boolean flag){
-        // Comments are requested with arguments 0 and 10; the like and reward lists pass only 0
-        // after the id.
-        Call<ConmentsListData> loginCall = RetrofitUtil.getAPIService().getConments(id,0,10);
+        // Comments are requested 10 rows at a time; the like and reward lists pass only the
+        // offset after the id.
+        Call<ConmentsListData> loginCall = RetrofitUtil.getAPIService().getConments(id, flag ? start * 10 : 0, 10);
         loginCall.enqueue(new Callback<ConmentsListData>() {
             @Override
             public void onResponse(Call<ConmentsListData> call, Response<ConmentsListData> response) {
@@ -378,6 +380,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                 // infoData before the rows are shown.
                 if (response.body().getCode().equals("200")) {
                     if (!flag) {
+                        start = 0;
                         adapter.clear();
                         list_con.clear();
                     }
@@ -588,7 +591,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
         loginCall.enqueue(new Callback<VideoInfoData>() {
             @Override
             public void onResponse(Call<VideoInfoData> call, Response<VideoInfoData> response) {
-                if (response.body().getCode().equals("200")) {
+                if (response.body() != null && response.body().getCode().equals("200")) {
                     infoData = response.body();
                     playNum.setText(infoData.getVideos().getVideoHits()+"");
 
@@ -695,11 +698,15 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                 break;
             case 33:
                 //下载视频
-                Tools.DownLoad(infoData.getVideoUrl());
+                if (infoData != null) {
+                    Tools.DownLoad(infoData.getVideoUrl());
+                }
                 break;
             case 44:
                 //举报
-                SetReport(infoData.getId(),commonEvent.getTitle());
+                if (infoData != null) {
+                    SetReport(infoData.getId(),commonEvent.getTitle());
+                }
                 break;
             case  45:
                 //反馈
@@ -861,6 +868,9 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
 
     //点赞
     private  void requestGossipList(){
+        if (infoData == null) {
+            return;
+        }
         Call<String> loginCall = RetrofitUtil.getAPIService().getLike(infoData.getId());
         loginCall.enqueue(new Callback<String>() {
             @Override
