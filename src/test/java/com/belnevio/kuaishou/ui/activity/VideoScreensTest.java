@@ -160,6 +160,35 @@ public class VideoScreensTest extends AppTestSupport {
         assertEquals("second try", kept.getJSONObject(0).getString("content"));
     }
 
+    /** Scrolling to the end of a full page of comments brings in the rest, each comment once. */
+    @Test
+    public void theNextPageOfCommentsIsLoadedOnce() throws Exception {
+        AppTestSupport.call(server, "POST", "videos", new JSONObject().fluentPut("videoUrl", server.ossEndpoint() + "/qipai-oss/v.mp4"), owner);
+        String videoId = feed().getJSONObject(0).getString("id");
+        for (int i = 0; i < 12; i++) {
+            AppTestSupport.call(server, "POST", "comments", new JSONObject().fluentPut("videoId", videoId).fluentPut("content", "c" + i), viewer);
+        }
+        logIn(viewer);
+        VidoeInfoActivity info = open(feed().getJSONObject(0));
+        AppTestSupport.waitFor(() -> comments(info).size() == 10);
+
+        info.scrollPostion = info.adapter.getItemCount() - 1;
+        new VidoeInfoActivity$1(info).onScrollStateChanged(info.listView, 0);
+        AppTestSupport.waitFor(() -> comments(info).size() > 10);
+        assertEquals(12, comments(info).size());
+        assertEquals(12, comments(info).stream().map(com.belnevio.kuaishou.ui.model.ConmentsData::getContent).distinct().count());
+    }
+
+    private static java.util.List<com.belnevio.kuaishou.ui.model.ConmentsData> comments(VidoeInfoActivity info) {
+        java.util.List<com.belnevio.kuaishou.ui.model.ConmentsData> rows = new java.util.ArrayList<>();
+        for (Object row : info.adapter.getData()) {
+            if (row instanceof com.belnevio.kuaishou.ui.model.ConmentsData) {
+                rows.add((com.belnevio.kuaishou.ui.model.ConmentsData) row);
+            }
+        }
+        return rows;
+    }
+
     /** As the feed opens a video (DiscoverHotFragment): id, cover, video and header. */
     private static VidoeInfoActivity open(JSONObject item) {
         Intent it = new Intent(RuntimeEnvironment.getApplication(), VidoeInfoActivity.class).putExtra("id", item.getString("id"))
