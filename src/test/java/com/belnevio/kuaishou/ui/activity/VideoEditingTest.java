@@ -137,6 +137,36 @@ public class VideoEditingTest extends AppTestSupport {
         assertEquals(1, list.currt);
     }
 
+    /** On the video's like list, the owner taps a liker whom the owner follows: the follow is cancelled. */
+    @Test
+    public void tappingAFollowedLikerUnfollows() throws Exception {
+        JSONObject viewer = AppTestSupport.registerAndLogin(server, "13900000403", "viewer-pw");
+        AppTestSupport.call(server, "POST", "videos", new JSONObject().fluentPut("videoUrl", server.ossEndpoint() + "/qipai-oss/v.mp4"), owner);
+        String id = AppTestSupport.call(server, "GET", "videos?type=2", null, null).getJSONArray("rows").getJSONObject(0).getString("id");
+        AppTestSupport.call(server, "POST", "praise/" + id, null, viewer);
+        AppTestSupport.call(server, "POST", "attention/" + viewer.getString("id"), null, owner);
+        logIn(owner);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoLocalListActivity.class).putExtra("id", id);
+        VideoLocalListActivity list = Robolectric.buildActivity(VideoLocalListActivity.class, intent).setup().get();
+        AppTestSupport.waitFor(() -> list.infoData != null);
+        list.findViewById(R.id.tabBottomLikeLayout).performClick();
+        AppTestSupport.waitFor(() -> list.adapter.getData().stream().anyMatch(row -> row instanceof com.belnevio.kuaishou.ui.model.ConmentsLikesData));
+        int position = 0;
+        while (!(list.adapter.getData().get(position) instanceof com.belnevio.kuaishou.ui.model.ConmentsLikesData)) {
+            position++;
+        }
+        com.belnevio.kuaishou.ui.model.ConmentsLikesData liker = (com.belnevio.kuaishou.ui.model.ConmentsLikesData) list.adapter.getData().get(position);
+        assertEquals(1, liker.getAwards());
+
+        int at = position;
+        list.listView.scrollToPosition(at);
+        AppTestSupport.waitFor(() -> list.listView.findViewHolderForAdapterPosition(at) != null);
+        list.listView.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.vidoLikeState).performClick();
+        AppTestSupport.waitFor(() -> liker.getAwards() == 0);
+        assertEquals(0, AppTestSupport.call(server, "GET", "users/" + viewer.getString("id"), null, owner).getIntValue("attentionStatus"));
+    }
+
     /** A local video's page: publish takes its cover along; the "more" sheet copies and deletes it. */
     @Test
     public void localVideoPagePublishesCopiesAndDeletes() throws Exception {
