@@ -72,12 +72,18 @@ public class SimplePlayerGLSurfaceView extends GLSurfaceView implements GLSurfac
         if (mPlayer == null) {
             mPlayer = new MediaPlayer();
         } else {
-            mPlayer.stop();
+            try {
+                mPlayer.stop();
+            } catch (IllegalStateException e) {
+                Log.e("wysaid", "stop skipped: " + e);
+            }
             mPlayer.reset();
         }
         try {
             mPlayer.setDataSource(getContext(), mVideoUri);
-            mPlayer.setSurface(new Surface(mSurfaceTexture));
+            final Surface surface = new Surface(mSurfaceTexture);
+            mPlayer.setSurface(surface);
+            surface.release();
         } catch (Exception e) {
             Log.e("wysaid", "useUri failed: " + e);
             post(new SimplePlayerGLSurfaceView$5(this));

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.belnevio.kuaishou.AppTestSupport;
+import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.ui.fragment.KSMineFragment;
 import com.belnevio.kuaishou.ui.model.KS_SearchUserData;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,6 +87,22 @@ public class ProfileScreensTest extends AppTestSupport {
     }
 
     @Test
+    public void profileTabListsEachWorkOnceAfterComingBack() throws Exception {
+        AppTestSupport.call(server, "POST", "videos", new JSONObject().fluentPut("videoUrl", "http://v/first.mp4"), owner);
+        AppTestSupport.logIn(owner);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.get().findViewById(R.id.tvMine).performClick();
+        AppTestSupport.waitFor(() -> AppTestSupport.mine(screen.get()) != null && AppTestSupport.mine(screen.get()).adapter.getmDatas().size() == 1);
+        KSMineFragment mine = AppTestSupport.mine(screen.get());
+
+        AppTestSupport.call(server, "POST", "videos", new JSONObject().fluentPut("videoUrl", "http://v/second.mp4"), owner);
+        screen.pause().stop().restart().start().resume();   // away and back
+        AppTestSupport.waitFor(() -> mine.adapter.getmDatas().size() == 2);
+        assertEquals("http://v/second.mp4", mine.adapter.getmDatas().get(0).getVideoUrl());
+        assertEquals("http://v/first.mp4", mine.adapter.getmDatas().get(1).getVideoUrl());
+    }
+
+    @Test
     public void followFromAPageShowsInFollowsAndTheOtherSeesAFan() throws Exception {
         AppTestSupport.logIn(viewer);
         KSMineActivity page = page(owner);
@@ -102,6 +120,36 @@ public class ProfileScreensTest extends AppTestSupport {
         KS_FansActivity fans = AppTestSupport.follow(main, KS_FansActivity.class);
         AppTestSupport.waitFor(() -> fans.adapter.getItemCount() == 1);
         assertEquals(viewer.getString("id"), fans.adapter.getData().get(0).getId());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")   // room for both works
+    public void likingAWorkKeepsTheOtherWorkInItsRow() throws Exception {
+        AppTestSupport.call(server, "POST", "videos", new JSONObject().fluentPut("videoUrl", "http://v/one.mp4"), owner);
+        AppTestSupport.call(server, "POST", "videos", new JSONObject().fluentPut("videoUrl", "http://v/two.mp4"), owner);
+        AppTestSupport.logIn(viewer);
+        KSMineActivity page = page(owner);
+        page.minks_grid.performClick();   // the layout with a like button on each work
+        android.support.v7.widget.RecyclerView works = page.minevideo_info;
+        AppTestSupport.waitFor(() -> works.getChildCount() == 2 && works.getChildAt(1).findViewById(R.id.iv_zan) != null);
+        String first = opened(page, works.getChildAt(0));
+        String second = opened(page, works.getChildAt(1));
+        works.getChildAt(0).findViewById(R.id.iv_zan).performClick();
+        AppTestSupport.waitFor(() -> liked(works.getChildAt(0)) || liked(works.getChildAt(1)));
+        assertEquals(first, opened(page, works.getChildAt(0)));
+        assertEquals(second, opened(page, works.getChildAt(1)));
+        assertTrue(liked(works.getChildAt(0)));
+    }
+
+    /** The video that tapping the cover of row opens. */
+    private static String opened(KSMineActivity page, View row) {
+        row.findViewById(R.id.iv_img_itemx_img).performClick();
+        return shadowOf(page).getNextStartedActivity().getStringExtra("videoUrl");
+    }
+
+    private static boolean liked(View row) {
+        android.widget.ImageView zan = row.findViewById(R.id.iv_zan);
+        return shadowOf(zan.getDrawable()).getCreatedFromResId() == R.drawable.p002_ic_zan_on;
     }
 
     @Test
@@ -170,6 +218,16 @@ public class ProfileScreensTest extends AppTestSupport {
         how.findViewById(R.id.select_local_video_mor_activity_onclick).performClick();
         AppTestSupport.waitFor(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, AppTestSupport.call(server, "GET", "users/" + owner.getString("id"), null, owner).getIntValue("money"));
+    }
+
+    /** An amount whose price in yuan has no end in decimals (a rate of three) is shown while typing. */
+    @Test
+    public void topUpPriceThatDoesNotDivideEvenlyIsShown() throws Exception {
+        AppTestSupport.logIn(owner);
+        MyApplication.userData.setRmb2money("3");
+        TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class).setup().get();
+        topUp.etMoney.setText("10");
+        assertEquals("3.333333333333333", topUp.tvShowmoney.getText().toString());
     }
 
     @Test

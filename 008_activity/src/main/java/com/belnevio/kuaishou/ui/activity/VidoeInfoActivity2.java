@@ -426,7 +426,9 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
                 mdg.show();
                 break;
             case 44:
-                SetReport(infoData.getId(), commonEvent.getTitle());
+                if (infoData != null) {
+                    SetReport(infoData.getId(), commonEvent.getTitle());
+                }
                 break;
             case 45:
 
@@ -559,6 +561,9 @@ public class VidoeInfoActivity2 extends BaseActivity implements VidoeCommetsAdap
     }
 
     private void requestGossipList() {
+        if (infoData == null) {
+            return;
+        }
         Call<String> loginCall = RetrofitUtil.getAPIService().getLike(infoData.getId());
         loginCall.enqueue(new Callback<String>() {
             @Override
