@@ -1,4 +1,4 @@
-package lanredex;
+package omrecorder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -53,7 +53,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              methodName, Integer.valueOf(methodName.hashCode()), "lanredex/R"));
+              methodName, Integer.valueOf(methodName.hashCode()), "omrecorder/R"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -83,7 +83,7 @@ public final class R {
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            signature, Integer.valueOf(signature.hashCode()), "lanredex/R"));
+            signature, Integer.valueOf(signature.hashCode()), "omrecorder/R"));
     }
   }
 
@@ -144,7 +144,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                methodName, Integer.valueOf(methodName.hashCode()), "lanredex/R$string"));
+                methodName, Integer.valueOf(methodName.hashCode()), "omrecorder/R$string"));
         }
         return result;
       } catch (Throwable undeclared) {
@@ -174,7 +174,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "lanredex/R$string"));
+              signature, Integer.valueOf(signature.hashCode()), "omrecorder/R$string"));
       }
     }
 
