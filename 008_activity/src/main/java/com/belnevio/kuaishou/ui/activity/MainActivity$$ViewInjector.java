@@ -160,9 +160,9 @@ public class MainActivity$$ViewInjector<T extends com.belnevio.kuaishou.ui.activ
     if (change != null) {
       // The swapped-in init$args returns an array that carries the constructor key at index 1 and,
       // at index 0, the argument array for init$body.
-      final java.lang.Object[] nachos = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/activity/MainActivity$$ViewInjector;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] { null, new java.lang.Object[0] });
-      final java.lang.Object[] initArgs = (java.lang.Object[]) nachos[0];
-      this.initFromArgs(nachos);
+      final java.lang.Object[] initResult = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/activity/MainActivity$$ViewInjector;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] { null, new java.lang.Object[0] });
+      final java.lang.Object[] initArgs = (java.lang.Object[]) initResult[0];
+      this.initFromArgs(initResult);
       // Slot 0 gets this only after initFromArgs has run, so init$body runs on the constructed
       // object.
       initArgs[0] = this;

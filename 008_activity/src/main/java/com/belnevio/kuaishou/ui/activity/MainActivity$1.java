@@ -104,11 +104,11 @@ public class MainActivity$1 extends TimerTask {
   private void initialize(com.belnevio.kuaishou.ui.activity.MainActivity paramMainActivity) {
     IncrementalChange change = $change;
     if (change != null) {
-      java.lang.Object[] nachos = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/activity/MainActivity$1;Lcom/belnevio/kuaishou/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] { null, paramMainActivity, new java.lang.Object[0] });
-      java.lang.Object[] initArgs = (java.lang.Object[]) nachos[0];
+      java.lang.Object[] initResult = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/activity/MainActivity$1;Lcom/belnevio/kuaishou/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] { null, paramMainActivity, new java.lang.Object[0] });
+      java.lang.Object[] initArgs = (java.lang.Object[]) initResult[0];
       // initFromArgs runs before slot 0 is set to this, so init$body always gets the finished
       // object.
-      this.initFromArgs(nachos);
+      this.initFromArgs(initResult);
       initArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/belnevio/kuaishou/ui/activity/MainActivity$1;Lcom/belnevio/kuaishou/ui/activity/MainActivity;[Ljava/lang/Object;)V", initArgs);
     }

@@ -149,9 +149,9 @@ public class MainActivity$2 implements Runnable {
   private void initialize(final com.belnevio.kuaishou.ui.activity.MainActivity paramMainActivity, final String paramString) {
     IncrementalChange change = $change;
     if (change != null) {
-      java.lang.Object[] nachos = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/activity/MainActivity$2;Lcom/belnevio/kuaishou/ui/activity/MainActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] { null, paramMainActivity, paramString, new java.lang.Object[0] });
-      java.lang.Object[] initArgs = (java.lang.Object[]) nachos[0];
-      this.initFromArgs(nachos);
+      java.lang.Object[] initResult = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/activity/MainActivity$2;Lcom/belnevio/kuaishou/ui/activity/MainActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] { null, paramMainActivity, paramString, new java.lang.Object[0] });
+      java.lang.Object[] initArgs = (java.lang.Object[]) initResult[0];
+      this.initFromArgs(initResult);
       initArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/belnevio/kuaishou/ui/activity/MainActivity$2;Lcom/belnevio/kuaishou/ui/activity/MainActivity;Ljava/lang/String;[Ljava/lang/Object;)V", initArgs);
     }

@@ -121,10 +121,10 @@ public class MainActivity$3 extends PermissionsResultAction {
   private void initialize(com.belnevio.kuaishou.ui.activity.MainActivity paramMainActivity) {
     IncrementalChange change = $change;
     if (change != null) {
-      java.lang.Object[] nachos = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/activity/MainActivity$3;Lcom/belnevio/kuaishou/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] { null, paramMainActivity, new java.lang.Object[0] });
-      java.lang.Object[] initArgs = (java.lang.Object[]) nachos[0];
+      java.lang.Object[] initResult = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/belnevio/kuaishou/ui/activity/MainActivity$3;Lcom/belnevio/kuaishou/ui/activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new java.lang.Object[] { null, paramMainActivity, new java.lang.Object[0] });
+      java.lang.Object[] initArgs = (java.lang.Object[]) initResult[0];
       // initFromArgs must run before slot 0 is set, so init$body receives the constructed object.
-      this.initFromArgs(nachos);
+      this.initFromArgs(initResult);
       initArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/belnevio/kuaishou/ui/activity/MainActivity$3;Lcom/belnevio/kuaishou/ui/activity/MainActivity;[Ljava/lang/Object;)V", initArgs);
     }
