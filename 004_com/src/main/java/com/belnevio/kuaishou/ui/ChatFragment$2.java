@@ -68,8 +68,8 @@ public class ChatFragment$2 implements TextWatcher {
       Intent localIntent = new Intent(this$0.getActivity(), PickAtUserActivity.class).putExtra("groupId", ChatFragment.access$000(this$0));
 
       // The picker's result returns to this fragment's onActivityResult tagged with request code
-      // 15. That code is what tells it apart from other results.
-      this$0.startActivityForResult(localIntent, 15);
+      // REQUEST_CODE_SELECT_AT_USER. That code is what tells it apart from other results.
+      this$0.startActivityForResult(localIntent, ChatFragment.REQUEST_CODE_SELECT_AT_USER);
       return;
     }
   }

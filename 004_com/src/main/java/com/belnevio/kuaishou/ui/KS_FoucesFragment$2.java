@@ -17,7 +17,7 @@ public class KS_FoucesFragment$2 implements TextWatcher {
       // count == 1 means exactly one character was inserted at start; only a single typed '@'
       // opens the user picker, not a longer paste.
       if (count == 1 && "@".equals(String.valueOf(s.charAt(start)))) {
-            fragment.startActivityForResult(new Intent(fragment.getActivity(), PickAtUserActivity.class).putExtra("groupId", KS_FoucesFragment.access$000(fragment)), 15);
+            fragment.startActivityForResult(new Intent(fragment.getActivity(), PickAtUserActivity.class).putExtra("groupId", KS_FoucesFragment.access$000(fragment)), ChatFragment.REQUEST_CODE_SELECT_AT_USER);
         }
    }
 
