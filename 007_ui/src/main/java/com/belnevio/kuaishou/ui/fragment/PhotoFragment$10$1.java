@@ -53,8 +53,8 @@ public class PhotoFragment$10$1 implements Runnable {
         // IndexOutOfBoundsException, and the cast fails unless the item is a String.
         intent.putExtra("imagePath", (String) this$1.this$0.photoMoviceAdapter.getData().get(0));
         // Started from the fragment rather than its activity, so the result comes back to the
-        // fragment's onActivityResult with request code 117.
-        this$1.this$0.startActivityForResult(intent, 117);
+        // fragment's onActivityResult with request code REQUEST_EDIT.
+        this$1.this$0.startActivityForResult(intent, PhotoFragment.REQUEST_EDIT);
     }
 
     // A reloaded constructor may only chain to Object() or to this class's own constructor

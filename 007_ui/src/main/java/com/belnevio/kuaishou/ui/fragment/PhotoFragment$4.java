@@ -60,7 +60,7 @@ public class PhotoFragment$4 implements View.OnClickListener {
                 intent.putExtra("coverPath", PhotoFragment.access$300(this$0));
                 // Duration is read from video_view at click time.
                 intent.putExtra("duration", this$0.video_view.getDuration());
-                this$0.startActivityForResult(intent, 117);
+                this$0.startActivityForResult(intent, PhotoFragment.REQUEST_EDIT);
             } else {
                 intent.setClass(this$0.getActivity(), VideoShareActivity.class);
                 // "tag" mirrors ismore, which PhotoFragment$3 sets to true.
@@ -69,10 +69,10 @@ public class PhotoFragment$4 implements View.OnClickListener {
                 } else {
                     intent.putExtra("tag", false);
                 }
-                // Both activities are launched with request code 117, so a result cannot be told
+                // Both activities are launched with request code REQUEST_EDIT, so a result cannot be told
                 // apart by request code alone.
                 intent.putExtra("coverPath", PhotoFragment.access$300(this$0));
-                this$0.startActivityForResult(intent, 117);
+                this$0.startActivityForResult(intent, PhotoFragment.REQUEST_EDIT);
             }
         } else {
             // The dialog stays up until dismissProgressDialog runs. PhotoFragment$10$1 calls it
