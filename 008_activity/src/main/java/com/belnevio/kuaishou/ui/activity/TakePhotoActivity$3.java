@@ -17,8 +17,8 @@ public class TakePhotoActivity$3 implements CameraGLSurfaceView.TakePictureCallb
         if (bmp != null) {
             Intent intent = new Intent(this.this$0, ShowPhotoActivity.class);
             intent.putExtra("imageUrl", bmp);
-            // Request code 111 identifies this result when it comes back to the activity.
-            this.this$0.startActivityForResult(intent, 111);
+            // Request code REQUEST_SHOW identifies this result when it comes back to the activity.
+            this.this$0.startActivityForResult(intent, TakePhotoActivity.REQUEST_SHOW);
             TakePhotoActivity.access$000(this.this$0, "Take picture success!");
             return;
         }

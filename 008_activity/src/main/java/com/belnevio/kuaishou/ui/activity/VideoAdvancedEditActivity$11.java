@@ -48,9 +48,9 @@ public class VideoAdvancedEditActivity$11 implements StickerGraffitiView.Graffit
       change.access$dispatch("onError.(ILjava/lang/String;)V", new Object[] { this, Integer.valueOf(code), msg });
       return;
     }
-    // The code and message are ignored; the caller always gets result -111 and the activity
+    // The code and message are ignored; the caller always gets RESULT_ERROR and the activity
     // finishes.
-    this.this$0.setResult(-111);
+    this.this$0.setResult(VideoAdvancedEditActivity.RESULT_ERROR);
     this.this$0.finish();
   }
 
@@ -113,7 +113,7 @@ public class VideoAdvancedEditActivity$11 implements StickerGraffitiView.Graffit
       outputStream.flush();
     } catch (Exception e) {
       e.printStackTrace();
-      // Any failure here reaches onError, which finishes the activity with -111.
+      // Any failure here reaches onError, which finishes the activity with RESULT_ERROR.
       onError(-2, e.getMessage());
     } finally {
       if (outputStream != null) {

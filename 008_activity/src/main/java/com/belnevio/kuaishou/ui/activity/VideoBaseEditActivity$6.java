@@ -45,9 +45,9 @@ public class VideoBaseEditActivity$6 implements Runnable {
             // values.
             intent.putExtra("videoPath", VideoBaseEditActivity.access$1600(this.this$0));
             intent.putExtra("coverPath", VideoBaseEditActivity.access$1700(this.this$0));
-            // Request code 117. The activity's result handling must test for the same number to
+            // Request code REQUEST_SHARE. The activity's result handling tests for the same code to
             // react when the share screen returns.
-            this.this$0.startActivityForResult(intent, 117);
+            this.this$0.startActivityForResult(intent, VideoBaseEditActivity.REQUEST_SHARE);
         }
     }
 

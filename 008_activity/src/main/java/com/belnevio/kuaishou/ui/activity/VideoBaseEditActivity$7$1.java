@@ -45,8 +45,8 @@ public class VideoBaseEditActivity$7$1 implements Runnable {
 		intent.putExtra("videoPath", VideoBaseEditActivity.access$1600(this$1.this$0));
 		intent.putExtra("coverPath", VideoBaseEditActivity.access$1700(this$1.this$0));
 		// The share screen's result returns to the activity's onActivityResult under request code
-		// 117, so both places must use the same value.
-		this$1.this$0.startActivityForResult(intent, 117);
+		// REQUEST_SHARE.
+		this$1.this$0.startActivityForResult(intent, VideoBaseEditActivity.REQUEST_SHARE);
 	}
 
 	// Constructor selected by Instant Run through the init$args dispatch

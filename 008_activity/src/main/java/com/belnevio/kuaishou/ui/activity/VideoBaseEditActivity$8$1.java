@@ -42,9 +42,9 @@ public class VideoBaseEditActivity$8$1 implements Runnable {
 		intent.putExtra("tag", true);
 		intent.putExtra("videoPath", VideoBaseEditActivity._access$1500(this$1.this$0));
 		intent.putExtra("coverPath", VideoBaseEditActivity.access$1600(this$1.this$0));
-		// Request code 117 must match the value onActivityResult in the activity checks for this
+		// Request code REQUEST_SHARE is the value onActivityResult in the activity checks for this
 		// result.
-		this$1.this$0.startActivityForResult(intent, 117);
+		this$1.this$0.startActivityForResult(intent, VideoBaseEditActivity.REQUEST_SHARE);
 	}
 
 	// Constructor selected by Instant Run through the init$args dispatch

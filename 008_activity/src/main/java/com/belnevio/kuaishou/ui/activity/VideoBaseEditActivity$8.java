@@ -41,9 +41,9 @@ public class VideoBaseEditActivity$8 implements Runnable {
 		intent.putExtra("tag", true);
 		intent.putExtra("videoPath", VideoBaseEditActivity.access$1600(this.this$0));
 		intent.putExtra("coverPath", VideoBaseEditActivity.access$1700(this.this$0));
-		// Request code 117 ties this launch to its result in the activity's onActivityResult;
-		// change both together.
-		this.this$0.startActivityForResult(intent, 117);
+		// Request code REQUEST_SHARE ties this launch to its result in the activity's
+		// onActivityResult.
+		this.this$0.startActivityForResult(intent, VideoBaseEditActivity.REQUEST_SHARE);
 	}
 
 	// Constructor selected by Instant Run through the init$args dispatch
