@@ -39,7 +39,7 @@ public class HeaderBaseRecyclerAdapter$9$2 implements View.OnClickListener {
             // Only the exact empty string is rejected; whitespace-only text is sent. Duration 0 is
             // Toast.LENGTH_SHORT, and the dialog stays open.
             if (s.equals("")) {
-                Toast.makeText(this$1.this$0.context, (CharSequence)"请填写备注内容", 0).show();
+                Toast.makeText(this$1.this$0.context, "请填写备注内容", 0).show();
             }
             else {
                 // A fresh UserParams with only the intro set.

@@ -71,7 +71,7 @@ public class PhotoFragmentAdapter$2 implements View.OnClickListener {
             $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
         }
         else {
-            ((VideoPhotoActivity) (Object) PhotoFragmentAdapter.getActivity(PhotoFragmentAdapter$2.this.this$0)).sendStarCamera();
+            ((VideoPhotoActivity) PhotoFragmentAdapter.getActivity(PhotoFragmentAdapter$2.this.this$0)).sendStarCamera();
         }
     }
 
