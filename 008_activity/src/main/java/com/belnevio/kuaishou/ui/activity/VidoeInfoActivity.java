@@ -1,6 +1,5 @@
 package com.belnevio.kuaishou.ui.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -1003,7 +1002,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
      */
     public void RequestCancelDataSave(String id) {
         Call<String> getCodeCall = RetrofitUtil.getAPIService().CancelAbove(id);
-        getCodeCall.enqueue(new DefaultCallBack<String>((Activity) VidoeInfoActivity.this) {
+        getCodeCall.enqueue(new DefaultCallBack<String>(VidoeInfoActivity.this) {
             @Override
             public void onSuccess(Response<String> response) {
 
@@ -1028,7 +1027,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
      */
     public void RequestDataSave(final int tag, String id, final ConmentsLikesData data) {
         Call<String> getCodeCall = RetrofitUtil.getAPIService().SetAbove(id);
-        getCodeCall.enqueue(new DefaultCallBack<String>((Activity) VidoeInfoActivity.this) {
+        getCodeCall.enqueue(new DefaultCallBack<String>(VidoeInfoActivity.this) {
             @Override
             public void onSuccess(Response<String> response) {
                 // Tag 0 comes from a row in the likes list, and only then is data non-null. Any
@@ -1071,7 +1070,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
         daat.setContent(conment);
         daat.setVideoId(id);
         Call<String> getCodeCall = RetrofitUtil.getAPIService().SetReport(daat);
-        getCodeCall.enqueue(new DefaultCallBack<String>((Activity) VidoeInfoActivity.this) {
+        getCodeCall.enqueue(new DefaultCallBack<String>(VidoeInfoActivity.this) {
             @Override
             public void onSuccess(Response<String> response) {
 
@@ -1096,7 +1095,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
      */
     public void SetBlackName(String id) {
         Call<String> getCodeCall = RetrofitUtil.getAPIService().SetBlackName(id);
-        getCodeCall.enqueue(new DefaultCallBack<String>((Activity) VidoeInfoActivity.this) {
+        getCodeCall.enqueue(new DefaultCallBack<String>(VidoeInfoActivity.this) {
             @Override
             public void onSuccess(Response<String> response) {
 
