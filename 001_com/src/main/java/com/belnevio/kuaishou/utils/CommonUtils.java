@@ -317,8 +317,7 @@ public class CommonUtils {
         // A totalprice of 0 gives Infinity or NaN, and new BigDecimal then throws
         // NumberFormatException. For example, 25 of 80 gives 31.25, which rounds to 31.
         BigDecimal temp = new BigDecimal(price2 / totalprice * 100).setScale(0, BigDecimal.ROUND_HALF_UP);
-        int tempa = temp.intValue();
-        return tempa;
+        return temp.intValue();
     }
 
     /**

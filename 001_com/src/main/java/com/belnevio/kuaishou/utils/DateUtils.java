@@ -391,8 +391,7 @@ public class DateUtils {
 
 		SimpleDateFormat sdf = new SimpleDateFormat(pattern);
 		Date d = new Date(time);
-		String s = sdf.format(d);
-		return s;
+		return sdf.format(d);
 	}
 
 	public static String getStringFromLong(long time) {
@@ -403,8 +402,7 @@ public class DateUtils {
 
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		Date d = new Date(time);
-		String s = sdf.format(d);
-		return s;
+		return sdf.format(d);
 	}
 	public static int getMonthsOfAge(Calendar birthday, Calendar today) {
 		

@@ -55,8 +55,7 @@ public class PickAtUserActivity$1 implements Comparator<EaseUser> {
         } else {
             // Plain String order by UTF-16 code units, e.g. "A" vs "C" gives 65 - 67 = -2. Without
             // the "#" branches, "#" (35) would sort before "A".
-            int compareTo = lhs.getInitialLetter().compareTo(rhs.getInitialLetter());
-            return compareTo;
+            return lhs.getInitialLetter().compareTo(rhs.getInitialLetter());
         }
     }
 

@@ -55,8 +55,7 @@ public class PickContactNoCheckboxActivity$2 implements Comparator<EaseUser> {
         } else {
             // Plain String order by UTF-16 code units, e.g. "B" vs "A" gives 66 - 65 = 1. Without
             // the "#" branches, "#" (35) would sort before every letter.
-            int compareTo = lhs.getInitialLetter().compareTo(rhs.getInitialLetter());
-            return compareTo;
+            return lhs.getInitialLetter().compareTo(rhs.getInitialLetter());
         }
     }
 

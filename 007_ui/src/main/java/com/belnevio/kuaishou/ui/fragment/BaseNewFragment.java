@@ -161,9 +161,7 @@ public class BaseNewFragment extends Fragment {
 
         // Returned as is; the default onInitView returns null, which leaves the fragment without a
         // view.
-        View onInitView = onInitView(inflater, container);
-
-        return onInitView;
+        return onInitView(inflater, container);
     }
 
     @Override
