@@ -1,1 +1,0 @@
-package com.belnevio.kuaishou.ui.fragment;
