@@ -47,17 +47,17 @@ public class CusIntegralListAdapter$ViewHolder$$ViewInjector<T extends CusIntegr
     // findRequiredView fails when source has no view with this id, and castView fails when the
     // view is not of the field's type. The quoted field name only labels that error. Each id
     // appears twice per field, and both copies must change together.
-    View view = (View)finder.findRequiredView(source, 2131625159, "field 'integralInfoIcon'");
+    View view = finder.findRequiredView(source, 2131625159, "field 'integralInfoIcon'");
     target.integralInfoIcon = ((ImageView)finder.castView(view, 2131625159, "field 'integralInfoIcon'"));
-    view = (View)finder.findRequiredView(source, 2131625158, "field 'tvCaserVliner'");
+    view = finder.findRequiredView(source, 2131625158, "field 'tvCaserVliner'");
     target.tvCaserVliner = ((LinearLayout)finder.castView(view, 2131625158, "field 'tvCaserVliner'"));
-    view = (View)finder.findRequiredView(source, 2131625140, "field 'integralInfoNum'");
+    view = finder.findRequiredView(source, 2131625140, "field 'integralInfoNum'");
     target.integralInfoNum = ((TextView)finder.castView(view, 2131625140, "field 'integralInfoNum'"));
-    view = (View)finder.findRequiredView(source, 2131625160, "field 'integralInfoNote'");
+    view = finder.findRequiredView(source, 2131625160, "field 'integralInfoNote'");
     target.integralInfoNote = ((TextView)finder.castView(view, 2131625160, "field 'integralInfoNote'"));
-    view = (View)finder.findRequiredView(source, 2131625142, "field 'integralInfoDate'");
+    view = finder.findRequiredView(source, 2131625142, "field 'integralInfoDate'");
     target.integralInfoDate = ((TextView)finder.castView(view, 2131625142, "field 'integralInfoDate'"));
-    view = (View)finder.findRequiredView(source, 2131625098, "field 'liner'");
+    view = finder.findRequiredView(source, 2131625098, "field 'liner'");
     target.liner = ((LinearLayout)finder.castView(view, 2131625098, "field 'liner'"));
   }
   

@@ -44,9 +44,9 @@ public class DGrainListAdapter$ViewHolder$$ViewInjector<T extends DGrainListAdap
     }
     // findRequiredView fails if source lacks this id, and castView fails if the view is not a
     // TextView or ListView. Each id is written twice, and both copies must match.
-    View view = (View)finder.findRequiredView(source, 2131625087, "field 'gr_mouth'");
+    View view = finder.findRequiredView(source, 2131625087, "field 'gr_mouth'");
     target.gr_mouth = ((TextView)finder.castView(view, 2131625087, "field 'gr_mouth'"));
-    view = (View)finder.findRequiredView(source, 2131625088, "field 'ZC_recylcer'");
+    view = finder.findRequiredView(source, 2131625088, "field 'ZC_recylcer'");
     target.ZC_recylcer = ((ListView)finder.castView(view, 2131625088, "field 'ZC_recylcer'"));
   }
   

@@ -39,9 +39,9 @@ public class FousceOnAdapter$ViewHolder$$ViewInjector<T extends FousceOnAdapter.
     }
     // findRequiredView throws, naming the field, if the id is missing from source. castView fails
     // likewise if the view has another type.
-    target.messBUserImg = ((ECircleImageView)finder.castView((View)finder.findRequiredView(source, 2131625129, "field 'messBUserImg'"), 2131625129, "field 'messBUserImg'"));
-    target.messBUserName = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131625131, "field 'messBUserName'"), 2131625131, "field 'messBUserName'"));
-    target.liner = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131625098, "field 'liner'"), 2131625098, "field 'liner'"));
+    target.messBUserImg = ((ECircleImageView)finder.castView(finder.findRequiredView(source, 2131625129, "field 'messBUserImg'"), 2131625129, "field 'messBUserImg'"));
+    target.messBUserName = ((TextView)finder.castView(finder.findRequiredView(source, 2131625131, "field 'messBUserName'"), 2131625131, "field 'messBUserName'"));
+    target.liner = ((LinearLayout)finder.castView(finder.findRequiredView(source, 2131625098, "field 'liner'"), 2131625098, "field 'liner'"));
   }
 
   public void reset(T target)

@@ -14,13 +14,13 @@ public class GrainEarningsAdapter$ViewHolder$$ViewInjector<T extends GrainEarnin
   public void inject(ButterKnife.Finder finder, T target, Object source) {
     // Each view is required: a missing id makes findRequiredView throw, and the quoted field name
     // appears in that error.
-    View view = (View)finder.findRequiredView(source, 2131625140, "field 'integralInfoNum'");
+    View view = finder.findRequiredView(source, 2131625140, "field 'integralInfoNum'");
     target.integralInfoNum = ((TextView)finder.castView(view, 2131625140, "field 'integralInfoNum'"));
-    view = (View)finder.findRequiredView(source, 2131625141, "field 'integralInfo'");
+    view = finder.findRequiredView(source, 2131625141, "field 'integralInfo'");
     target.integralInfo = ((TextView)finder.castView(view, 2131625141, "field 'integralInfo'"));
-    view = (View)finder.findRequiredView(source, 2131625142, "field 'integralInfoDate'");
+    view = finder.findRequiredView(source, 2131625142, "field 'integralInfoDate'");
     target.integralInfoDate = ((TextView)finder.castView(view, 2131625142, "field 'integralInfoDate'"));
-    view = (View)finder.findRequiredView(source, 2131625098, "field 'liner'");
+    view = finder.findRequiredView(source, 2131625098, "field 'liner'");
     // The view must be a LinearLayout, or castView fails.
     target.liner = ((LinearLayout)finder.castView(view, 2131625098, "field 'liner'"));
   }

@@ -12,9 +12,9 @@ public class GrainListAdapter$ViewHolder$$ViewInjector<T extends GrainListAdapte
 
   @Override
   public void inject(ButterKnife.Finder finder, T target, Object source) {
-    View view = (View)finder.findRequiredView(source, 2131625087, "field 'gr_mouth'");
+    View view = finder.findRequiredView(source, 2131625087, "field 'gr_mouth'");
     target.gr_mouth = ((TextView)finder.castView(view, 2131625087, "field 'gr_mouth'"));
-    view = (View)finder.findRequiredView(source, 2131625088, "field 'ZC_recylcer'");
+    view = finder.findRequiredView(source, 2131625088, "field 'ZC_recylcer'");
     // The view under this id must be a ListView, or castView fails naming the field.
     target.ZC_recylcer = ((ListView)finder.castView(view, 2131625088, "field 'ZC_recylcer'"));
   }

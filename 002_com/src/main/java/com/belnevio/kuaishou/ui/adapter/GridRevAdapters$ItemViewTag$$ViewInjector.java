@@ -38,13 +38,13 @@ public class GridRevAdapters$ItemViewTag$$ViewInjector<T extends GridRevAdapters
         }
         // findRequiredView fails when source has no view with this id. The same id and field name
         // go to castView, so a view of the wrong type is reported against the same field.
-        View view = (View) finder.findRequiredView(source, 2131625327, "field 'bt'");
+        View view = finder.findRequiredView(source, 2131625327, "field 'bt'");
         target.bt = (ImageView) finder.castView(view, 2131625327, "field 'bt'");
-        view = (View) finder.findRequiredView(source, 2131625330, "field 'is_select'");
+        view = finder.findRequiredView(source, 2131625330, "field 'is_select'");
         target.is_select = (ImageView) finder.castView(view, 2131625330, "field 'is_select'");
-        view = (View) finder.findRequiredView(source, 2131625329, "field 'civ'");
+        view = finder.findRequiredView(source, 2131625329, "field 'civ'");
         target.civ = (ECircleImageViews) finder.castView(view, 2131625329, "field 'civ'");
-        view = (View) finder.findRequiredView(source, 2131625328, "field 'civ_layout'");
+        view = finder.findRequiredView(source, 2131625328, "field 'civ_layout'");
         target.civ_layout = (RelativeLayout) finder.castView(view, 2131625328, "field 'civ_layout'");
     }
 

@@ -35,18 +35,18 @@ public class HeaderBaseRecyclerAdapter$ViewHolderLiner$$ViewInjector<T extends H
       View view;
       // findRequiredView fails when source has no view with this id. The quoted field name only
       // labels that error.
-      view = (View)finder.findRequiredView(source, 2131625214, "field \'vImg\'");
+      view = finder.findRequiredView(source, 2131625214, "field \'vImg\'");
       // Reuse the same id and label as the lookup above so a cast failure names the right view.
       target.vImg = (ImageView)finder.castView(view, 2131625214, "field \'vImg\'");
-      view = (View)finder.findRequiredView(source, 2131625098, "field \'liner\'");
+      view = finder.findRequiredView(source, 2131625098, "field \'liner\'");
       target.liner = (RelativeLayout)finder.castView(view, 2131625098, "field \'liner\'");
-      view = (View)finder.findRequiredView(source, 2131625220, "field \'workList\'");
+      view = finder.findRequiredView(source, 2131625220, "field \'workList\'");
       target.workList = (TextView)finder.castView(view, 2131625220, "field \'workList\'");
-      view = (View)finder.findRequiredView(source, 2131625222, "field \'ivShape\'");
+      view = finder.findRequiredView(source, 2131625222, "field \'ivShape\'");
       target.ivShape = (ImageView)finder.castView(view, 2131625222, "field \'ivShape\'");
-      view = (View)finder.findRequiredView(source, 2131625223, "field \'ivMess\'");
+      view = finder.findRequiredView(source, 2131625223, "field \'ivMess\'");
       target.ivMess = (ImageView)finder.castView(view, 2131625223, "field \'ivMess\'");
-      view = (View)finder.findRequiredView(source, 2131625224, "field \'iv_zan\'");
+      view = finder.findRequiredView(source, 2131625224, "field \'iv_zan\'");
       target.iv_zan = (ImageView)finder.castView(view, 2131625224, "field \'iv_zan\'");
     }
   }

@@ -47,11 +47,11 @@ public class HeaderBaseRecyclerAdapters$ViewHolder$$ViewInjector<T extends Heade
         else {
             // findRequiredView fails if source has no view with this id. The description names the
             // field in that error, and the same text is reused if castView finds the wrong type.
-            View view = (View) finder.findRequiredView( source, R.id.img_item_video, "field 'vodiImg'" );
+            View view = finder.findRequiredView( source, R.id.img_item_video, "field 'vodiImg'" );
             target.vodiImg = finder.castView( view, R.id.img_item_video, "field 'vodiImg'" );
             // Binding stops at the first failed lookup. If img_item_video is missing, liner is
             // left as it was.
-            view = (View) finder.findRequiredView( source, R.id.img_item_video_liner, "field 'liner'" );
+            view = finder.findRequiredView( source, R.id.img_item_video_liner, "field 'liner'" );
             target.liner = finder.castView( view, R.id.img_item_video_liner, "field 'liner'" );
         }
     }

@@ -48,26 +48,26 @@ public class HeaderBaseRecyclerAdapters$ViewHolderLiner$$ViewInjector<T extends 
             // Lookups run in order and stop at the first id missing from source. For example, a
             // missing iv_zan leaves iv_zan and iv_pay as they were, while the first six are
             // already set.
-            View view = (View) finder.findRequiredView( source, R.id.iv_img_itemx_img, "field 'vImg'" );
+            View view = finder.findRequiredView( source, R.id.iv_img_itemx_img, "field 'vImg'" );
             // The description names the field in the error if this view has the wrong type for
             // vImg.
             target.vImg = finder.castView( view, R.id.iv_img_itemx_img, "field 'vImg'" );
             // The same id is bound as liner in ViewHolder too.
-            view = (View) finder.findRequiredView( source, R.id.img_item_video_liner, "field 'liner'" );
+            view = finder.findRequiredView( source, R.id.img_item_video_liner, "field 'liner'" );
             target.liner = finder.castView( view, R.id.img_item_video_liner, "field 'liner'" );
-            view = (View) finder.findRequiredView( source, R.id.tv_work_list, "field 'workList'" );
+            view = finder.findRequiredView( source, R.id.tv_work_list, "field 'workList'" );
             target.workList = finder.castView( view, R.id.tv_work_list, "field 'workList'" );
             // Field names do not follow the ids here. tv_list comes from tv_work_list2, ivShape
             // from iv_shape, and ivMess from iv_message.
-            view = (View) finder.findRequiredView( source, R.id.tv_work_list2, "field 'tv_list'" );
+            view = finder.findRequiredView( source, R.id.tv_work_list2, "field 'tv_list'" );
             target.tv_list = finder.castView( view, R.id.tv_work_list2, "field 'tv_list'" );
-            view = (View) finder.findRequiredView( source, R.id.iv_shape, "field 'ivShape'" );
+            view = finder.findRequiredView( source, R.id.iv_shape, "field 'ivShape'" );
             target.ivShape = finder.castView( view, R.id.iv_shape, "field 'ivShape'" );
-            view = (View) finder.findRequiredView( source, R.id.iv_message, "field 'ivMess'" );
+            view = finder.findRequiredView( source, R.id.iv_message, "field 'ivMess'" );
             target.ivMess = finder.castView( view, R.id.iv_message, "field 'ivMess'" );
-            view = (View) finder.findRequiredView( source, R.id.iv_zan, "field 'iv_zan'" );
+            view = finder.findRequiredView( source, R.id.iv_zan, "field 'iv_zan'" );
             target.iv_zan = finder.castView( view, R.id.iv_zan, "field 'iv_zan'" );
-            view = (View) finder.findRequiredView( source, R.id.iv_pay, "field 'iv_pay'" );
+            view = finder.findRequiredView( source, R.id.iv_pay, "field 'iv_pay'" );
             target.iv_pay = finder.castView( view, R.id.iv_pay, "field 'iv_pay'" );
         }
     }

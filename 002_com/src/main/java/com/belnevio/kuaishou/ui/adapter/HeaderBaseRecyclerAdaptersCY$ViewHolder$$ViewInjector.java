@@ -48,10 +48,10 @@ public class HeaderBaseRecyclerAdaptersCY$ViewHolder$$ViewInjector<T extends Hea
     }
     // findRequiredView fails when the view is absent and names the field in its message. The id
     // and field name must match the ones given to castView on the next line.
-    View view = (View)finder.findRequiredView(source, 2131625138, "field 'vodiImg'");
+    View view = finder.findRequiredView(source, 2131625138, "field 'vodiImg'");
     // castView fails if the found view is not an ImageView.
     target.vodiImg = ((ImageView)finder.castView(view, 2131625138, "field 'vodiImg'"));
-    View linerView = (View)finder.findRequiredView(source, 2131625098, "field 'liner'");
+    View linerView = finder.findRequiredView(source, 2131625098, "field 'liner'");
     // liner must be a RelativeLayout, or this cast fails.
     target.liner = ((RelativeLayout)finder.castView(linerView, 2131625098, "field 'liner'"));
   }

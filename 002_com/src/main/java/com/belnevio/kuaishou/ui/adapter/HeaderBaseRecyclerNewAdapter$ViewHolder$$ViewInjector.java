@@ -38,10 +38,10 @@ public class HeaderBaseRecyclerNewAdapter$ViewHolder$$ViewInjector<T extends Hea
 			View view;
 			// findRequiredView throws if the id is missing from source, so a layout without
 			// vodi_img fails at bind time, and the message names the field.
-			view = (View) finder.findRequiredView(source, R.id.vodi_img, "field \'vodiImg\'");
+			view = finder.findRequiredView(source, R.id.vodi_img, "field \'vodiImg\'");
 			// castView throws if the found view is not an ImageView.
 			target.vodiImg = (ImageView) finder.castView(view, R.id.vodi_img, "field \'vodiImg\'");
-			view = (View) finder.findRequiredView(source, R.id.liner, "field \'liner\'");
+			view = finder.findRequiredView(source, R.id.liner, "field \'liner\'");
 			// liner must be a RelativeLayout in the layout, or the cast fails here.
 			target.liner = (RelativeLayout) finder.castView(view, R.id.liner, "field \'liner\'");
 		}

@@ -39,29 +39,29 @@ public class HeaderBaseRecyclerNewAdapter$ViewHolderLiner$$ViewInjector<T extend
 			View view;
 			// Every lookup is required: if any of the ten ids is missing, findRequiredView throws
 			// and names the field, and the fields bound before it stay set.
-			view = (View) finder.findRequiredView(source, R.id.v_img, "field \'vImg\'");
+			view = finder.findRequiredView(source, R.id.v_img, "field \'vImg\'");
 			// castView throws if the view under an id is not the type its field expects.
 			target.vImg = (ImageView) finder.castView(view, R.id.v_img, "field \'vImg\'");
-			view = (View) finder.findRequiredView(source, R.id.iv_del, "field \'iv_del\'");
+			view = finder.findRequiredView(source, R.id.iv_del, "field \'iv_del\'");
 			target.iv_del = (ImageView) finder.castView(view, R.id.iv_del, "field \'iv_del\'");
 			// liner has to be a RelativeLayout in this layout as well.
-			view = (View) finder.findRequiredView(source, R.id.liner, "field \'liner\'");
+			view = finder.findRequiredView(source, R.id.liner, "field \'liner\'");
 			target.liner = (RelativeLayout) finder.castView(view, R.id.liner, "field \'liner\'");
 			// work_list, tv_list, play_num and create_time must be TextViews. The other ids here
 			// must be ImageViews, apart from liner.
-			view = (View) finder.findRequiredView(source, R.id.work_list, "field \'workList\'");
+			view = finder.findRequiredView(source, R.id.work_list, "field \'workList\'");
 			target.workList = (TextView) finder.castView(view, R.id.work_list, "field \'workList\'");
-			view = (View) finder.findRequiredView(source, R.id.iv_shape, "field \'ivShape\'");
+			view = finder.findRequiredView(source, R.id.iv_shape, "field \'ivShape\'");
 			target.ivShape = (ImageView) finder.castView(view, R.id.iv_shape, "field \'ivShape\'");
-			view = (View) finder.findRequiredView(source, R.id.iv_mess, "field \'ivMess\'");
+			view = finder.findRequiredView(source, R.id.iv_mess, "field \'ivMess\'");
 			target.ivMess = (ImageView) finder.castView(view, R.id.iv_mess, "field \'ivMess\'");
-			view = (View) finder.findRequiredView(source, R.id.iv_zan, "field \'iv_zan\'");
+			view = finder.findRequiredView(source, R.id.iv_zan, "field \'iv_zan\'");
 			target.iv_zan = (ImageView) finder.castView(view, R.id.iv_zan, "field \'iv_zan\'");
-			view = (View) finder.findRequiredView(source, R.id.tv_list, "field \'tv_list\'");
+			view = finder.findRequiredView(source, R.id.tv_list, "field \'tv_list\'");
 			target.tv_list = (TextView) finder.castView(view, R.id.tv_list, "field \'tv_list\'");
-			view = (View) finder.findRequiredView(source, R.id.play_num, "field \'playNum\'");
+			view = finder.findRequiredView(source, R.id.play_num, "field \'playNum\'");
 			target.playNum = (TextView) finder.castView(view, R.id.play_num, "field \'playNum\'");
-			view = (View) finder.findRequiredView(source, R.id.create_time, "field \'createTime\'");
+			view = finder.findRequiredView(source, R.id.create_time, "field \'createTime\'");
 			target.createTime = (TextView) finder.castView(view, R.id.create_time, "field \'createTime\'");
 		}
 	}

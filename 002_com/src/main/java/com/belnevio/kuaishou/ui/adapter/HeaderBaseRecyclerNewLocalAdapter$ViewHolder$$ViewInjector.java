@@ -38,11 +38,11 @@ public class HeaderBaseRecyclerNewLocalAdapter$ViewHolder$$ViewInjector<T extend
         } else {
             // The id must be present under source. The quoted text names the field in the failure
             // message, so it must match the field being set.
-            View view = (View) finder.findRequiredView(source, 2131625138, "field 'vodiImg'");
+            View view = finder.findRequiredView(source, 2131625138, "field 'vodiImg'");
             // The cast is checked against the field type. The same id and text are passed so that
             // a type mismatch reports the same field.
             target.vodiImg = (ImageView) finder.castView(view, 2131625138, "field 'vodiImg'");
-            View linerView = (View) finder.findRequiredView(source, 2131625098, "field 'liner'");
+            View linerView = finder.findRequiredView(source, 2131625098, "field 'liner'");
             target.liner = (RelativeLayout) finder.castView(linerView, 2131625098, "field 'liner'");
         }
     }

@@ -37,11 +37,11 @@ public class HeaderBaseRecyclerNewLocalAdapter$ViewHolderLiner$$ViewInjector<T e
         } else {
             // The id must be present under source. The quoted text names the field in the failure
             // message, so it must match the field being set.
-            View view = (View) finder.findRequiredView(source, 2131625214, "field 'vImg'");
+            View view = finder.findRequiredView(source, 2131625214, "field 'vImg'");
             // The cast is checked against the field type. The same id and text are passed so that
             // a type mismatch reports the same field.
             target.vImg = (ImageView) finder.castView(view, 2131625214, "field 'vImg'");
-            View zansView = (View) finder.findRequiredView(source, 2131625215, "field 'iv_zans'");
+            View zansView = finder.findRequiredView(source, 2131625215, "field 'iv_zans'");
             target.iv_zans = (ImageView) finder.castView(zansView, 2131625215, "field 'iv_zans'");
         }
     }

@@ -50,15 +50,15 @@ public class KS_FansListAdapter$ViewHolder$$ViewInjector<T extends KS_FansListAd
     }
     // findRequiredView throws, naming this field, if the row layout lacks the id. Every layout
     // used with this holder must contain all four ids.
-    View imgView = (View)finder.findRequiredView(source, 2131625109, "field 'itemSearchImg'");
+    View imgView = finder.findRequiredView(source, 2131625109, "field 'itemSearchImg'");
     // castView throws with the same field name if the view is not of the declared type. Keep this
     // id equal to the one used in the lookup above.
     target.itemSearchImg = ((ECircleImageView)finder.castView(imgView, 2131625109, "field 'itemSearchImg'"));
-    View titleView = (View)finder.findRequiredView(source, 2131625111, "field 'itemSearchTitle'");
+    View titleView = finder.findRequiredView(source, 2131625111, "field 'itemSearchTitle'");
     target.itemSearchTitle = ((TextView)finder.castView(titleView, 2131625111, "field 'itemSearchTitle'"));
-    View isSaveView = (View)finder.findRequiredView(source, 2131625110, "field 'itemSearchIsSave'");
+    View isSaveView = finder.findRequiredView(source, 2131625110, "field 'itemSearchIsSave'");
     target.itemSearchIsSave = ((ImageView)finder.castView(isSaveView, 2131625110, "field 'itemSearchIsSave'"));
-    View layoutView = (View)finder.findRequiredView(source, 2131625108, "field 'itemSearchLayout'");
+    View layoutView = finder.findRequiredView(source, 2131625108, "field 'itemSearchLayout'");
     target.itemSearchLayout = ((RelativeLayout)finder.castView(layoutView, 2131625108, "field 'itemSearchLayout'"));
   }
   

@@ -49,15 +49,15 @@ public class KS_FouceListAdapter$ViewHolder$$ViewInjector<T extends KS_FouceList
     }
     // findRequiredView throws, naming this field, when the row layout lacks the id. Every layout
     // bound through this holder needs all four ids.
-    View imgView = (View)finder.findRequiredView(source, 2131625109, "field 'itemSearchImg'");
+    View imgView = finder.findRequiredView(source, 2131625109, "field 'itemSearchImg'");
     // castView throws with the field name if the view has a different type. Keep this id equal to
     // the one used in the lookup above.
     target.itemSearchImg = ((ECircleImageView)finder.castView(imgView, 2131625109, "field 'itemSearchImg'"));
-    View titleView = (View)finder.findRequiredView(source, 2131625111, "field 'itemSearchTitle'");
+    View titleView = finder.findRequiredView(source, 2131625111, "field 'itemSearchTitle'");
     target.itemSearchTitle = ((TextView)finder.castView(titleView, 2131625111, "field 'itemSearchTitle'"));
-    View isSaveView = (View)finder.findRequiredView(source, 2131625110, "field 'itemSearchIsSave'");
+    View isSaveView = finder.findRequiredView(source, 2131625110, "field 'itemSearchIsSave'");
     target.itemSearchIsSave = ((ImageView)finder.castView(isSaveView, 2131625110, "field 'itemSearchIsSave'"));
-    View layoutView = (View)finder.findRequiredView(source, 2131625108, "field 'itemSearchLayout'");
+    View layoutView = finder.findRequiredView(source, 2131625108, "field 'itemSearchLayout'");
     target.itemSearchLayout = ((RelativeLayout)finder.castView(layoutView, 2131625108, "field 'itemSearchLayout'"));
   }
   

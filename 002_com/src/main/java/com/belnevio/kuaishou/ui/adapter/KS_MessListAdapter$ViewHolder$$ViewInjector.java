@@ -54,13 +54,13 @@ public class KS_MessListAdapter$ViewHolder$$ViewInjector<T extends KS_MessListAd
 		// goes into that error. castView fails with the same text if the view has a different type
 		// from the field.
 		target.mess_bUserImg =
-		  ((ECircleImageView)finder.castView((View)finder.findRequiredView(source, 2131625129, "field 'mess_bUserImg'"), 2131625129, "field 'mess_bUserImg'"));
+		  ((ECircleImageView)finder.castView(finder.findRequiredView(source, 2131625129, "field 'mess_bUserImg'"), 2131625129, "field 'mess_bUserImg'"));
 		// Each id must belong to the layout that source was inflated from, or binding stops at the
 		// first missing view.
 		target.mess_toImg =
-		  ((ImageView)finder.castView((View)finder.findRequiredView(source, 2131625137, "field 'mess_toImg'"), 2131625137, "field 'mess_toImg'"));
+		  ((ImageView)finder.castView(finder.findRequiredView(source, 2131625137, "field 'mess_toImg'"), 2131625137, "field 'mess_toImg'"));
 		target.mess_bUserName =
-		  ((TextView)finder.castView((View)finder.findRequiredView(source, 2131625131, "field 'mess_bUserName'"), 2131625131, "field 'mess_bUserName'"));
+		  ((TextView)finder.castView(finder.findRequiredView(source, 2131625131, "field 'mess_bUserName'"), 2131625131, "field 'mess_bUserName'"));
 	}
 
 	@Override

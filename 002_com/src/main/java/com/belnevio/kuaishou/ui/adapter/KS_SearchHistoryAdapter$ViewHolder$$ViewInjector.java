@@ -36,13 +36,13 @@ public class KS_SearchHistoryAdapter$ViewHolder$$ViewInjector<T extends KS_Searc
     }
     // The quoted field name only labels the error ButterKnife raises when no view with this id is
     // found in source. The id must match a view in the row layout.
-    View titleView = (View)finder.findRequiredView(source, 2131625187, "field 'historyTitle'");
+    View titleView = finder.findRequiredView(source, 2131625187, "field 'historyTitle'");
     // castView checks the found view against the field's type, so the layout view with this id
     // must be a TextView.
     target.historyTitle = ((TextView)finder.castView(titleView, 2131625187, "field 'historyTitle'"));
-    View clearView = (View)finder.findRequiredView(source, 2131625055, "field 'search_clearhistory'");
+    View clearView = finder.findRequiredView(source, 2131625055, "field 'search_clearhistory'");
     target.search_clearhistory = ((TextView)finder.castView(clearView, 2131625055, "field 'search_clearhistory'"));
-    View closeView = (View)finder.findRequiredView(source, 2131625188, "field 'historyClose'");
+    View closeView = finder.findRequiredView(source, 2131625188, "field 'historyClose'");
     // Here the view must be an ImageView, or the cast fails with ButterKnife's error naming
     // historyClose.
     target.historyClose = ((ImageView)finder.castView(closeView, 2131625188, "field 'historyClose'"));

@@ -33,11 +33,11 @@ public class KS_UserHorizontalAdapter$ViewHoldered$$ViewInjector<T extends KS_Us
         }
         // Each lookup is required and cast to the field's type. The quoted field name is used only
         // in the error raised when the view is missing or of another type.
-        target.itemSearchImg = (ECircleImageView) finder.castView((View) finder.findRequiredView(source, 2131625109, "field 'itemSearchImg'"), 2131625109, "field 'itemSearchImg'");
-        target.itemSearchTitle = (TextView) finder.castView((View) finder.findRequiredView(source, 2131625111, "field 'itemSearchTitle'"), 2131625111, "field 'itemSearchTitle'");
-        target.item_search_type = (TextView) finder.castView((View) finder.findRequiredView(source, 2131625195, "field 'item_search_type'"), 2131625195, "field 'item_search_type'");
-        target.search_attentionStatus = (TextView) finder.castView((View) finder.findRequiredView(source, 2131625196, "field 'search_attentionStatus'"), 2131625196, "field 'search_attentionStatus'");
-        target.line = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624500, "field 'line'"), 2131624500, "field 'line'");
+        target.itemSearchImg = (ECircleImageView) finder.castView(finder.findRequiredView(source, 2131625109, "field 'itemSearchImg'"), 2131625109, "field 'itemSearchImg'");
+        target.itemSearchTitle = (TextView) finder.castView(finder.findRequiredView(source, 2131625111, "field 'itemSearchTitle'"), 2131625111, "field 'itemSearchTitle'");
+        target.item_search_type = (TextView) finder.castView(finder.findRequiredView(source, 2131625195, "field 'item_search_type'"), 2131625195, "field 'item_search_type'");
+        target.search_attentionStatus = (TextView) finder.castView(finder.findRequiredView(source, 2131625196, "field 'search_attentionStatus'"), 2131625196, "field 'search_attentionStatus'");
+        target.line = (TextView) finder.castView(finder.findRequiredView(source, 2131624500, "field 'line'"), 2131624500, "field 'line'");
     }
 
     @Override

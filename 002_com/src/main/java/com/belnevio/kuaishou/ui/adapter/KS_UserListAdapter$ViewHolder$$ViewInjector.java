@@ -36,17 +36,17 @@ public class KS_UserListAdapter$ViewHolder$$ViewInjector<T extends KS_UserListAd
             // Each lookup is required: a missing id makes ButterKnife fail, and the quoted field
             // name goes into that message. Because the view variable is shared, each cast must
             // directly follow its own lookup.
-            view = (View) finder.findRequiredView(source, 2131625109, "field 'itemSearchImg'");
+            view = finder.findRequiredView(source, 2131625109, "field 'itemSearchImg'");
             // castView fails unless the layout view is an ECircleImageView, so changing this
             // field's type means changing the layout too.
             target.itemSearchImg = (ECircleImageView) finder.castView(view, 2131625109, "field 'itemSearchImg'");
-            view = (View) finder.findRequiredView(source, 2131625111, "field 'itemSearchTitle'");
+            view = finder.findRequiredView(source, 2131625111, "field 'itemSearchTitle'");
             target.itemSearchTitle = (TextView) finder.castView(view, 2131625111, "field 'itemSearchTitle'");
-            view = (View) finder.findRequiredView(source, 2131625189, "field 'itemSearchContent'");
+            view = finder.findRequiredView(source, 2131625189, "field 'itemSearchContent'");
             target.itemSearchContent = (TextView) finder.castView(view, 2131625189, "field 'itemSearchContent'");
-            view = (View) finder.findRequiredView(source, 2131625110, "field 'itemSearchIsSave'");
+            view = finder.findRequiredView(source, 2131625110, "field 'itemSearchIsSave'");
             target.itemSearchIsSave = (TextView) finder.castView(view, 2131625110, "field 'itemSearchIsSave'");
-            view = (View) finder.findRequiredView(source, 2131625108, "field 'itemSearchLayout'");
+            view = finder.findRequiredView(source, 2131625108, "field 'itemSearchLayout'");
             target.itemSearchLayout = (RelativeLayout) finder.castView(view, 2131625108, "field 'itemSearchLayout'");
         }
     }

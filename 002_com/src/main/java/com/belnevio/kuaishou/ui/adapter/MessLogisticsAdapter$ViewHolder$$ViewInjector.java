@@ -34,20 +34,20 @@ public class MessLogisticsAdapter$ViewHolder$$ViewInjector<T extends MessLogisti
             View view;
             // Each view is required: a missing id makes ButterKnife fail with the quoted field
             // name. The shared view variable ties each cast to the lookup just before it.
-            view = (View) finder.findRequiredView(source, R.id.imageV_logistics_date, "field \'imageVLogisticsDate\'");
+            view = finder.findRequiredView(source, R.id.imageV_logistics_date, "field \'imageVLogisticsDate\'");
             // imageVLogisticsDate is bound as a TextView, so the layout element under this id must
             // be one or castView fails.
             target.imageVLogisticsDate = (TextView) finder.castView(view, R.id.imageV_logistics_date, "field \'imageVLogisticsDate\'");
-            view = (View) finder.findRequiredView(source, R.id.imageV_logistics_icon, "field \'imageVLogisticsIcon\'");
+            view = finder.findRequiredView(source, R.id.imageV_logistics_icon, "field \'imageVLogisticsIcon\'");
             // This is the only field bound as an ImageView.
             target.imageVLogisticsIcon = (ImageView) finder.castView(view, R.id.imageV_logistics_icon, "field \'imageVLogisticsIcon\'");
-            view = (View) finder.findRequiredView(source, R.id.textV_logistics_state, "field \'textVLogisticsState\'");
+            view = finder.findRequiredView(source, R.id.textV_logistics_state, "field \'textVLogisticsState\'");
             target.textVLogisticsState = (TextView) finder.castView(view, R.id.textV_logistics_state, "field \'textVLogisticsState\'");
-            view = (View) finder.findRequiredView(source, R.id.imageV_logistics_cont, "field \'imageVLogisticsCont\'");
+            view = finder.findRequiredView(source, R.id.imageV_logistics_cont, "field \'imageVLogisticsCont\'");
             // imageVLogisticsCont and imageVLogisticsClick are also TextViews, so a type change
             // here needs the layout changed to match.
             target.imageVLogisticsCont = (TextView) finder.castView(view, R.id.imageV_logistics_cont, "field \'imageVLogisticsCont\'");
-            view = (View) finder.findRequiredView(source, R.id.imageV_logistics_click, "field \'imageVLogisticsClick\'");
+            view = finder.findRequiredView(source, R.id.imageV_logistics_click, "field \'imageVLogisticsClick\'");
             target.imageVLogisticsClick = (TextView) finder.castView(view, R.id.imageV_logistics_click, "field \'imageVLogisticsClick\'");
         }
     }

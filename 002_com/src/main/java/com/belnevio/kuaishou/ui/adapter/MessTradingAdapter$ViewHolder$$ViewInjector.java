@@ -66,15 +66,15 @@ public class MessTradingAdapter$ViewHolder$$ViewInjector<T extends MessTradingAd
             $change._access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lcom/belnevio/kuaishou/ui/adapter/MessTradingAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
             return;
         }
-        View view = (View)finder.findRequiredView(source, 2131625161, "field 'imageVLogisticsDate'");
+        View view = finder.findRequiredView(source, 2131625161, "field 'imageVLogisticsDate'");
         target.imageVLogisticsDate = ((TextView)finder.castView(view, 2131625161, "field 'imageVLogisticsDate'"));
-        view = (View)finder.findRequiredView(source, 2131625163, "field 'textVLogisticsState'");
+        view = finder.findRequiredView(source, 2131625163, "field 'textVLogisticsState'");
         target.textVLogisticsState = ((TextView)finder.castView(view, 2131625163, "field 'textVLogisticsState'"));
-        view = (View)finder.findRequiredView(source, 2131625164, "field 'imageVLogisticsCont'");
+        view = finder.findRequiredView(source, 2131625164, "field 'imageVLogisticsCont'");
         target.imageVLogisticsCont = ((TextView)finder.castView(view, 2131625164, "field 'imageVLogisticsCont'"));
-        view = (View)finder.findRequiredView(source, 2131625165, "field 'imageVLogisticsClick'");
+        view = finder.findRequiredView(source, 2131625165, "field 'imageVLogisticsClick'");
         target.imageVLogisticsClick = ((TextView)finder.castView(view, 2131625165, "field 'imageVLogisticsClick'"));
-        view = (View)finder.findRequiredView(source, 2131625098, "field 'liner'");
+        view = finder.findRequiredView(source, 2131625098, "field 'liner'");
         target.liner = ((LinearLayout)finder.castView(view, 2131625098, "field 'liner'"));
     }
 

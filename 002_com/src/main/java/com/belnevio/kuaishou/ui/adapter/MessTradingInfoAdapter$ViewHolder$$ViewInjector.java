@@ -72,27 +72,27 @@ public class MessTradingInfoAdapter$ViewHolder$$ViewInjector<T extends MessTradi
         }
         // The first three ids and the liner id match those in MessTradingAdapter's injector, so
         // both item layouts must define them with the same view types.
-        View view = (View)finder.findRequiredView(source, 2131625161, "field 'imageVLogisticsDate'");
+        View view = finder.findRequiredView(source, 2131625161, "field 'imageVLogisticsDate'");
         target.imageVLogisticsDate = ((TextView)finder.castView(view, 2131625161, "field 'imageVLogisticsDate'"));
-        view = (View)finder.findRequiredView(source, 2131625163, "field 'textVLogisticsState'");
+        view = finder.findRequiredView(source, 2131625163, "field 'textVLogisticsState'");
         target.textVLogisticsState = ((TextView)finder.castView(view, 2131625163, "field 'textVLogisticsState'"));
-        view = (View)finder.findRequiredView(source, 2131625164, "field 'imageVLogisticsCont'");
+        view = finder.findRequiredView(source, 2131625164, "field 'imageVLogisticsCont'");
         target.imageVLogisticsCont = ((TextView)finder.castView(view, 2131625164, "field 'imageVLogisticsCont'"));
         // Each TextView binding here is followed by its LinearLayout container. The container ids
         // sit next to the text ids but are not in the same order.
-        view = (View)finder.findRequiredView(source, 2131625169, "field 'imageVTraInfoYY'");
+        view = finder.findRequiredView(source, 2131625169, "field 'imageVTraInfoYY'");
         target.imageVTraInfoYY = ((TextView)finder.castView(view, 2131625169, "field 'imageVTraInfoYY'"));
-        view = (View)finder.findRequiredView(source, 2131625168, "field 'llYy'");
+        view = finder.findRequiredView(source, 2131625168, "field 'llYy'");
         target.llYy = ((LinearLayout)finder.castView(view, 2131625168, "field 'llYy'"));
-        view = (View)finder.findRequiredView(source, 2131625171, "field 'imageVTraInfoMoney'");
+        view = finder.findRequiredView(source, 2131625171, "field 'imageVTraInfoMoney'");
         target.imageVTraInfoMoney = ((TextView)finder.castView(view, 2131625171, "field 'imageVTraInfoMoney'"));
-        view = (View)finder.findRequiredView(source, 2131625170, "field 'llMoney'");
+        view = finder.findRequiredView(source, 2131625170, "field 'llMoney'");
         target.llMoney = ((LinearLayout)finder.castView(view, 2131625170, "field 'llMoney'"));
-        view = (View)finder.findRequiredView(source, 2131625173, "field 'imageVTraInfo'");
+        view = finder.findRequiredView(source, 2131625173, "field 'imageVTraInfo'");
         target.imageVTraInfo = ((TextView)finder.castView(view, 2131625173, "field 'imageVTraInfo'"));
-        view = (View)finder.findRequiredView(source, 2131625172, "field 'llInfo'");
+        view = finder.findRequiredView(source, 2131625172, "field 'llInfo'");
         target.llInfo = ((LinearLayout)finder.castView(view, 2131625172, "field 'llInfo'"));
-        view = (View)finder.findRequiredView(source, 2131625098, "field 'liner'");
+        view = finder.findRequiredView(source, 2131625098, "field 'liner'");
         target.liner = ((LinearLayout)finder.castView(view, 2131625098, "field 'liner'"));
     }
 

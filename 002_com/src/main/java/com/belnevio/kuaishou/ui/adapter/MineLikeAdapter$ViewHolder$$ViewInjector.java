@@ -45,9 +45,9 @@ public class MineLikeAdapter$ViewHolder$$ViewInjector<T extends MineLikeAdapter.
         }
         // findRequiredView throws if R.id.videos_convertview is absent, and castView throws if the
         // view is not an ImageView. The quoted field text appears in those errors.
-        t.vodiImg = (ImageView) finder.castView((View) finder.findRequiredView(obj, R.id.videos_convertview, "field 'vodiImg'"), R.id.videos_convertview, "field 'vodiImg'");
+        t.vodiImg = (ImageView) finder.castView(finder.findRequiredView(obj, R.id.videos_convertview, "field 'vodiImg'"), R.id.videos_convertview, "field 'vodiImg'");
         // Bound after vodiImg, so if this lookup fails, vodiImg is already set and liner is not.
-        t.liner = (SquareRelativeLayout) finder.castView((View) finder.findRequiredView(obj, R.id.liner, "field 'liner'"), R.id.liner, "field 'liner'");
+        t.liner = (SquareRelativeLayout) finder.castView(finder.findRequiredView(obj, R.id.liner, "field 'liner'"), R.id.liner, "field 'liner'");
     }
 
     /**

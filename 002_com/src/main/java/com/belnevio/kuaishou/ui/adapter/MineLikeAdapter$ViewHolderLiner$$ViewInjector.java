@@ -38,15 +38,15 @@ public class MineLikeAdapter$ViewHolderLiner$$ViewInjector<T extends MineLikeAda
         }
         // Each lookup throws if its id is missing or the view has the wrong type. The fields bound
         // before the failure stay set, and the rest stay as they were.
-        t.vImg = (ImageView) finder.castView((View) finder.findRequiredView(obj, R.id.vImg, "field 'vImg'"), R.id.vImg, "field 'vImg'");
-        t.workList = (ListView) finder.castView((View) finder.findRequiredView(obj, R.id.workList, "field 'workList'"), R.id.workList, "field 'workList'");
+        t.vImg = (ImageView) finder.castView(finder.findRequiredView(obj, R.id.vImg, "field 'vImg'"), R.id.vImg, "field 'vImg'");
+        t.workList = (ListView) finder.castView(finder.findRequiredView(obj, R.id.workList, "field 'workList'"), R.id.workList, "field 'workList'");
         // The field ivShape is bound to R.id.iv_like_share. The names differ, so search by the id,
         // not the field name.
-        t.ivShape = (ImageView) finder.castView((View) finder.findRequiredView(obj, R.id.iv_like_share, "field 'ivShape'"), R.id.iv_like_share, "field 'ivShape'");
+        t.ivShape = (ImageView) finder.castView(finder.findRequiredView(obj, R.id.iv_like_share, "field 'ivShape'"), R.id.iv_like_share, "field 'ivShape'");
         // The field ivMess is bound to R.id.iv_messg.
-        t.ivMess = (ImageView) finder.castView((View) finder.findRequiredView(obj, R.id.iv_messg, "field 'ivMess'"), R.id.iv_messg, "field 'ivMess'");
+        t.ivMess = (ImageView) finder.castView(finder.findRequiredView(obj, R.id.iv_messg, "field 'ivMess'"), R.id.iv_messg, "field 'ivMess'");
         // The field iv_zan keeps the same name as its id.
-        t.iv_zan = (ImageView) finder.castView((View) finder.findRequiredView(obj, R.id.iv_zan, "field 'iv_zan'"), R.id.iv_zan, "field 'iv_zan'");
+        t.iv_zan = (ImageView) finder.castView(finder.findRequiredView(obj, R.id.iv_zan, "field 'iv_zan'"), R.id.iv_zan, "field 'iv_zan'");
     }
 
     /**

@@ -32,12 +32,12 @@ public class MineWorkAdapter$ViewHolder$$ViewInjector<T extends MineWorkAdapter.
         }
         // findRequiredView throws if the layout has no view with this id; the quoted field name is
         // used only in that error message.
-        View view = (View) finder.findRequiredView(source, 2131625138, "field 'vodiImg'");
+        View view = finder.findRequiredView(source, 2131625138, "field 'vodiImg'");
         // castView throws if the view is not an ImageView, naming the field in the message.
         target.vodiImg = (ImageView) finder.castView(view, 2131625138, "field 'vodiImg'");
         // liner uses the same id as in the ViewHolderLiner injector, so both item layouts must
         // hold a RelativeLayout under that id.
-        View linerView = (View) finder.findRequiredView(source, 2131625098, "field 'liner'");
+        View linerView = finder.findRequiredView(source, 2131625098, "field 'liner'");
         target.liner = (RelativeLayout) finder.castView(linerView, 2131625098, "field 'liner'");
     }
 

@@ -33,21 +33,21 @@ public class MineWorkAdapter$ViewHolderLiner$$ViewInjector<T extends MineWorkAda
         // Each view is found and cast before the next one. The first missing id or wrong type
         // throws and stops injection, so the fields after it keep their previous values. The
         // quoted field name is used only in the error message.
-        View view = (View) finder.findRequiredView(source, 2131625214, "field 'vImg'");
+        View view = finder.findRequiredView(source, 2131625214, "field 'vImg'");
         target.vImg = (ImageView) finder.castView(view, 2131625214, "field 'vImg'");
         // This is the same id as liner in the ViewHolder injector, so both item layouts need a
         // RelativeLayout under it.
-        View linerView = (View) finder.findRequiredView(source, 2131625098, "field 'liner'");
+        View linerView = finder.findRequiredView(source, 2131625098, "field 'liner'");
         target.liner = (RelativeLayout) finder.castView(linerView, 2131625098, "field 'liner'");
-        View workListView = (View) finder.findRequiredView(source, 2131625220, "field 'workList'");
+        View workListView = finder.findRequiredView(source, 2131625220, "field 'workList'");
         // castView throws unless this view is a TextView; the other fields here must be ImageView
         // or RelativeLayout.
         target.workList = (TextView) finder.castView(workListView, 2131625220, "field 'workList'");
-        View shapeView = (View) finder.findRequiredView(source, 2131625222, "field 'ivShape'");
+        View shapeView = finder.findRequiredView(source, 2131625222, "field 'ivShape'");
         target.ivShape = (ImageView) finder.castView(shapeView, 2131625222, "field 'ivShape'");
-        View messView = (View) finder.findRequiredView(source, 2131625223, "field 'ivMess'");
+        View messView = finder.findRequiredView(source, 2131625223, "field 'ivMess'");
         target.ivMess = (ImageView) finder.castView(messView, 2131625223, "field 'ivMess'");
-        View zanView = (View) finder.findRequiredView(source, 2131625224, "field 'iv_zan'");
+        View zanView = finder.findRequiredView(source, 2131625224, "field 'iv_zan'");
         target.iv_zan = (ImageView) finder.castView(zanView, 2131625224, "field 'iv_zan'");
     }
 

@@ -66,12 +66,12 @@ public class MineWorkAdapterCY$ViewHolder$$ViewInjector<T extends MineWorkAdapte
         }
         // findRequiredView throws if source has no view with this id, and the quoted text names
         // the field in that error.
-        View view = (View) finder.findRequiredView(source, 2131625138, "field 'vodiImg'");
+        View view = finder.findRequiredView(source, 2131625138, "field 'vodiImg'");
         // castView throws if the view found is not an ImageView.
         target.vodiImg = (ImageView) finder.castView(view, 2131625138, "field 'vodiImg'");
         // The same id is bound as liner by the other holder, so every layout using either holder
         // must have a RelativeLayout under it.
-        View view2 = (View) finder.findRequiredView(source, 2131625098, "field 'liner'");
+        View view2 = finder.findRequiredView(source, 2131625098, "field 'liner'");
         target.liner = (RelativeLayout) finder.castView(view2, 2131625098, "field 'liner'");
     }
 

@@ -67,21 +67,21 @@ public class MineWorkAdapterCY$ViewHolderLiner$$ViewInjector<T extends MineWorkA
         }
         // Every lookup here is required. A missing id throws, and the quoted field name appears in
         // the error.
-        View view = (View) finder.findRequiredView(source, 2131625214, "field 'vImg'");
+        View view = finder.findRequiredView(source, 2131625214, "field 'vImg'");
         target.vImg = (ImageView) finder.castView(view, 2131625214, "field 'vImg'");
         // This id is shared with the other holder's liner field, so each layout must have a
         // RelativeLayout with it.
-        View view2 = (View) finder.findRequiredView(source, 2131625098, "field 'liner'");
+        View view2 = finder.findRequiredView(source, 2131625098, "field 'liner'");
         target.liner = (RelativeLayout) finder.castView(view2, 2131625098, "field 'liner'");
         // workList is the only TextView here. castView throws if the layout puts a different view
         // type under this id.
-        View view3 = (View) finder.findRequiredView(source, 2131625220, "field 'workList'");
+        View view3 = finder.findRequiredView(source, 2131625220, "field 'workList'");
         target.workList = (TextView) finder.castView(view3, 2131625220, "field 'workList'");
-        View view4 = (View) finder.findRequiredView(source, 2131625222, "field 'ivShape'");
+        View view4 = finder.findRequiredView(source, 2131625222, "field 'ivShape'");
         target.ivShape = (ImageView) finder.castView(view4, 2131625222, "field 'ivShape'");
-        View view5 = (View) finder.findRequiredView(source, 2131625223, "field 'ivMess'");
+        View view5 = finder.findRequiredView(source, 2131625223, "field 'ivMess'");
         target.ivMess = (ImageView) finder.castView(view5, 2131625223, "field 'ivMess'");
-        View view6 = (View) finder.findRequiredView(source, 2131625224, "field 'iv_zan'");
+        View view6 = finder.findRequiredView(source, 2131625224, "field 'iv_zan'");
         // The field name iv_zan in the quoted text must match the holder field, since it is what
         // the error reports.
         target.iv_zan = (ImageView) finder.castView(view6, 2131625224, "field 'iv_zan'");

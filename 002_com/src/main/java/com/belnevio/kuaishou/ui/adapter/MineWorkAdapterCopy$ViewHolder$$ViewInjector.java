@@ -32,10 +32,10 @@ public class MineWorkAdapterCopy$ViewHolder$$ViewInjector<T extends MineWorkAdap
 		}
 		// findRequiredView fails when the id is absent, and the quoted field name goes into that
 		// error. castView fails if the view has another type.
-		View view = (View) finder.findRequiredView(source, R.id.vodi_img, "field 'vodiImg'");
+		View view = finder.findRequiredView(source, R.id.vodi_img, "field 'vodiImg'");
 		target.vodiImg = (ImageView) finder.castView(view, R.id.vodi_img, "field 'vodiImg'");
 		// If vodi_img is missing, this step never runs and liner keeps its previous value.
-		View view2 = (View) finder.findRequiredView(source, R.id.linear, "field 'liner'");
+		View view2 = finder.findRequiredView(source, R.id.linear, "field 'liner'");
 		// liner must be a SquareRelativeLayout. Its measured height is what the pre-draw listener
 		// reads.
 		target.liner = (SquareRelativeLayout) finder.castView(view2, R.id.linear, "field 'liner'");

@@ -32,18 +32,18 @@ public class MineWorkAdapterCopy$ViewHolderLiner$$ViewInjector<T extends MineWor
 		}
 		// Each findRequiredView fails when its id is absent and puts the quoted field name in the
 		// error. castView fails on a type mismatch.
-		View view = (View) finder.findRequiredView(source, R.id.vImg, "field 'vImg'");
+		View view = finder.findRequiredView(source, R.id.vImg, "field 'vImg'");
 		target.vImg = (ImageView) finder.castView(view, R.id.vImg, "field 'vImg'");
 		// One local is reused for every lookup. A failure stops the sequence, leaving earlier
 		// fields bound and later ones unchanged.
-		view = (View) finder.findRequiredView(source, R.id.workList, "field 'workList'");
+		view = finder.findRequiredView(source, R.id.workList, "field 'workList'");
 		// workList must be a ListView. The other four are ImageViews.
 		target.workList = (ListView) finder.castView(view, R.id.workList, "field 'workList'");
-		view = (View) finder.findRequiredView(source, R.id.iv_shape, "field 'ivShape'");
+		view = finder.findRequiredView(source, R.id.iv_shape, "field 'ivShape'");
 		target.ivShape = (ImageView) finder.castView(view, R.id.iv_shape, "field 'ivShape'");
-		view = (View) finder.findRequiredView(source, R.id.iv_mess, "field 'ivMess'");
+		view = finder.findRequiredView(source, R.id.iv_mess, "field 'ivMess'");
 		target.ivMess = (ImageView) finder.castView(view, R.id.iv_mess, "field 'ivMess'");
-		view = (View) finder.findRequiredView(source, R.id.iv_zan, "field 'iv_zan'");
+		view = finder.findRequiredView(source, R.id.iv_zan, "field 'iv_zan'");
 		target.iv_zan = (ImageView) finder.castView(view, R.id.iv_zan, "field 'iv_zan'");
 	}
 

@@ -34,10 +34,10 @@ public class MoneyOutListAdapter$ViewHolder$$ViewInjector<T extends MoneyOutList
         } else {
             // findRequiredView throws if the id is absent under source, and castView throws if the
             // view has the wrong type. Both errors name the field through the description string.
-            target.gr_mouth = ((TextView) finder.castView((View) finder.findRequiredView(source, 2131625087, "field 'gr_mouth'"), 2131625087, "field 'gr_mouth'"));
-            target.gr_num = ((TextView) finder.castView((View) finder.findRequiredView(source, 2131625325, "field 'gr_num'"), 2131625325, "field 'gr_num'"));
+            target.gr_mouth = ((TextView) finder.castView(finder.findRequiredView(source, 2131625087, "field 'gr_mouth'"), 2131625087, "field 'gr_mouth'"));
+            target.gr_num = ((TextView) finder.castView(finder.findRequiredView(source, 2131625325, "field 'gr_num'"), 2131625325, "field 'gr_num'"));
             // This view must be a ListView in the inflated layout, or castView fails.
-            target.ZC_recylcer = ((ListView) finder.castView((View) finder.findRequiredView(source, 2131625088, "field 'ZC_recylcer'"), 2131625088, "field 'ZC_recylcer'"));
+            target.ZC_recylcer = ((ListView) finder.castView(finder.findRequiredView(source, 2131625088, "field 'ZC_recylcer'"), 2131625088, "field 'ZC_recylcer'"));
             return;
         }
     }

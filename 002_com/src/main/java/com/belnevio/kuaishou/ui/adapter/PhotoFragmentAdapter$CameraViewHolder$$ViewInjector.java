@@ -77,9 +77,9 @@ public class PhotoFragmentAdapter$CameraViewHolder$$ViewInjector<T extends Photo
         }
         // findRequiredView fails when the ID is absent from source. The field text names the
         // holder field in that error. castView checks that the view is an ImageView.
-        cameraViewHolder.iconCamera = (ImageView)finder.castView((View)finder.findRequiredView(source, 2131625184, "field 'iconCamera'"), 2131625184, "field 'iconCamera'");
+        cameraViewHolder.iconCamera = (ImageView)finder.castView(finder.findRequiredView(source, 2131625184, "field 'iconCamera'"), 2131625184, "field 'iconCamera'");
         // Binding order matters only for which missing view is reported first.
-        cameraViewHolder.cameraLin = (LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131625183, "field 'cameraLin'"), 2131625183, "field 'cameraLin'");
+        cameraViewHolder.cameraLin = (LinearLayout)finder.castView(finder.findRequiredView(source, 2131625183, "field 'cameraLin'"), 2131625183, "field 'cameraLin'");
     }
 
     @Override

@@ -75,7 +75,7 @@ public class PhotoFragmentAdapter$ImageViewHolder$$ViewInjector<T extends PhotoF
         }
         // Only ivImage is cast to ImageView. A missing ID fails in findRequiredView, and the field
         // text names the holder field in the error.
-        imageViewHolder.ivImage = (ImageView)finder.castView((View)finder.findRequiredView(source, 2131625180, "field 'ivImage'"), 2131625180, "field 'ivImage'");
+        imageViewHolder.ivImage = (ImageView)finder.castView(finder.findRequiredView(source, 2131625180, "field 'ivImage'"), 2131625180, "field 'ivImage'");
         // checkimages and iv_video stay plain Views, so no cast is applied.
         imageViewHolder.checkimages = finder.findRequiredView(source, 2131625182, "field 'checkimages'");
         imageViewHolder.iv_video = finder.findRequiredView(source, 2131625185, "field 'iv_video'");

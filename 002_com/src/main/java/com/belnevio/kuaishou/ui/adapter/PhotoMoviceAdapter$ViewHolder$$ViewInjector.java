@@ -33,9 +33,9 @@ public class PhotoMoviceAdapter$ViewHolder$$ViewInjector<T extends com.belnevio.
         }
         // findRequiredView fails if the id is absent under obj, and castView fails if the view has
         // the wrong type. The field description passed to both is what either error names.
-        t.ivImage = (ImageView) finder.castView((View) finder.findRequiredView(obj, 2131625180, "field 'ivImage'"), 2131625180, "field 'ivImage'");
-        t.ivClose = (ImageView) finder.castView((View) finder.findRequiredView(obj, 2131624472, "field 'ivClose'"), 2131624472, "field 'ivClose'");
-        t.tvNum = (TextView) finder.castView((View) finder.findRequiredView(obj, 2131624669, "field 'tvNum'"), 2131624669, "field 'tvNum'");
+        t.ivImage = (ImageView) finder.castView(finder.findRequiredView(obj, 2131625180, "field 'ivImage'"), 2131625180, "field 'ivImage'");
+        t.ivClose = (ImageView) finder.castView(finder.findRequiredView(obj, 2131624472, "field 'ivClose'"), 2131624472, "field 'ivClose'");
+        t.tvNum = (TextView) finder.castView(finder.findRequiredView(obj, 2131624669, "field 'tvNum'"), 2131624669, "field 'tvNum'");
     }
 
     /**

@@ -29,7 +29,7 @@ public class RankAdapter$ViewBottom$$ViewInjector<T extends com.belnevio.kuaisho
         }
         // The lookup and the cast use the same id and description, so either failure names the
         // same field.
-        View view = (View) finder.findRequiredView(source, 2131625244, "field 'llBottom'");
+        View view = finder.findRequiredView(source, 2131625244, "field 'llBottom'");
         target.llBottom = (LinearLayout) finder.castView(view, 2131625244, "field 'llBottom'");
     }
 

@@ -19,16 +19,16 @@ public class SeletCouponAdapter$ViewHolder$$ViewInjector<T extends com.belnevio.
         Object __lastResult = source;
         // findRequiredView throws rather than returning null when rl_layout is absent from source,
         // and the quoted field name goes into that message.
-        __childView = (View) finder.findRequiredView(__lastResult, R.id.rl_layout,
+        __childView = finder.findRequiredView(__lastResult, R.id.rl_layout,
                 "field 'rlLayout'");
         // castView fails with the same label if the found view's type does not match.
         target.rlLayout = (RelativeLayout) finder.castView(__childView, R.id.rl_layout,
                 "field 'rlLayout'");
-        __childView = (View) finder.findRequiredView(__lastResult, R.id.ck_check,
+        __childView = finder.findRequiredView(__lastResult, R.id.ck_check,
                 "field 'ckCheck'");
         target.ckCheck = (CheckBox) finder.castView(__childView, R.id.ck_check,
                 "field 'ckCheck'");
-        __childView = (View) finder.findRequiredView(__lastResult, R.id.tv_name,
+        __childView = finder.findRequiredView(__lastResult, R.id.tv_name,
                 "field 'tvName'");
         target.tvName = (TextView) finder.castView(__childView, R.id.tv_name,
                 "field 'tvName'");

@@ -18,19 +18,19 @@ public class SeletPayAdapter$ViewHolder$$ViewInjector<T extends com.belnevio.kua
         Object __lastResult = source;
         // A missing id throws here, and the quoted field name appears in the error instead of
         // being silently skipped.
-        __childView = (View) finder.findRequiredView(__lastResult, R.id.tv_name,
+        __childView = finder.findRequiredView(__lastResult, R.id.tv_name,
                 "field 'tvName'");
         target.tvName = (TextView) finder.castView(__childView, R.id.tv_name,
                 "field 'tvName'");
-        __childView = (View) finder.findRequiredView(__lastResult, R.id.tv_money,
+        __childView = finder.findRequiredView(__lastResult, R.id.tv_money,
                 "field 'tvMoney'");
         target.tvMoney = (TextView) finder.castView(__childView, R.id.tv_money,
                 "field 'tvMoney'");
-        __childView = (View) finder.findRequiredView(__lastResult, R.id.tv_selected,
+        __childView = finder.findRequiredView(__lastResult, R.id.tv_selected,
                 "field 'tvSelected'");
         target.tvSelected = (TextView) finder.castView(__childView, R.id.tv_selected,
                 "field 'tvSelected'");
-        __childView = (View) finder.findRequiredView(__lastResult, R.id.rl_layout,
+        __childView = finder.findRequiredView(__lastResult, R.id.rl_layout,
                 "field 'rlLayout'");
         target.rlLayout = (RelativeLayout) finder.castView(__childView, R.id.rl_layout,
                 "field 'rlLayout'");

@@ -29,7 +29,7 @@ public class ShowHistoryAdapter$ViewHolder$$ViewInjector<T extends ShowHistoryAd
         }
         // findRequiredView fails when source holds no view with this id. The quoted text names the
         // field in that error.
-        View view = (View) finder.findRequiredView(source, 2131624151, "field 'tvName'");
+        View view = finder.findRequiredView(source, 2131624151, "field 'tvName'");
         // castView fails with the same field name if the found view is not a TextView.
         target.tvName = (TextView) finder.castView(view, 2131624151, "field 'tvName'");
     }

@@ -29,14 +29,14 @@ public class VideoFrameAdapter$ViewItem$$ViewInjector<T extends VideoFrameAdapte
             return;
         }
         // Each lookup fails when source lacks the id. The quoted field name appears in that error.
-        View view = (View) finder.findRequiredView(source, 2131624665, "field 'ivShowPic'");
+        View view = finder.findRequiredView(source, 2131624665, "field 'ivShowPic'");
         target.ivShowPic = (ImageView) finder.castView(view, 2131624665, "field 'ivShowPic'");
         // No castView here: ivSelected is assigned as a plain View, so any view type with this id
         // is accepted.
-        View ivSelected = (View) finder.findRequiredView(source, 2131625201, "field 'ivSelected'");
+        View ivSelected = finder.findRequiredView(source, 2131625201, "field 'ivSelected'");
         target.ivSelected = ivSelected;
         // castView fails, naming tvNum, if the found view is not a TextView.
-        View view2 = (View) finder.findRequiredView(source, 2131624669, "field 'tvNum'");
+        View view2 = finder.findRequiredView(source, 2131624669, "field 'tvNum'");
         target.tvNum = (TextView) finder.castView(view2, 2131624669, "field 'tvNum'");
     }
 

@@ -31,15 +31,15 @@ public class VideoFrameEditAdapter$ViewItem$$ViewInjector<T extends VideoFrameEd
         } else {
             // findRequiredView fails when the id is not found in source. The quoted field name
             // appears in that failure's message.
-            View view = (View) finder.findRequiredView(source, 2131624665, "field 'ivShowPic'");
+            View view = finder.findRequiredView(source, 2131624665, "field 'ivShowPic'");
             // castView checks the view is an ImageView and reports a mismatch with the same id and
             // field name.
             t.ivShowPic = (ImageView) finder.castView(view, 2131624665, "field 'ivShowPic'");
             // view is reused for each lookup, so each find must be cast and stored before the next
             // find overwrites it.
-            view = (View) finder.findRequiredView(source, 2131625202, "field 'ivSelectedOver'");
+            view = finder.findRequiredView(source, 2131625202, "field 'ivSelectedOver'");
             t.ivSelectedOver = (ImageView) finder.castView(view, 2131625202, "field 'ivSelectedOver'");
-            view = (View) finder.findRequiredView(source, 2131625201, "field 'ivSelected'");
+            view = finder.findRequiredView(source, 2131625201, "field 'ivSelected'");
             t.ivSelected = (ImageView) finder.castView(view, 2131625201, "field 'ivSelected'");
         }
     }

@@ -34,17 +34,17 @@ public class VideoFriendAdapter$ViewHolder$$ViewInjector<T extends VideoFriendAd
         } else {
             // findRequiredView fails when the id is absent from source. The quoted field name is
             // used in its failure message.
-            View view = (View) finder.findRequiredView(source, 2131625129, "field 'messBUserImg'");
+            View view = finder.findRequiredView(source, 2131625129, "field 'messBUserImg'");
             // castView checks the found view against the field's type, here ECircleImageView, and
             // reports a mismatch with the same id and name.
             t.messBUserImg = (ECircleImageView) finder.castView(view, 2131625129, "field 'messBUserImg'");
             // view is reused, so each find must be cast and stored before the next one overwrites
             // it.
-            view = (View) finder.findRequiredView(source, 2131625131, "field 'messBUserName'");
+            view = finder.findRequiredView(source, 2131625131, "field 'messBUserName'");
             t.messBUserName = (TextView) finder.castView(view, 2131625131, "field 'messBUserName'");
-            view = (View) finder.findRequiredView(source, 2131625098, "field 'liner'");
+            view = finder.findRequiredView(source, 2131625098, "field 'liner'");
             t.liner = (LinearLayout) finder.castView(view, 2131625098, "field 'liner'");
-            view = (View) finder.findRequiredView(source, 2131625149, "field 'select_iv'");
+            view = finder.findRequiredView(source, 2131625149, "field 'select_iv'");
             t.select_iv = (ImageView) finder.castView(view, 2131625149, "field 'select_iv'");
         }
     }

@@ -34,13 +34,13 @@ public class VideosAdapter$VHItem$$ViewInjector<T extends VideosAdapter.VHItem> 
             // findRequiredView fails, quoting the field name, if source has no view with this id.
             // castView fails with the same name if the view is not of the field's type. Every
             // field is either bound or the call throws, so none stays silently null.
-            View picView = (View) finder.findRequiredView(source, 2131624665, "field 'ivShowPic'");
+            View picView = finder.findRequiredView(source, 2131624665, "field 'ivShowPic'");
             // The same id and field name go to both calls so that either failure points at the
             // same field.
             target.ivShowPic = (ImageView) finder.castView(picView, 2131624665, "field 'ivShowPic'");
-            View userPicView = (View) finder.findRequiredView(source, 2131624575, "field 'civUserPic'");
+            View userPicView = finder.findRequiredView(source, 2131624575, "field 'civUserPic'");
             target.civUserPic = (CircleImageView) finder.castView(userPicView, 2131624575, "field 'civUserPic'");
-            View likesView = (View) finder.findRequiredView(source, 2131625128, "field 'tvLikes'");
+            View likesView = finder.findRequiredView(source, 2131625128, "field 'tvLikes'");
             target.tvLikes = (TextView) finder.castView(likesView, 2131625128, "field 'tvLikes'");
         }
         return;

@@ -30,9 +30,9 @@ public class VideosAdapter$ViewBottom$$ViewInjector<T extends VideosAdapter.View
         } else {
             // Each view is required: a missing id or a view of the wrong type throws, naming the
             // field, so no field is left null after a successful inject.
-            View bottomView = (View) finder.findRequiredView(source, 2131625244, "field 'llBottom'");
+            View bottomView = finder.findRequiredView(source, 2131625244, "field 'llBottom'");
             target.llBottom = (LinearLayout) finder.castView(bottomView, 2131625244, "field 'llBottom'");
-            View nothingView = (View) finder.findRequiredView(source, 2131625245, "field 'tvBottomNothing'");
+            View nothingView = finder.findRequiredView(source, 2131625245, "field 'tvBottomNothing'");
             target.tvBottomNothing = (TextView) finder.castView(nothingView, 2131625245, "field 'tvBottomNothing'");
         }
         return;

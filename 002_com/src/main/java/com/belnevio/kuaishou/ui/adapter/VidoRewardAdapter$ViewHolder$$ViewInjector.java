@@ -42,13 +42,13 @@ public class VidoRewardAdapter$ViewHolder$$ViewInjector<T extends VidoRewardAdap
             incrementalChange._access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lcom/belnevio/kuaishou/ui/adapter/VidoRewardAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
-        View view = (View) finder.findRequiredView(source, R.id.vido_like_header, "field 'vidoLikeHeader'");
+        View view = finder.findRequiredView(source, R.id.vido_like_header, "field 'vidoLikeHeader'");
         target.vidoLikeHeader = (ECircleImageView) finder.castView(view, R.id.vido_like_header, "field 'vidoLikeHeader'");
-        view = (View) finder.findRequiredView(source, R.id.vido_like_name, "field 'vidoLikeName'");
+        view = finder.findRequiredView(source, R.id.vido_like_name, "field 'vidoLikeName'");
         target.vidoLikeName = (TextView) finder.castView(view, R.id.vido_like_name, "field 'vidoLikeName'");
-        view = (View) finder.findRequiredView(source, R.id.vido_like_state, "field 'vidoLikeState'");
+        view = finder.findRequiredView(source, R.id.vido_like_state, "field 'vidoLikeState'");
         target.vidoLikeState = (ImageView) finder.castView(view, R.id.vido_like_state, "field 'vidoLikeState'");
-        view = (View) finder.findRequiredView(source, R.id.liner, "field 'liner'");
+        view = finder.findRequiredView(source, R.id.liner, "field 'liner'");
         target.liner = (RelativeLayout) finder.castView(view, R.id.liner, "field 'liner'");
     }
 

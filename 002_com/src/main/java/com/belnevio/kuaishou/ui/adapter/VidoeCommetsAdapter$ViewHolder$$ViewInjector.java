@@ -41,15 +41,15 @@ public class VidoeCommetsAdapter$ViewHolder$$ViewInjector<T extends VidoeCommets
             incrementalChange._access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lcom/belnevio/kuaishou/ui/adapter/VidoeCommetsAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
-        View view = (View) finder.findRequiredView(source, R.id.conments_header, "field 'conmentsHeader'");
+        View view = finder.findRequiredView(source, R.id.conments_header, "field 'conmentsHeader'");
         target.conmentsHeader = (ECircleImageView) finder.castView(view, R.id.conments_header, "field 'conmentsHeader'");
-        view = (View) finder.findRequiredView(source, R.id.conments_name, "field 'conmentsName'");
+        view = finder.findRequiredView(source, R.id.conments_name, "field 'conmentsName'");
         target.conmentsName = (TextView) finder.castView(view, R.id.conments_name, "field 'conmentsName'");
-        view = (View) finder.findRequiredView(source, R.id.content, "field 'content'");
+        view = finder.findRequiredView(source, R.id.content, "field 'content'");
         target.content = (TextView) finder.castView(view, R.id.content, "field 'content'");
-        view = (View) finder.findRequiredView(source, R.id.conments_date, "field 'conmentsDate'");
+        view = finder.findRequiredView(source, R.id.conments_date, "field 'conmentsDate'");
         target.conmentsDate = (TextView) finder.castView(view, R.id.conments_date, "field 'conmentsDate'");
-        view = (View) finder.findRequiredView(source, R.id.liner, "field 'liner'");
+        view = finder.findRequiredView(source, R.id.liner, "field 'liner'");
         target.liner = (RelativeLayout) finder.castView(view, R.id.liner, "field 'liner'");
     }
 

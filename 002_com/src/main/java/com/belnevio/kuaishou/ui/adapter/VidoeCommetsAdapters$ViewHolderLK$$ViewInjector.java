@@ -40,15 +40,15 @@ public class VidoeCommetsAdapters$ViewHolderLK$$ViewInjector<T extends VidoeComm
     } else {
       // The quoted field name only labels the error raised when the view is missing or has the
       // wrong type.
-      View view0 = (View)finder.findRequiredView(source, 2131625210, "field \'vidoLikeHeader\'");
+      View view0 = finder.findRequiredView(source, 2131625210, "field \'vidoLikeHeader\'");
       // castView checks the found view against the field's type; a layout using another widget
       // class for this id fails here.
       target.vidoLikeHeader = (ECircleImageView)finder.castView(view0, 2131625210, "field \'vidoLikeHeader\'");
-      View view1 = (View)finder.findRequiredView(source, 2131625211, "field \'vidoLikeName\'");
+      View view1 = finder.findRequiredView(source, 2131625211, "field \'vidoLikeName\'");
       target.vidoLikeName = (TextView)finder.castView(view1, 2131625211, "field \'vidoLikeName\'");
-      View view2 = (View)finder.findRequiredView(source, 2131625212, "field \'vidoLikeState\'");
+      View view2 = finder.findRequiredView(source, 2131625212, "field \'vidoLikeState\'");
       target.vidoLikeState = (ImageView)finder.castView(view2, 2131625212, "field \'vidoLikeState\'");
-      View view3 = (View)finder.findRequiredView(source, 2131625098, "field \'liner\'");
+      View view3 = finder.findRequiredView(source, 2131625098, "field \'liner\'");
       target.liner = (RelativeLayout)finder.castView(view3, 2131625098, "field \'liner\'");
     }
   }

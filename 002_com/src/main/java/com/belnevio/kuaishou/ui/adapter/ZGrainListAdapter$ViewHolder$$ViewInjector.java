@@ -36,9 +36,9 @@ public class ZGrainListAdapter$ViewHolder$$ViewInjector<T extends com.belnevio.k
         // findRequiredView fails when the id is absent from the source. The "field '...'" text
         // names the field in that error, and castView reports the same text if the view has the
         // wrong type.
-        target.gr_mouth = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.gr_mouth, "field 'gr_mouth'"), R.id.gr_mouth, "field 'gr_mouth'");
-        target.ll_temp = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.ll_temp, "field 'll_temp'"), R.id.ll_temp, "field 'll_temp'");
-        target.ZC_recylcer = (ListView) finder.castView((View) finder.findRequiredView(source, R.id.ZC_recylcer, "field 'ZC_recylcer'"), R.id.ZC_recylcer, "field 'ZC_recylcer'");
+        target.gr_mouth = (TextView) finder.castView(finder.findRequiredView(source, R.id.gr_mouth, "field 'gr_mouth'"), R.id.gr_mouth, "field 'gr_mouth'");
+        target.ll_temp = (LinearLayout) finder.castView(finder.findRequiredView(source, R.id.ll_temp, "field 'll_temp'"), R.id.ll_temp, "field 'll_temp'");
+        target.ZC_recylcer = (ListView) finder.castView(finder.findRequiredView(source, R.id.ZC_recylcer, "field 'ZC_recylcer'"), R.id.ZC_recylcer, "field 'ZC_recylcer'");
     }
 
     @Override
