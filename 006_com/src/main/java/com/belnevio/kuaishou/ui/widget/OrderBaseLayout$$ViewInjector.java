@@ -71,19 +71,19 @@ public class OrderBaseLayout$$ViewInjector<T extends OrderBaseLayout> implements
         }
         // findRequiredView throws when the id is absent from source. The description string only
         // names the field in that error.
-        View view = (View) finder.findRequiredView(source, 2131624665, "field 'ivShowPic'");
+        View view = finder.findRequiredView(source, 2131624665, "field 'ivShowPic'");
         // castView throws with the same description when the found view is not an ImageView; the
         // id is repeated only for that message.
         target.ivShowPic = (ImageView) finder.castView(view, 2131624665, "field 'ivShowPic'");
         // The local view is reused, so each castView must directly follow its own
         // findRequiredView.
-        view = (View) finder.findRequiredView(source, 2131624666, "field 'tvGoodName'");
+        view = finder.findRequiredView(source, 2131624666, "field 'tvGoodName'");
         target.tvGoodName = (TextView) finder.castView(view, 2131624666, "field 'tvGoodName'");
-        view = (View) finder.findRequiredView(source, 2131624667, "field 'tvSize'");
+        view = finder.findRequiredView(source, 2131624667, "field 'tvSize'");
         target.tvSize = (TextView) finder.castView(view, 2131624667, "field 'tvSize'");
-        view = (View) finder.findRequiredView(source, 2131624668, "field 'tvGoodPrice'");
+        view = finder.findRequiredView(source, 2131624668, "field 'tvGoodPrice'");
         target.tvGoodPrice = (TextView) finder.castView(view, 2131624668, "field 'tvGoodPrice'");
-        view = (View) finder.findRequiredView(source, 2131624669, "field 'tvNum'");
+        view = finder.findRequiredView(source, 2131624669, "field 'tvNum'");
         target.tvNum = (TextView) finder.castView(view, 2131624669, "field 'tvNum'");
     }
 

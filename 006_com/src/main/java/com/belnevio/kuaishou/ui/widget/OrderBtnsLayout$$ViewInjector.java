@@ -25,31 +25,31 @@ public class OrderBtnsLayout$$ViewInjector<T extends OrderBtnsLayout>
   {
     // The quoted field description only appears in the exception message when lookup or cast
     // fails.
-    View view = (View)finder.findRequiredView(source, 2131625293, "field 'tvCancleOrder'");
+    View view = finder.findRequiredView(source, 2131625293, "field 'tvCancleOrder'");
     target.tvCancleOrder = ((TextView)finder.castView(view, 2131625293, "field 'tvCancleOrder'"));
-    view = (View)finder.findRequiredView(source, 2131625294, "field 'tvPayOrder'");
+    view = finder.findRequiredView(source, 2131625294, "field 'tvPayOrder'");
     target.tvPayOrder = ((TextView)finder.castView(view, 2131625294, "field 'tvPayOrder'"));
-    view = (View)finder.findRequiredView(source, 2131625295, "field 'tvBackMoney'");
+    view = finder.findRequiredView(source, 2131625295, "field 'tvBackMoney'");
     target.tvBackMoney = ((TextView)finder.castView(view, 2131625295, "field 'tvBackMoney'"));
-    view = (View)finder.findRequiredView(source, 2131625296, "field 'tvSaleReturn'");
+    view = finder.findRequiredView(source, 2131625296, "field 'tvSaleReturn'");
     target.tvSaleReturn = ((TextView)finder.castView(view, 2131625296, "field 'tvSaleReturn'"));
-    view = (View)finder.findRequiredView(source, 2131625297, "field 'tvExpress'");
+    view = finder.findRequiredView(source, 2131625297, "field 'tvExpress'");
     target.tvExpress = ((TextView)finder.castView(view, 2131625297, "field 'tvExpress'"));
-    view = (View)finder.findRequiredView(source, 2131625298, "field 'tvSureOrder'");
+    view = finder.findRequiredView(source, 2131625298, "field 'tvSureOrder'");
     target.tvSureOrder = ((TextView)finder.castView(view, 2131625298, "field 'tvSureOrder'"));
-    view = (View)finder.findRequiredView(source, 2131625262, "field 'tvComment'");
+    view = finder.findRequiredView(source, 2131625262, "field 'tvComment'");
     target.tvComment = ((TextView)finder.castView(view, 2131625262, "field 'tvComment'"));
-    view = (View)finder.findRequiredView(source, 2131625299, "field 'tvGo2back'");
+    view = finder.findRequiredView(source, 2131625299, "field 'tvGo2back'");
     target.tvGo2back = ((TextView)finder.castView(view, 2131625299, "field 'tvGo2back'"));
-    view = (View)finder.findRequiredView(source, 2131625300, "field 'tvSeeComment'");
+    view = finder.findRequiredView(source, 2131625300, "field 'tvSeeComment'");
     target.tvSeeComment = ((TextView)finder.castView(view, 2131625300, "field 'tvSeeComment'"));
-    view = (View)finder.findRequiredView(source, 2131625303, "field 'tvModifyBackinfo'");
+    view = finder.findRequiredView(source, 2131625303, "field 'tvModifyBackinfo'");
     target.tvModifyBackinfo = ((TextView)finder.castView(view, 2131625303, "field 'tvModifyBackinfo'"));
-    view = (View)finder.findRequiredView(source, 2131625304, "field 'tvCancleBack'");
+    view = finder.findRequiredView(source, 2131625304, "field 'tvCancleBack'");
     target.tvCancleBack = ((TextView)finder.castView(view, 2131625304, "field 'tvCancleBack'"));
-    view = (View)finder.findRequiredView(source, 2131625301, "field 'tvRepeatBuy'");
+    view = finder.findRequiredView(source, 2131625301, "field 'tvRepeatBuy'");
     target.tvRepeatBuy = ((TextView)finder.castView(view, 2131625301, "field 'tvRepeatBuy'"));
-    view = (View)finder.findRequiredView(source, 2131625302, "field 'tvBuyAgain'");
+    view = finder.findRequiredView(source, 2131625302, "field 'tvBuyAgain'");
     target.tvBuyAgain = ((TextView)finder.castView(view, 2131625302, "field 'tvBuyAgain'"));
   }
 

@@ -36,16 +36,16 @@ public class OrderItemLayout$$ViewInjector<T extends com.belnevio.kuaishou.ui.wi
     } else {
       // findRequiredView throws if no view with this id exists under source. castView throws if
       // the view is not of the field's type. The quoted field name goes into that error message.
-      View view = (View) finder.findRequiredView(source, 2131624415, "field 'tvOrderNum'");
+      View view = finder.findRequiredView(source, 2131624415, "field 'tvOrderNum'");
       target.tvOrderNum = (TextView) finder.castView(view, 2131624415, "field 'tvOrderNum'");
-      view = (View) finder.findRequiredView(source, 2131624408, "field 'tvOrderState'");
+      view = finder.findRequiredView(source, 2131624408, "field 'tvOrderState'");
       target.tvOrderState = (TextView) finder.castView(view, 2131624408, "field 'tvOrderState'");
-      view = (View) finder.findRequiredView(source, 2131625305, "field 'llBtn'");
+      view = finder.findRequiredView(source, 2131625305, "field 'llBtn'");
       target.llBtn = (OrderBtnsLayout) finder.castView(view, 2131625305, "field 'llBtn'");
-      view = (View) finder.findRequiredView(source, 2131624664, "field 'llView'");
+      view = finder.findRequiredView(source, 2131624664, "field 'llView'");
       target.llView = (LinearLayout) finder.castView(view, 2131624664, "field 'llView'");
       // v_line is declared as a plain View, so it is assigned without a cast check.
-      view = (View) finder.findRequiredView(source, 2131624547, "field 'v_line'");
+      view = finder.findRequiredView(source, 2131624547, "field 'v_line'");
       target.v_line = view;
     }
   }
