@@ -85,36 +85,36 @@ public class DiscoverFragment$$ViewInjector<T extends DiscoverFragment>
             });
         } else {
             //init view
-            View view = (View) finder.findRequiredView(source, 2131625255, "field 'tv_index' and method 'onClick'");
+            View view = finder.findRequiredView(source, 2131625255, "field 'tv_index' and method 'onClick'");
             // The id and text passed to castView should match the lookup above, since they label
             // any failure for this binding.
             target.tv_index = (TextView) finder.castView(view, 2131625255, "field 'tv_index'");
             // Each clickable view gets its own listener instance. All five call the same
             // target.onClick, passing the clicked view.
             view.setOnClickListener(new DiscoverFragment$$ViewInjector$1(this, target));
-            view = (View) finder.findRequiredView(source, 2131625257, "field 'tvHot' and method 'onClick'");
+            view = finder.findRequiredView(source, 2131625257, "field 'tvHot' and method 'onClick'");
             target.tvHot = (TextView) finder.castView(view, 2131625257, "field 'tvHot'");
             view.setOnClickListener(new DiscoverFragment$$ViewInjector$2(this, target));
-            view = (View) finder.findRequiredView(source, 2131624087, "field 'tvCity' and method 'onClick'");
+            view = finder.findRequiredView(source, 2131624087, "field 'tvCity' and method 'onClick'");
             target.tvCity = (TextView) finder.castView(view, 2131624087, "field 'tvCity'");
             view.setOnClickListener(new DiscoverFragment$$ViewInjector$3(this, target));
             // The four cursor views are bound as fields only, with no click handling.
-            view = (View) finder.findRequiredView(source, 2131625260, "field 'cursor'");
+            view = finder.findRequiredView(source, 2131625260, "field 'cursor'");
             target.cursor = (ImageView) finder.castView(view, 2131625260, "field 'cursor'");
-            view = (View) finder.findRequiredView(source, 2131625256, "field 'cursor1'");
+            view = finder.findRequiredView(source, 2131625256, "field 'cursor1'");
             target.cursor1 = (ImageView) finder.castView(view, 2131625256, "field 'cursor1'");
-            view = (View) finder.findRequiredView(source, 2131625258, "field 'cursor2'");
+            view = finder.findRequiredView(source, 2131625258, "field 'cursor2'");
             target.cursor2 = (ImageView) finder.castView(view, 2131625258, "field 'cursor2'");
-            view = (View) finder.findRequiredView(source, 2131625259, "field 'cursor3'");
+            view = finder.findRequiredView(source, 2131625259, "field 'cursor3'");
             target.cursor3 = (ImageView) finder.castView(view, 2131625259, "field 'cursor3'");
-            view = (View) finder.findRequiredView(source, 2131625254, "field 'iv_right_imageVide' and method 'onClick'");
+            view = finder.findRequiredView(source, 2131625254, "field 'iv_right_imageVide' and method 'onClick'");
             target.iv_right_imageVide = (ImageView) finder.castView(view, 2131625254, "field 'iv_right_imageVide'");
             view.setOnClickListener(new DiscoverFragment$$ViewInjector$4(this, target));
-            view = (View) finder.findRequiredView(source, 2131624983, "field 'vpDiscover'");
+            view = finder.findRequiredView(source, 2131624983, "field 'vpDiscover'");
             target.vpDiscover = (ViewPager) finder.castView(view, 2131624983, "field 'vpDiscover'");
             // This view is bound for its click only. It has no field, so reset leaves nothing to
             // clear for it.
-            view = (View) finder.findRequiredView(source, 2131624108, "method 'onClick'");
+            view = finder.findRequiredView(source, 2131624108, "method 'onClick'");
             view.setOnClickListener(new DiscoverFragment$$ViewInjector$5(this, target));
         }
     }

@@ -26,27 +26,27 @@ public class KSMineFragment$$ViewInjector<T extends KSMineFragment> implements B
         // has a different type. Either failure names the quoted field. A layout that drops or
         // retypes any of these ids breaks inject outright instead of leaving a null field. Fields
         // assigned before the failing line stay set.
-        target.minevideo_info = (RecyclerView)finder.castView((View)finder.findRequiredView(source, 2131625231, "field 'minevideo_info'"), 2131625231, "field 'minevideo_info'");
-        target.minks_liner = (ImageView)finder.castView((View)finder.findRequiredView(source, 2131625039, "field 'minks_liner'"), 2131625039, "field 'minks_liner'");
-        target.iv_bgimg = (ImageView)finder.castView((View)finder.findRequiredView(source, 2131625234, "field 'iv_bgimg'"), 2131625234, "field 'iv_bgimg'");
-        target.minks_grid = (ImageView)finder.castView((View)finder.findRequiredView(source, 2131625038, "field 'minks_grid'"), 2131625038, "field 'minks_grid'");
-        target.iv_sex = (ImageView)finder.castView((View)finder.findRequiredView(source, 2131625236, "field 'iv_sex'"), 2131625236, "field 'iv_sex'");
-        target.toolbar = (Toolbar)finder.castView((View)finder.findRequiredView(source, 2131625239, "field 'toolbar'"), 2131625239, "field 'toolbar'");
-        target.myImg = (ECircleImageView)finder.castView((View)finder.findRequiredView(source, 2131625033, "field 'myImg'"), 2131625033, "field 'myImg'");
-        target.addImge = (TextView)finder.castView((View)finder.findRequiredView(source, 2131625056, "field 'addImge'"), 2131625056, "field 'addImge'");
-        target.workTxt = (TextView)finder.castView((View)finder.findRequiredView(source, 2131625041, "field 'workTxt'"), 2131625041, "field 'workTxt'");
-        target.like_priv = (TextView)finder.castView((View)finder.findRequiredView(source, 2131625241, "field 'like_priv'"), 2131625241, "field 'like_priv'");
-        target.like_txtsave = (TextView)finder.castView((View)finder.findRequiredView(source, 2131625242, "field 'like_txtsave'"), 2131625242, "field 'like_txtsave'");
-        target.appbar = (AppBarLayout)finder.castView((View)finder.findRequiredView(source, 2131625232, "field 'appbar'"), 2131625232, "field 'appbar'");
-        target.txtFans = (TextView)finder.castView((View)finder.findRequiredView(source, 2131625032, "field 'txtFans'"), 2131625032, "field 'txtFans'");
-        target.txtFouce = (TextView)finder.castView((View)finder.findRequiredView(source, 2131625035, "field 'txtFouce'"), 2131625035, "field 'txtFouce'");
-        target.txt_intro = (TextView)finder.castView((View)finder.findRequiredView(source, 2131625036, "field 'txt_intro'"), 2131625036, "field 'txt_intro'");
-        target.select_gridLayout = (LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131625059, "field 'select_gridLayout'"), 2131625059, "field 'select_gridLayout'");
-        target.select_linearLayout = (LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131625057, "field 'select_linearLayout'"), 2131625057, "field 'select_linearLayout'");
-        target.myfs = (LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131625030, "field 'myfs'"), 2131625030, "field 'myfs'");
-        target.myfouces = (LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131625034, "field 'myfouces'"), 2131625034, "field 'myfouces'");
-        target.likeTxt = (TextView)finder.castView((View)finder.findRequiredView(source, 2131625044, "field 'likeTxt'"), 2131625044, "field 'likeTxt'");
-        target.myname = (TextView)finder.castView((View)finder.findRequiredView(source, 2131625029, "field 'myname'"), 2131625029, "field 'myname'");
+        target.minevideo_info = (RecyclerView)finder.castView(finder.findRequiredView(source, 2131625231, "field 'minevideo_info'"), 2131625231, "field 'minevideo_info'");
+        target.minks_liner = (ImageView)finder.castView(finder.findRequiredView(source, 2131625039, "field 'minks_liner'"), 2131625039, "field 'minks_liner'");
+        target.iv_bgimg = (ImageView)finder.castView(finder.findRequiredView(source, 2131625234, "field 'iv_bgimg'"), 2131625234, "field 'iv_bgimg'");
+        target.minks_grid = (ImageView)finder.castView(finder.findRequiredView(source, 2131625038, "field 'minks_grid'"), 2131625038, "field 'minks_grid'");
+        target.iv_sex = (ImageView)finder.castView(finder.findRequiredView(source, 2131625236, "field 'iv_sex'"), 2131625236, "field 'iv_sex'");
+        target.toolbar = (Toolbar)finder.castView(finder.findRequiredView(source, 2131625239, "field 'toolbar'"), 2131625239, "field 'toolbar'");
+        target.myImg = (ECircleImageView)finder.castView(finder.findRequiredView(source, 2131625033, "field 'myImg'"), 2131625033, "field 'myImg'");
+        target.addImge = (TextView)finder.castView(finder.findRequiredView(source, 2131625056, "field 'addImge'"), 2131625056, "field 'addImge'");
+        target.workTxt = (TextView)finder.castView(finder.findRequiredView(source, 2131625041, "field 'workTxt'"), 2131625041, "field 'workTxt'");
+        target.like_priv = (TextView)finder.castView(finder.findRequiredView(source, 2131625241, "field 'like_priv'"), 2131625241, "field 'like_priv'");
+        target.like_txtsave = (TextView)finder.castView(finder.findRequiredView(source, 2131625242, "field 'like_txtsave'"), 2131625242, "field 'like_txtsave'");
+        target.appbar = (AppBarLayout)finder.castView(finder.findRequiredView(source, 2131625232, "field 'appbar'"), 2131625232, "field 'appbar'");
+        target.txtFans = (TextView)finder.castView(finder.findRequiredView(source, 2131625032, "field 'txtFans'"), 2131625032, "field 'txtFans'");
+        target.txtFouce = (TextView)finder.castView(finder.findRequiredView(source, 2131625035, "field 'txtFouce'"), 2131625035, "field 'txtFouce'");
+        target.txt_intro = (TextView)finder.castView(finder.findRequiredView(source, 2131625036, "field 'txt_intro'"), 2131625036, "field 'txt_intro'");
+        target.select_gridLayout = (LinearLayout)finder.castView(finder.findRequiredView(source, 2131625059, "field 'select_gridLayout'"), 2131625059, "field 'select_gridLayout'");
+        target.select_linearLayout = (LinearLayout)finder.castView(finder.findRequiredView(source, 2131625057, "field 'select_linearLayout'"), 2131625057, "field 'select_linearLayout'");
+        target.myfs = (LinearLayout)finder.castView(finder.findRequiredView(source, 2131625030, "field 'myfs'"), 2131625030, "field 'myfs'");
+        target.myfouces = (LinearLayout)finder.castView(finder.findRequiredView(source, 2131625034, "field 'myfouces'"), 2131625034, "field 'myfouces'");
+        target.likeTxt = (TextView)finder.castView(finder.findRequiredView(source, 2131625044, "field 'likeTxt'"), 2131625044, "field 'likeTxt'");
+        target.myname = (TextView)finder.castView(finder.findRequiredView(source, 2131625029, "field 'myname'"), 2131625029, "field 'myname'");
     }
 
     @Override

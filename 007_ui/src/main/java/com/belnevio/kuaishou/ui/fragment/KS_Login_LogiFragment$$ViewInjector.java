@@ -32,28 +32,28 @@ public class KS_Login_LogiFragment$$ViewInjector<T extends KS_Login_LogiFragment
        View view;
        // findRequiredView fails when the id is absent from source, so the layout must contain
        // every id bound below. The quoted text names the binding in that failure message.
-       view = (View) finder.findRequiredView(source, 2131624082, "field 'etPhone'");
+       view = finder.findRequiredView(source, 2131624082, "field 'etPhone'");
        target.etPhone = (EditText) finder.castView(view, 2131624082, "field 'etPhone'");
-       view = (View) finder.findRequiredView(source, 2131624172, "field 'etPwd'");
+       view = finder.findRequiredView(source, 2131624172, "field 'etPwd'");
        target.etPwd = (EditText) finder.castView(view, 2131624172, "field 'etPwd'");
-       view = (View) finder.findRequiredView(source, 2131624320, "field 'iv_logi_forgin' and method 'onClick'");
+       view = finder.findRequiredView(source, 2131624320, "field 'iv_logi_forgin' and method 'onClick'");
        target.iv_logi_forgin = (TextView) finder.castView(view, 2131624320, "field 'iv_logi_forgin'");
        // This view is kept in a field and also gets a click listener. reset nulls the field but
        // leaves the listener on the view.
        view.setOnClickListener(new KS_Login_LogiFragment$$ViewInjector$1(this, target));
-       view = (View) finder.findRequiredView(source, 2131624321, "field 'loginEnter'");
+       view = finder.findRequiredView(source, 2131624321, "field 'loginEnter'");
        target.loginEnter = (LinearLayout) finder.castView(view, 2131624321, "field 'loginEnter'");
        // Views bound only for clicks are never stored in a field, so reset has nothing to clear
        // for them.
-       view = (View) finder.findRequiredView(source, 2131624322, "method 'onClick'");
+       view = finder.findRequiredView(source, 2131624322, "method 'onClick'");
        view.setOnClickListener(new KS_Login_LogiFragment$$ViewInjector$2(this, target));
-       view = (View) finder.findRequiredView(source, 2131624323, "method 'onClick'");
+       view = finder.findRequiredView(source, 2131624323, "method 'onClick'");
        view.setOnClickListener(new KS_Login_LogiFragment$$ViewInjector$3(this, target));
-       view = (View) finder.findRequiredView(source, 2131624325, "method 'onClick'");
+       view = finder.findRequiredView(source, 2131624325, "method 'onClick'");
        view.setOnClickListener(new KS_Login_LogiFragment$$ViewInjector$4(this, target));
-       view = (View) finder.findRequiredView(source, 2131624326, "method 'onClick'");
+       view = finder.findRequiredView(source, 2131624326, "method 'onClick'");
        view.setOnClickListener(new KS_Login_LogiFragment$$ViewInjector$5(this, target));
-       view = (View) finder.findRequiredView(source, 2131624327, "method 'onClick'");
+       view = finder.findRequiredView(source, 2131624327, "method 'onClick'");
        view.setOnClickListener(new KS_Login_LogiFragment$$ViewInjector$6(this, target));
        }
    }
