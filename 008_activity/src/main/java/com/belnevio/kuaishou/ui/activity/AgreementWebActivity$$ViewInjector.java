@@ -43,9 +43,9 @@ public class AgreementWebActivity$$ViewInjector<T extends AgreementWebActivity> 
 
         // Each lookup fails at once, naming the quoted field, when the layout lacks the id or the
         // view has another type. After a normal return no field is left null.
-        target.tvTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_title, "field \'tvTitle\'"), R.id.tv_title, "field \'tvTitle\'");
-        target.wvWeb = (WebView) finder.castView((View) finder.findRequiredView(source, R.id.wv_web, "field \'wvWeb\'"), R.id.wv_web, "field \'wvWeb\'");
-        target.ivBack = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_back, "field \'ivBack\'"), R.id.iv_back, "field \'ivBack\'");
+        target.tvTitle = (TextView) finder.castView(finder.findRequiredView(source, R.id.tv_title, "field \'tvTitle\'"), R.id.tv_title, "field \'tvTitle\'");
+        target.wvWeb = (WebView) finder.castView(finder.findRequiredView(source, R.id.wv_web, "field \'wvWeb\'"), R.id.wv_web, "field \'wvWeb\'");
+        target.ivBack = (ImageView) finder.castView(finder.findRequiredView(source, R.id.iv_back, "field \'ivBack\'"), R.id.iv_back, "field \'ivBack\'");
     }
 
     public void reset(T target) {

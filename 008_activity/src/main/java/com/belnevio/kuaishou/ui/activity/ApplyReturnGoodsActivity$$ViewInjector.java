@@ -40,13 +40,13 @@ public class ApplyReturnGoodsActivity$$ViewInjector<T extends ApplyReturnGoodsAc
     }
     // findRequiredView fails instead of returning null when the id is absent. The quoted text
     // names the binding in that error.
-    target.tvTitle = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131624135, "field 'tvTitle'"), 2131624135, "field 'tvTitle'"));
+    target.tvTitle = ((TextView)finder.castView(finder.findRequiredView(source, 2131624135, "field 'tvTitle'"), 2131624135, "field 'tvTitle'"));
     // A single lookup feeds both the field and the listener, so the listener is attached to the
     // same view stored in tvReason.
-    View view = (View)finder.findRequiredView(source, 2131624103, "field 'tvReason' and method 'onClick'");
+    View view = finder.findRequiredView(source, 2131624103, "field 'tvReason' and method 'onClick'");
     target.tvReason = ((TextView)finder.castView(view, 2131624103, "field 'tvReason'"));
     view.setOnClickListener(new ApplyReturnGoodsActivity$$ViewInjector$1(this, target));
-    target.etRemark = ((EditText)finder.castView((View)finder.findRequiredView(source, 2131624104, "field 'etRemark'"), 2131624104, "field 'etRemark'"));
+    target.etRemark = ((EditText)finder.castView(finder.findRequiredView(source, 2131624104, "field 'etRemark'"), 2131624104, "field 'etRemark'"));
     ((View)finder.findRequiredView(source, 2131624105, "method 'onClick'")).setOnClickListener(new ApplyReturnGoodsActivity$$ViewInjector$2(this, target));
   }
 

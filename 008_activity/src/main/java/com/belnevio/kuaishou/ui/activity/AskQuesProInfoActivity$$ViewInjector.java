@@ -39,10 +39,10 @@ public class AskQuesProInfoActivity$$ViewInjector<T extends AskQuesProInfoActivi
         }
         // findRequiredView throws if the id is absent from the layout, and castView throws if the
         // view is not the expected type. The quoted field name appears in those error messages.
-        target.tvTitle = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'"), 2131624135, "field 'tvTitle'");
-        target.textVQueIfoDate = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624114, "field 'textVQueIfoDate'"), 2131624114, "field 'textVQueIfoDate'");
-        target.textVQueIfoCont = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624115, "field 'textVQueIfoCont'"), 2131624115, "field 'textVQueIfoCont'");
-        target.gridVQuegridView = (GridView) finder.castView((View) finder.findRequiredView(source, 2131624116, "field 'gridVQuegridView'"), 2131624116, "field 'gridVQuegridView'");
+        target.tvTitle = (TextView) finder.castView(finder.findRequiredView(source, 2131624135, "field 'tvTitle'"), 2131624135, "field 'tvTitle'");
+        target.textVQueIfoDate = (TextView) finder.castView(finder.findRequiredView(source, 2131624114, "field 'textVQueIfoDate'"), 2131624114, "field 'textVQueIfoDate'");
+        target.textVQueIfoCont = (TextView) finder.castView(finder.findRequiredView(source, 2131624115, "field 'textVQueIfoCont'"), 2131624115, "field 'textVQueIfoCont'");
+        target.gridVQuegridView = (GridView) finder.castView(finder.findRequiredView(source, 2131624116, "field 'gridVQuegridView'"), 2131624116, "field 'gridVQuegridView'");
     }
 
     /**

@@ -40,9 +40,9 @@ public class CaserInfoActivity$$ViewInjector<T extends CaserInfoActivity> implem
         }
         // Fails fast if the id is missing or the view is the wrong type. The quoted field name is
         // used in the error text.
-        target.tvTitle = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'"), 2131624135, "field 'tvTitle'");
-        target.textVQueIfoCont = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624115, "field 'textVQueIfoCont'"), 2131624115, "field 'textVQueIfoCont'");
-        target.gridVQuegridView = (GridView) finder.castView((View) finder.findRequiredView(source, 2131624116, "field 'gridVQuegridView'"), 2131624116, "field 'gridVQuegridView'");
+        target.tvTitle = (TextView) finder.castView(finder.findRequiredView(source, 2131624135, "field 'tvTitle'"), 2131624135, "field 'tvTitle'");
+        target.textVQueIfoCont = (TextView) finder.castView(finder.findRequiredView(source, 2131624115, "field 'textVQueIfoCont'"), 2131624115, "field 'textVQueIfoCont'");
+        target.gridVQuegridView = (GridView) finder.castView(finder.findRequiredView(source, 2131624116, "field 'gridVQuegridView'"), 2131624116, "field 'gridVQuegridView'");
     }
 
     /**

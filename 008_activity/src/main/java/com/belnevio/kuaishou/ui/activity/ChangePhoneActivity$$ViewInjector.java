@@ -39,31 +39,31 @@ public class ChangePhoneActivity$$ViewInjector<T extends ChangePhoneActivity> im
             return;
         }
         // A hook that is set replaces the whole binding.
-        View view = (View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+        View view = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
         target.tvTitle = (TextView) finder.castView(view, 2131624135, "field 'tvTitle'");
-        view = (View) finder.findRequiredView(source, 2131624082, "field 'etPhone'");
+        view = finder.findRequiredView(source, 2131624082, "field 'etPhone'");
         target.etPhone = (EditText) finder.castView(view, 2131624082, "field 'etPhone'");
-        view = (View) finder.findRequiredView(source, 2131624172, "field 'et_pwd'");
+        view = finder.findRequiredView(source, 2131624172, "field 'et_pwd'");
         target.et_pwd = (EditText) finder.castView(view, 2131624172, "field 'et_pwd'");
-        view = (View) finder.findRequiredView(source, 2131624175, "field 'etCode'");
+        view = finder.findRequiredView(source, 2131624175, "field 'etCode'");
         target.etCode = (EditText) finder.castView(view, 2131624175, "field 'etCode'");
         // The same View gets both the field and listener $1, so that a click reaches onClick.
-        view = (View) finder.findRequiredView(source, 2131624174, "field 'tvSendCode' and method 'onClick'");
+        view = finder.findRequiredView(source, 2131624174, "field 'tvSendCode' and method 'onClick'");
         target.tvSendCode = (TextView) finder.castView(view, 2131624174, "field 'tvSendCode'");
         view.setOnClickListener(new ChangePhoneActivity$$ViewInjector$1(this, target));
         // The tv_submit view also gets its own listener, $2.
-        view = (View) finder.findRequiredView(source, 2131624097, "field 'tv_submit' and method 'onClick'");
+        view = finder.findRequiredView(source, 2131624097, "field 'tv_submit' and method 'onClick'");
         target.tv_submit = (TextView) finder.castView(view, 2131624097, "field 'tv_submit'");
         view.setOnClickListener(new ChangePhoneActivity$$ViewInjector$2(this, target));
-        view = (View) finder.findRequiredView(source, 2131624169, "field 'tv_phone'");
+        view = finder.findRequiredView(source, 2131624169, "field 'tv_phone'");
         target.tv_phone = (TextView) finder.castView(view, 2131624169, "field 'tv_phone'");
-        view = (View) finder.findRequiredView(source, 2131624108, "field 'iv_right_image'");
+        view = finder.findRequiredView(source, 2131624108, "field 'iv_right_image'");
         target.iv_right_image = (ImageView) finder.castView(view, 2131624108, "field 'iv_right_image'");
-        view = (View) finder.findRequiredView(source, 2131624171, "field 'll_pwd'");
+        view = finder.findRequiredView(source, 2131624171, "field 'll_pwd'");
         target.ll_pwd = (LinearLayout) finder.castView(view, 2131624171, "field 'll_pwd'");
         // This view only receives a listener. No field holds it, so reset has nothing to clear for
         // it.
-        view = (View) finder.findRequiredView(source, 2131624660, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624660, "method 'onClick'");
         view.setOnClickListener(new ChangePhoneActivity$$ViewInjector$3(this, target));
     }
 

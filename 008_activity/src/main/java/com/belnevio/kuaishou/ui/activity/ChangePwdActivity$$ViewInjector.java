@@ -37,23 +37,23 @@ public class ChangePwdActivity$$ViewInjector<T extends ChangePwdActivity> implem
         }
         // findRequiredView throws when the id is absent from `source`, and the description string
         // names the field and method in that error.
-        View view = (View) finder.findRequiredView(source, 2131624660, "field 'tvLeftText' and method 'onClick'");
+        View view = finder.findRequiredView(source, 2131624660, "field 'tvLeftText' and method 'onClick'");
         target.tvLeftText = (TextView) finder.castView(view, 2131624660, "field 'tvLeftText'");
         // The listener keeps a reference to `target` for as long as the view lives.
         view.setOnClickListener(new ChangePwdActivityClickListener1(this, target));
-        target.ivBack = (ImageView) finder.castView((View) finder.findRequiredView(source, 2131624107, "field 'ivBack'"), 2131624107, "field 'ivBack'");
-        target.tvTitle = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'"), 2131624135, "field 'tvTitle'");
-        target.etPwd = (EditText) finder.castView((View) finder.findRequiredView(source, 2131624172, "field 'etPwd'"), 2131624172, "field 'etPwd'");
+        target.ivBack = (ImageView) finder.castView(finder.findRequiredView(source, 2131624107, "field 'ivBack'"), 2131624107, "field 'ivBack'");
+        target.tvTitle = (TextView) finder.castView(finder.findRequiredView(source, 2131624135, "field 'tvTitle'"), 2131624135, "field 'tvTitle'");
+        target.etPwd = (EditText) finder.castView(finder.findRequiredView(source, 2131624172, "field 'etPwd'"), 2131624172, "field 'etPwd'");
         // Reusing `view` means each setOnClickListener must follow its own lookup; moving one line
         // attaches a listener to the wrong widget.
-        view = (View) finder.findRequiredView(source, 2131624176, "field 'ivPwdControl' and method 'onClick'");
+        view = finder.findRequiredView(source, 2131624176, "field 'ivPwdControl' and method 'onClick'");
         target.ivPwdControl = (ImageView) finder.castView(view, 2131624176, "field 'ivPwdControl'");
         view.setOnClickListener(new ChangePwdActivityClickListener2(this, target));
-        target.etNewPwd = (EditText) finder.castView((View) finder.findRequiredView(source, 2131624178, "field 'etNewPwd'"), 2131624178, "field 'etNewPwd'");
-        view = (View) finder.findRequiredView(source, 2131624179, "field 'ivNewpwdControl' and method 'onClick'");
+        target.etNewPwd = (EditText) finder.castView(finder.findRequiredView(source, 2131624178, "field 'etNewPwd'"), 2131624178, "field 'etNewPwd'");
+        view = finder.findRequiredView(source, 2131624179, "field 'ivNewpwdControl' and method 'onClick'");
         target.ivNewpwdControl = (ImageView) finder.castView(view, 2131624179, "field 'ivNewpwdControl'");
         view.setOnClickListener(new ChangePwdActivityClickListener3(this, target));
-        view = (View) finder.findRequiredView(source, 2131624180, "field 'btnChangePwd' and method 'onClick'");
+        view = finder.findRequiredView(source, 2131624180, "field 'btnChangePwd' and method 'onClick'");
         target.btnChangePwd = (Button) finder.castView(view, 2131624180, "field 'btnChangePwd'");
         view.setOnClickListener(new ChangePwdActivityClickListener4(this, target));
     }

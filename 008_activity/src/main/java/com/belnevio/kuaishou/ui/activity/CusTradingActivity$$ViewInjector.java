@@ -40,10 +40,10 @@ public class CusTradingActivity$$ViewInjector<T extends CusTradingActivity>
     {
       // findRequiredView throws if the id is absent, and castView throws if the view has another
       // type; the quoted text names the field in that error.
-      target.swiperefreshLayout = ((SwipeRefreshLayout)finder.castView((View)finder.findRequiredView(source, 2131624117, "field 'swiperefreshLayout'"), 2131624117, "field 'swiperefreshLayout'"));
-      target.categoryRecyclerView = ((RecyclerView)finder.castView((View)finder.findRequiredView(source, 2131624118, "field 'categoryRecyclerView'"), 2131624118, "field 'categoryRecyclerView'"));
-      target.tvTitle = ((TextView)finder.castView((View)finder.findRequiredView(source, 2131624135, "field 'tvTitle'"), 2131624135, "field 'tvTitle'"));
-      target.btoom = ((RelativeLayout)finder.castView((View)finder.findRequiredView(source, 2131624682, "field 'btoom'"), 2131624682, "field 'btoom'"));
+      target.swiperefreshLayout = ((SwipeRefreshLayout)finder.castView(finder.findRequiredView(source, 2131624117, "field 'swiperefreshLayout'"), 2131624117, "field 'swiperefreshLayout'"));
+      target.categoryRecyclerView = ((RecyclerView)finder.castView(finder.findRequiredView(source, 2131624118, "field 'categoryRecyclerView'"), 2131624118, "field 'categoryRecyclerView'"));
+      target.tvTitle = ((TextView)finder.castView(finder.findRequiredView(source, 2131624135, "field 'tvTitle'"), 2131624135, "field 'tvTitle'"));
+      target.btoom = ((RelativeLayout)finder.castView(finder.findRequiredView(source, 2131624682, "field 'btoom'"), 2131624682, "field 'btoom'"));
       ((View)finder.findRequiredView(source, 2131624683, "method 'onClick'")).setOnClickListener(new CusTradingActivity$$ViewInjector$1(this, target));
       ((View)finder.findRequiredView(source, 2131624684, "method 'onClick'")).setOnClickListener(new CusTradingActivity$$ViewInjector$2(this, target));
     }

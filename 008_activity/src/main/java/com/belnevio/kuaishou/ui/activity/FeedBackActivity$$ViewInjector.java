@@ -32,19 +32,19 @@ public class FeedBackActivity$$ViewInjector<T extends FeedBackActivity> implemen
         }
         // Each required lookup fails with the given description if the source has no view with
         // that id. castView likewise fails if the view is not the declared widget type.
-        View view = (View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+        View view = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
         target.tvTitle = (TextView) finder.castView(view, 2131624135, "field 'tvTitle'");
-        view = (View) finder.findRequiredView(source, 2131624258, "field 'etText'");
+        view = finder.findRequiredView(source, 2131624258, "field 'etText'");
         target.etText = (EditText) finder.castView(view, 2131624258, "field 'etText'");
-        view = (View) finder.findRequiredView(source, 2131624259, "field 'et_youmail'");
+        view = finder.findRequiredView(source, 2131624259, "field 'et_youmail'");
         target.et_youmail = (EditText) finder.castView(view, 2131624259, "field 'et_youmail'");
-        view = (View) finder.findRequiredView(source, 2131624660, "field 'tvLeftText'");
+        view = finder.findRequiredView(source, 2131624660, "field 'tvLeftText'");
         target.tvLeftText = (TextView) finder.castView(view, 2131624660, "field 'tvLeftText'");
-        view = (View) finder.findRequiredView(source, 2131624107, "field 'ivBack'");
+        view = finder.findRequiredView(source, 2131624107, "field 'ivBack'");
         target.ivBack = (ImageView) finder.castView(view, 2131624107, "field 'ivBack'");
         // The description names both the field and the method because this single lookup supplies
         // the 'right' field and also the click target below.
-        view = (View) finder.findRequiredView(source, 2131624108, "field 'right' and method 'onClick'");
+        view = finder.findRequiredView(source, 2131624108, "field 'right' and method 'onClick'");
         target.right = (ImageView) finder.castView(view, 2131624108, "field 'right'");
         // The listener keeps a reference to target, so the activity stays reachable for as long as
         // this view holds the listener.

@@ -36,21 +36,21 @@ public class FousceOnActivity$$ViewInjector<T extends com.belnevio.kuaishou.ui.a
         }
         // findRequiredView fails when the id is not found in source, so every one of these views
         // must exist in the layout. The quoted text names the field in that failure.
-        View view = (View) finder.findRequiredView(source, R.id.patiend_search, "field 'patiend_search'");
+        View view = finder.findRequiredView(source, R.id.patiend_search, "field 'patiend_search'");
         // castView fails if the found view is not of the cast type, so patiend_search must be an
         // EditText.
         target.patiend_search = (EditText) finder.castView(view, R.id.patiend_search, "field 'patiend_search'");
-        view = (View) finder.findRequiredView(source, R.id.IV_notp, "field 'IV_notp'");
+        view = finder.findRequiredView(source, R.id.IV_notp, "field 'IV_notp'");
         target.IV_notp = (ImageView) finder.castView(view, R.id.IV_notp, "field 'IV_notp'");
-        view = (View) finder.findRequiredView(source, R.id.listview, "field 'listview'");
+        view = finder.findRequiredView(source, R.id.listview, "field 'listview'");
         target.listview = (RecyclerView) finder.castView(view, R.id.listview, "field 'listview'");
         // The id and the field name differ here, as do tv_title_detail and tvTitle below. The
         // message carries the field name, not the id.
-        view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+        view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
         target.ivBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'ivBack'");
-        view = (View) finder.findRequiredView(source, R.id.iv_right_image, "field 'iv_right_image'");
+        view = finder.findRequiredView(source, R.id.iv_right_image, "field 'iv_right_image'");
         target.iv_right_image = (ImageView) finder.castView(view, R.id.iv_right_image, "field 'iv_right_image'");
-        view = (View) finder.findRequiredView(source, R.id.tv_title_detail, "field 'tvTitle'");
+        view = finder.findRequiredView(source, R.id.tv_title_detail, "field 'tvTitle'");
         target.tvTitle = (TextView) finder.castView(view, R.id.tv_title_detail, "field 'tvTitle'");
     }
 

@@ -53,48 +53,48 @@ public class KSMineActivity$$ViewInjector<T extends KSMineActivity> implements B
         // Every view here is required: a missing id makes the finder throw, and the quoted text
         // names the field. Binding runs in order, so after such a failure the fields above are
         // already set and the rest are untouched.
-        View view = (View) finder.findRequiredView(source, R.id.minevideo_info, "field 'minevideo_info'");
+        View view = finder.findRequiredView(source, R.id.minevideo_info, "field 'minevideo_info'");
         // castView fails the same way when the view is not of the field's declared type.
         target.minevideo_info = (RecyclerView) finder.castView(view, R.id.minevideo_info, "field 'minevideo_info'");
-        view = (View) finder.findRequiredView(source, R.id.myname, "field 'myname'");
+        view = finder.findRequiredView(source, R.id.myname, "field 'myname'");
         target.myname = (TextView) finder.castView(view, R.id.myname, "field 'myname'");
-        view = (View) finder.findRequiredView(source, R.id.minks_liner, "field 'minks_liner'");
+        view = finder.findRequiredView(source, R.id.minks_liner, "field 'minks_liner'");
         target.minks_liner = (ImageView) finder.castView(view, R.id.minks_liner, "field 'minks_liner'");
-        view = (View) finder.findRequiredView(source, R.id.iv_bgimg, "field 'iv_bgimg'");
+        view = finder.findRequiredView(source, R.id.iv_bgimg, "field 'iv_bgimg'");
         target.iv_bgimg = (ImageView) finder.castView(view, R.id.iv_bgimg, "field 'iv_bgimg'");
-        view = (View) finder.findRequiredView(source, R.id.iv_setting, "field 'iv_setting'");
+        view = finder.findRequiredView(source, R.id.iv_setting, "field 'iv_setting'");
         target.iv_setting = (ImageView) finder.castView(view, R.id.iv_setting, "field 'iv_setting'");
-        view = (View) finder.findRequiredView(source, R.id.minks_grid, "field 'minks_grid'");
+        view = finder.findRequiredView(source, R.id.minks_grid, "field 'minks_grid'");
         target.minks_grid = (ImageView) finder.castView(view, R.id.minks_grid, "field 'minks_grid'");
-        view = (View) finder.findRequiredView(source, R.id.iv_sex, "field 'iv_sex'");
+        view = finder.findRequiredView(source, R.id.iv_sex, "field 'iv_sex'");
         target.iv_sex = (ImageView) finder.castView(view, R.id.iv_sex, "field 'iv_sex'");
-        view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
         target.toolbar = (Toolbar) finder.castView(view, R.id.toolbar, "field 'toolbar'");
-        view = (View) finder.findRequiredView(source, R.id.iv_back, "field 'iv_back'");
+        view = finder.findRequiredView(source, R.id.iv_back, "field 'iv_back'");
         target.iv_back = (ImageView) finder.castView(view, R.id.iv_back, "field 'iv_back'");
-        view = (View) finder.findRequiredView(source, R.id.myImg, "field 'myImg'");
+        view = finder.findRequiredView(source, R.id.myImg, "field 'myImg'");
         target.myImg = (ECircleImageView) finder.castView(view, R.id.myImg, "field 'myImg'");
-        view = (View) finder.findRequiredView(source, R.id.addImge, "field 'addImge'");
+        view = finder.findRequiredView(source, R.id.addImge, "field 'addImge'");
         target.addImge = (TextView) finder.castView(view, R.id.addImge, "field 'addImge'");
-        view = (View) finder.findRequiredView(source, R.id.workTxt, "field 'workTxt'");
+        view = finder.findRequiredView(source, R.id.workTxt, "field 'workTxt'");
         target.workTxt = (TextView) finder.castView(view, R.id.workTxt, "field 'workTxt'");
-        view = (View) finder.findRequiredView(source, R.id.appbar, "field 'appbar'");
+        view = finder.findRequiredView(source, R.id.appbar, "field 'appbar'");
         target.appbar = (AppBarLayout) finder.castView(view, R.id.appbar, "field 'appbar'");
-        view = (View) finder.findRequiredView(source, R.id.txtFans, "field 'txtFans'");
+        view = finder.findRequiredView(source, R.id.txtFans, "field 'txtFans'");
         target.txtFans = (TextView) finder.castView(view, R.id.txtFans, "field 'txtFans'");
-        view = (View) finder.findRequiredView(source, R.id.txtFouce, "field 'txtFouce'");
+        view = finder.findRequiredView(source, R.id.txtFouce, "field 'txtFouce'");
         target.txtFouce = (TextView) finder.castView(view, R.id.txtFouce, "field 'txtFouce'");
-        view = (View) finder.findRequiredView(source, R.id.txt_intro, "field 'txt_intro'");
+        view = finder.findRequiredView(source, R.id.txt_intro, "field 'txt_intro'");
         target.txt_intro = (TextView) finder.castView(view, R.id.txt_intro, "field 'txt_intro'");
-        view = (View) finder.findRequiredView(source, R.id.workLayout, "field 'workLayout'");
+        view = finder.findRequiredView(source, R.id.workLayout, "field 'workLayout'");
         target.workLayout = (LinearLayout) finder.castView(view, R.id.workLayout, "field 'workLayout'");
-        view = (View) finder.findRequiredView(source, R.id.select_gridLayout, "field 'select_gridLayout'");
+        view = finder.findRequiredView(source, R.id.select_gridLayout, "field 'select_gridLayout'");
         target.select_gridLayout = (LinearLayout) finder.castView(view, R.id.select_gridLayout, "field 'select_gridLayout'");
-        view = (View) finder.findRequiredView(source, R.id.select_linearLayout, "field 'select_linearLayout'");
+        view = finder.findRequiredView(source, R.id.select_linearLayout, "field 'select_linearLayout'");
         target.select_linearLayout = (LinearLayout) finder.castView(view, R.id.select_linearLayout, "field 'select_linearLayout'");
-        view = (View) finder.findRequiredView(source, R.id.gline, "field 'gline'");
+        view = finder.findRequiredView(source, R.id.gline, "field 'gline'");
         target.gline = (TextView) finder.castView(view, R.id.gline, "field 'gline'");
-        view = (View) finder.findRequiredView(source, R.id.lline, "field 'lline'");
+        view = finder.findRequiredView(source, R.id.lline, "field 'lline'");
         target.lline = (TextView) finder.castView(view, R.id.lline, "field 'lline'");
     }
 

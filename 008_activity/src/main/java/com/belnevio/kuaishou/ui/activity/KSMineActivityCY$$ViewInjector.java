@@ -35,9 +35,9 @@ public class KSMineActivityCY$$ViewInjector<T extends KSMineActivityCY> implemen
             change._access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lcom/belnevio/kuaishou/ui/activity/KSMineActivityCY;Ljava/lang/Object;)V", new Object[] {this, finder, target, source});
             return;
         }
-        View view = (View)finder.findRequiredView(source, 2131625231, "field 'minevideo_info'");
+        View view = finder.findRequiredView(source, 2131625231, "field 'minevideo_info'");
         target.minevideo_info = (RecyclerView)finder.castView(view, 2131625231, "field 'minevideo_info'");
-        View view2 = (View)finder.findRequiredView(source, 2131625230, "field 'video_info_refre'");
+        View view2 = finder.findRequiredView(source, 2131625230, "field 'video_info_refre'");
         target.video_info_refre = (SwipeRefreshLayout)finder.castView(view2, 2131625230, "field 'video_info_refre'");
     }
 

@@ -38,10 +38,10 @@ public void inject(final ButterKnife.Finder finder, final T target, Object sourc
     }
     // Every view here is required. findRequiredView fails on a missing id and castView fails on a
     // wrong type, so the layout ids and the field types must agree.
-    target.tvTitle = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'"), 2131624135, "field 'tvTitle'");
-    target.rvList = (RecyclerView) finder.castView((View) finder.findRequiredView(source, 2131624099, "field 'rvList'"), 2131624099, "field 'rvList'");
-    target.noResult = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, 2131624100, "field 'noResult'"), 2131624100, "field 'noResult'");
-    target.srlList = (SwipeRefreshLayout) finder.castView((View) finder.findRequiredView(source, 2131624098, "field 'srlList'"), 2131624098, "field 'srlList'");
+    target.tvTitle = (TextView) finder.castView(finder.findRequiredView(source, 2131624135, "field 'tvTitle'"), 2131624135, "field 'tvTitle'");
+    target.rvList = (RecyclerView) finder.castView(finder.findRequiredView(source, 2131624099, "field 'rvList'"), 2131624099, "field 'rvList'");
+    target.noResult = (RelativeLayout) finder.castView(finder.findRequiredView(source, 2131624100, "field 'noResult'"), 2131624100, "field 'noResult'");
+    target.srlList = (SwipeRefreshLayout) finder.castView(finder.findRequiredView(source, 2131624098, "field 'srlList'"), 2131624098, "field 'srlList'");
 }
 
 @Override

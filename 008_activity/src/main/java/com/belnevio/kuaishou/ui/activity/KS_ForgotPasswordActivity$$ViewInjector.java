@@ -36,11 +36,11 @@ public class KS_ForgotPasswordActivity$$ViewInjector<T extends KS_ForgotPassword
         }
         // findRequiredView throws if the id is absent from source, and castView throws if the view
         // has a different type. The quoted text only names the field in that error message.
-        View view = (View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+        View view = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
         target.tvTitle = (TextView) finder.castView(view, 2131624135, "field 'tvTitle'");
-        view = (View) finder.findRequiredView(source, 2131624082, "field 'etPhone'");
+        view = finder.findRequiredView(source, 2131624082, "field 'etPhone'");
         target.etPhone = (EditText) finder.castView(view, 2131624082, "field 'etPhone'");
-        view = (View) finder.findRequiredView(source, 2131624174, "field 'tvSendCode' and method 'onClick'");
+        view = finder.findRequiredView(source, 2131624174, "field 'tvSendCode' and method 'onClick'");
         target.tvSendCode = (TextView) finder.castView(view, 2131624174, "field 'tvSendCode'");
 
         // This must attach while view still holds tvSendCode, because the next lookup reassigns
@@ -62,13 +62,13 @@ public class KS_ForgotPasswordActivity$$ViewInjector<T extends KS_ForgotPassword
                 }
             }
         });
-        view = (View) finder.findRequiredView(source, 2131624172, "field 'etPwd'");
+        view = finder.findRequiredView(source, 2131624172, "field 'etPwd'");
         target.etPwd = (EditText) finder.castView(view, 2131624172, "field 'etPwd'");
-        view = (View) finder.findRequiredView(source, 2131624267, "field 'etPwdsd'");
+        view = finder.findRequiredView(source, 2131624267, "field 'etPwdsd'");
         target.etPwdsd = (EditText) finder.castView(view, 2131624267, "field 'etPwdsd'");
-        view = (View) finder.findRequiredView(source, 2131624175, "field 'etCode'");
+        view = finder.findRequiredView(source, 2131624175, "field 'etCode'");
         target.etCode = (EditText) finder.castView(view, 2131624175, "field 'etCode'");
-        view = (View) finder.findRequiredView(source, 2131624268, "field 'btnResetPwd' and method 'onClick'");
+        view = finder.findRequiredView(source, 2131624268, "field 'btnResetPwd' and method 'onClick'");
         target.btnResetPwd = (Button) finder.castView(view, 2131624268, "field 'btnResetPwd'");
 
         // This is attached while view is still btnResetPwd. It uses the same shared handler as the
@@ -88,7 +88,7 @@ public class KS_ForgotPasswordActivity$$ViewInjector<T extends KS_ForgotPassword
                 }
             }
         });
-        view = (View) finder.findRequiredView(source, 2131624107, "field 'ivBack'");
+        view = finder.findRequiredView(source, 2131624107, "field 'ivBack'");
         target.ivBack = (ImageView) finder.castView(view, 2131624107, "field 'ivBack'");
     }
 

@@ -32,15 +32,15 @@ public class KS_FouceActivity$$ViewInjector<T extends KS_FouceActivity> implemen
         } else {
             // findRequiredView fails when the id is absent from source, and the last argument
             // names the field in that error.
-            View view = (View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+            View view = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
             // castView checks the type, so a view of another class fails here with the field
             // named, not at some later use.
             target.tvTitle = (TextView) finder.castView(view, 2131624135, "field 'tvTitle'");
-            view = (View) finder.findRequiredView(source, 2131624099, "field 'rvList'");
+            view = finder.findRequiredView(source, 2131624099, "field 'rvList'");
             target.rvList = (RecyclerView) finder.castView(view, 2131624099, "field 'rvList'");
-            view = (View) finder.findRequiredView(source, 2131624100, "field 'noResult'");
+            view = finder.findRequiredView(source, 2131624100, "field 'noResult'");
             target.noResult = (RelativeLayout) finder.castView(view, 2131624100, "field 'noResult'");
-            view = (View) finder.findRequiredView(source, 2131624098, "field 'srlList'");
+            view = finder.findRequiredView(source, 2131624098, "field 'srlList'");
             target.srlList = (SwipeRefreshLayout) finder.castView(view, 2131624098, "field 'srlList'");
         }
     }

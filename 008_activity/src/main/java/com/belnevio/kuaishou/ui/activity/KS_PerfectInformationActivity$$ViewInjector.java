@@ -42,35 +42,35 @@ public class KS_PerfectInformationActivity$$ViewInjector<T extends KS_PerfectInf
          // findRequiredView throws when source has no view with this id, so a missing view fails
          // here instead of later as a null field. The description string is used only to name the
          // field in that error.
-         View view = (View)finder.findRequiredView(source, 2131624135, "field \'tvTitle\'");
+         View view = finder.findRequiredView(source, 2131624135, "field \'tvTitle\'");
          target.tvTitle = (TextView)finder.castView(view, 2131624135, "field \'tvTitle\'");
-         view = (View)finder.findRequiredView(source, 2131624082, "field \'etPhone\'");
+         view = finder.findRequiredView(source, 2131624082, "field \'etPhone\'");
          target.etPhone = (EditText)finder.castView(view, 2131624082, "field \'etPhone\'");
          // This view is bound both to a field and to onClick. The listener goes on the same view
          // object right after the cast.
-         view = (View)finder.findRequiredView(source, 2131624174, "field \'tvSendCode\' and method \'onClick\'");
+         view = finder.findRequiredView(source, 2131624174, "field \'tvSendCode\' and method \'onClick\'");
          target.tvSendCode = (TextView)finder.castView(view, 2131624174, "field \'tvSendCode\'");
          view.setOnClickListener(new KS_PerfectInformationActivity$$ViewInjector$1(this, target));
-         view = (View)finder.findRequiredView(source, 2131624172, "field \'etPwd\'");
+         view = finder.findRequiredView(source, 2131624172, "field \'etPwd\'");
          target.etPwd = (EditText)finder.castView(view, 2131624172, "field \'etPwd\'");
-         view = (View)finder.findRequiredView(source, 2131624436, "field \'et_pwds\'");
+         view = finder.findRequiredView(source, 2131624436, "field \'et_pwds\'");
          target.et_pwds = (EditText)finder.castView(view, 2131624436, "field \'et_pwds\'");
-         view = (View)finder.findRequiredView(source, 2131624175, "field \'etCode\'");
+         view = finder.findRequiredView(source, 2131624175, "field \'etCode\'");
          target.etCode = (EditText)finder.castView(view, 2131624175, "field \'etCode\'");
-         view = (View)finder.findRequiredView(source, 2131624435, "field \'ivCamera\' and method \'onClick\'");
+         view = finder.findRequiredView(source, 2131624435, "field \'ivCamera\' and method \'onClick\'");
          target.ivCamera = (ImageView)finder.castView(view, 2131624435, "field \'ivCamera\'");
          view.setOnClickListener(new KS_PerfectInformationActivity$$ViewInjector$2(this, target));
-         view = (View)finder.findRequiredView(source, 2131624108, "field \'iv_right_image\' and method \'onClick\'");
+         view = finder.findRequiredView(source, 2131624108, "field \'iv_right_image\' and method \'onClick\'");
          target.iv_right_image = (ImageView)finder.castView(view, 2131624108, "field \'iv_right_image\'");
          view.setOnClickListener(new KS_PerfectInformationActivity$$ViewInjector$3(this, target));
-         view = (View)finder.findRequiredView(source, 2131624437, "field \'etNick\'");
+         view = finder.findRequiredView(source, 2131624437, "field \'etNick\'");
          target.etNick = (EditText)finder.castView(view, 2131624437, "field \'etNick\'");
-         view = (View)finder.findRequiredView(source, 2131624439, "field \'tvSex\' and method \'onClick\'");
+         view = finder.findRequiredView(source, 2131624439, "field \'tvSex\' and method \'onClick\'");
          target.tvSex = (TextView)finder.castView(view, 2131624439, "field \'tvSex\'");
          view.setOnClickListener(new KS_PerfectInformationActivity$$ViewInjector$4(this, target));
          // This view is bound only for its click handler. No field holds it, so reset has nothing
          // to clear for it.
-         view = (View)finder.findRequiredView(source, 2131624440, "method \'onClick\'");
+         view = finder.findRequiredView(source, 2131624440, "method \'onClick\'");
          view.setOnClickListener(new KS_PerfectInformationActivity$$ViewInjector$5(this, target));
       }
    }

@@ -34,36 +34,36 @@ public class KS_RegisterActivity$$ViewInjector<T extends com.belnevio.kuaishou.u
     View view;
     // findRequiredView throws if the id is missing from source, so every view listed here must
     // exist in the bound layout; the quoted text only appears in that error message.
-    view = (View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+    view = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
     target.tvTitle = finder.<TextView>castView(view, 2131624135, "field 'tvTitle'");
-    view = (View) finder.findRequiredView(source, 2131624082, "field 'etPhone'");
+    view = finder.findRequiredView(source, 2131624082, "field 'etPhone'");
     target.etPhone = finder.<EditText>castView(view, 2131624082, "field 'etPhone'");
-    view = (View) finder.findRequiredView(source, 2131624175, "field 'etCode'");
+    view = finder.findRequiredView(source, 2131624175, "field 'etCode'");
     target.etCode = finder.<EditText>castView(view, 2131624175, "field 'etCode'");
     // This view is both stored in a field and given a click listener, so the description names
     // both uses.
-    view = (View) finder.findRequiredView(source, 2131624174, "field 'tvSendCode' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131624174, "field 'tvSendCode' and method 'onClick'");
     target.tvSendCode = finder.<TextView>castView(view, 2131624174, "field 'tvSendCode'");
     view.setOnClickListener(new KS_RegisterActivity$$ViewInjector$1(this, target));
-    view = (View) finder.findRequiredView(source, 2131624172, "field 'etPwd'");
+    view = finder.findRequiredView(source, 2131624172, "field 'etPwd'");
     target.etPwd = finder.<EditText>castView(view, 2131624172, "field 'etPwd'");
-    view = (View) finder.findRequiredView(source, 2131624176, "field 'ivPwdControl' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131624176, "field 'ivPwdControl' and method 'onClick'");
     target.ivPwdControl = finder.<ImageView>castView(view, 2131624176, "field 'ivPwdControl'");
     view.setOnClickListener(new KS_RegisterActivity$$ViewInjector$2(this, target));
-    view = (View) finder.findRequiredView(source, 2131624460, "field 'btnRegister' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131624460, "field 'btnRegister' and method 'onClick'");
     target.btnRegister = finder.<Button>castView(view, 2131624460, "field 'btnRegister'");
     view.setOnClickListener(new KS_RegisterActivity$$ViewInjector$3(this, target));
-    view = (View) finder.findRequiredView(source, 2131624462, "field 'tvAgreement' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131624462, "field 'tvAgreement' and method 'onClick'");
     target.tvAgreement = finder.<TextView>castView(view, 2131624462, "field 'tvAgreement'");
     view.setOnClickListener(new KS_RegisterActivity$$ViewInjector$4(this, target));
-    view = (View) finder.findRequiredView(source, 2131624080, "field 'llPhone'");
+    view = finder.findRequiredView(source, 2131624080, "field 'llPhone'");
     target.llPhone = finder.<LinearLayout>castView(view, 2131624080, "field 'llPhone'");
-    view = (View) finder.findRequiredView(source, 2131624171, "field 'llPwd'");
+    view = finder.findRequiredView(source, 2131624171, "field 'llPwd'");
     target.llPwd = finder.<LinearLayout>castView(view, 2131624171, "field 'llPwd'");
-    view = (View) finder.findRequiredView(source, 2131624173, "field 'llCode'");
+    view = finder.findRequiredView(source, 2131624173, "field 'llCode'");
     target.llCode = finder.<LinearLayout>castView(view, 2131624173, "field 'llCode'");
     // This view only gets a listener and is never stored, so reset has nothing to clear for it.
-    view = (View) finder.findRequiredView(source, 2131624461, "method 'onClick'");
+    view = finder.findRequiredView(source, 2131624461, "method 'onClick'");
     view.setOnClickListener(new KS_RegisterActivity$$ViewInjector$5(this, target));
   }
 

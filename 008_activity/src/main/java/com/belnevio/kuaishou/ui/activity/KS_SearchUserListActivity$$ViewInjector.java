@@ -36,11 +36,11 @@ public class KS_SearchUserListActivity$$ViewInjector<T extends KS_SearchUserList
     } else {
       // findRequiredView fails when the id is absent from source, and its message names the field.
       // castView then fits the found view to the field's type.
-      View view1 = (View)finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+      View view1 = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
       target.tvTitle = ((TextView)finder.castView(view1, 2131624135, "field 'tvTitle'"));
-      View view2 = (View)finder.findRequiredView(source, 2131624310, "field 'searchUserRecycler'");
+      View view2 = finder.findRequiredView(source, 2131624310, "field 'searchUserRecycler'");
       target.searchUserRecycler = ((RecyclerView)finder.castView(view2, 2131624310, "field 'searchUserRecycler'"));
-      View view3 = (View)finder.findRequiredView(source, 2131624309, "field 'searchUserSwipe'");
+      View view3 = finder.findRequiredView(source, 2131624309, "field 'searchUserSwipe'");
       target.searchUserSwipe = ((SwipeRefreshLayout)finder.castView(view3, 2131624309, "field 'searchUserSwipe'"));
     }
   }

@@ -38,16 +38,16 @@ public class LoginActivity$$ViewInjector<T extends LoginActivity> implements But
         }
         // Each required view must exist under its id or ButterKnife fails, naming the quoted field
         // in its message. castView then fails if the view is not an ImageView.
-        View view = (View) finder.findRequiredView(source, 2131624333, "field 'regin_sanj'");
+        View view = finder.findRequiredView(source, 2131624333, "field 'regin_sanj'");
         target.regin_sanj = (ImageView) finder.castView(view, 2131624333, "field 'regin_sanj'");
-        view = (View) finder.findRequiredView(source, 2131624335, "field 'login_sanj'");
+        view = finder.findRequiredView(source, 2131624335, "field 'login_sanj'");
         target.login_sanj = (ImageView) finder.castView(view, 2131624335, "field 'login_sanj'");
-        view = (View) finder.findRequiredView(source, 2131624331, "field 'iv_logo2'");
+        view = finder.findRequiredView(source, 2131624331, "field 'iv_logo2'");
         target.iv_logo2 = (ImageView) finder.castView(view, 2131624331, "field 'iv_logo2'");
         // Each clickable view gets its own listener instance, but both call target.onClick.
-        view = (View) finder.findRequiredView(source, 2131624332, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624332, "method 'onClick'");
         view.setOnClickListener(new LoginActivity$$ViewInjector$1(this, target));
-        view = (View) finder.findRequiredView(source, 2131624334, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624334, "method 'onClick'");
         view.setOnClickListener(new LoginActivity$$ViewInjector$2(this, target));
     }
 

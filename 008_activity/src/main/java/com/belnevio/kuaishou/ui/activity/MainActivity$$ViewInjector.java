@@ -39,7 +39,7 @@ public class MainActivity$$ViewInjector<T extends com.belnevio.kuaishou.ui.activ
     View view;
     // The view must exist. ButterKnife uses the description string in the error it throws when the
     // id is missing from the layout.
-    view = (View) finder.findRequiredView(source, 2131625284, "field 'tvDiscover' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131625284, "field 'tvDiscover' and method 'onClick'");
     target.tvDiscover = (TextView) finder.castView(view, 2131625284, "field 'tvDiscover'");
     // All tab listeners call the same target.onClick, so that method has to tell the tabs apart by
     // the view it receives. The debouncing listener drops rapid repeat clicks.
@@ -49,7 +49,7 @@ public class MainActivity$$ViewInjector<T extends com.belnevio.kuaishou.ui.activ
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131625288, "field 'tvFollow' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131625288, "field 'tvFollow' and method 'onClick'");
     target.tvFollow = (TextView) finder.castView(view, 2131625288, "field 'tvFollow'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class MainActivity$$ViewInjector<T extends com.belnevio.kuaishou.ui.activ
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131625286, "field 'tvMessage' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131625286, "field 'tvMessage' and method 'onClick'");
     target.tvMessage = (TextView) finder.castView(view, 2131625286, "field 'tvMessage'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class MainActivity$$ViewInjector<T extends com.belnevio.kuaishou.ui.activ
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, 2131625287, "field 'tvMine' and method 'onClick'");
+    view = finder.findRequiredView(source, 2131625287, "field 'tvMine' and method 'onClick'");
     target.tvMine = (TextView) finder.castView(view, 2131625287, "field 'tvMine'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,10 +74,10 @@ public class MainActivity$$ViewInjector<T extends com.belnevio.kuaishou.ui.activ
       }
     });
     // mainBottom is bound only as a field and gets no listener.
-    view = (View) finder.findRequiredView(source, 2131624348, "field 'mainBottom'");
+    view = finder.findRequiredView(source, 2131624348, "field 'mainBottom'");
     target.mainBottom = (LinearLayout) finder.castView(view, 2131624348, "field 'mainBottom'");
     // This view gets a listener but no field, so reset has nothing to clear for it.
-    view = (View) finder.findRequiredView(source, 2131625285, "method 'onClick'");
+    view = finder.findRequiredView(source, 2131625285, "method 'onClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -24,11 +24,11 @@ public class MessLogisticsListActivity$$ViewInjector<T extends MessLogisticsList
     View view;
     // findRequiredView fails if the id is absent from source, and castView fails if the view has
     // another type, so layout and fields must agree.
-    view = (View) finder.findRequiredView(source, 2131624117, "field 'swiperefreshLayout'");
+    view = finder.findRequiredView(source, 2131624117, "field 'swiperefreshLayout'");
     target.swiperefreshLayout = (SwipeRefreshLayout) finder.castView(view, 2131624117, "field 'swiperefreshLayout'");
-    view = (View) finder.findRequiredView(source, 2131624118, "field 'categoryRecyclerView'");
+    view = finder.findRequiredView(source, 2131624118, "field 'categoryRecyclerView'");
     target.categoryRecyclerView = (RecyclerView) finder.castView(view, 2131624118, "field 'categoryRecyclerView'");
-    view = (View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+    view = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
     target.tvTitle = (TextView) finder.castView(view, 2131624135, "field 'tvTitle'");
   }
 

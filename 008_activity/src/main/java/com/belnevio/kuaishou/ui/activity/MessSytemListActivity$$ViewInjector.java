@@ -20,20 +20,20 @@ public class MessSytemListActivity$$ViewInjector<T extends MessSytemListActivity
     public   void inject (ButterKnife.Finder finder, T target, Object source ) {
 
         // findRequiredView fails, naming the field, if the layout lacks this id.
-        View swiperefreshLayoutView = (View) finder.findRequiredView(source, 2131624117, "field 'swiperefreshLayout'");
+        View swiperefreshLayoutView = finder.findRequiredView(source, 2131624117, "field 'swiperefreshLayout'");
         // castView fails if the found view is not a SwipeRefreshLayout.
         target.swiperefreshLayout = (SwipeRefreshLayout) finder.castView (swiperefreshLayoutView, 2131624117, "field 'swiperefreshLayout'");
 
 
-        View categoryRecyclerViewView = (View) finder.findRequiredView(source, 2131624118, "field 'categoryRecyclerView'");
+        View categoryRecyclerViewView = finder.findRequiredView(source, 2131624118, "field 'categoryRecyclerView'");
         target.categoryRecyclerView = (RecyclerView) finder.castView (categoryRecyclerViewView, 2131624118, "field 'categoryRecyclerView'");
 
 
-        View tvTitleView = (View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+        View tvTitleView = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
         target.tvTitle = (TextView) finder.castView (tvTitleView, 2131624135, "field 'tvTitle'");
 
 
-        View tvRightTextView = (View) finder.findRequiredView(source, 2131624662, "field 'tvRightText'");
+        View tvRightTextView = finder.findRequiredView(source, 2131624662, "field 'tvRightText'");
         target.tvRightText = (TextView) finder.castView (tvRightTextView, 2131624662, "field 'tvRightText'");
 
     }

@@ -69,11 +69,11 @@ public class MsgPushControlActivity$$ViewInjector<T extends MsgPushControlActivi
         }
         // findRequiredView throws if the id is absent from the layout. The description string only
         // names the field in that error message.
-        View view = (View) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+        View view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
         target.tvTitle = (TextView) finder.castView(view, R.id.tv_title, "field 'tvTitle'");
         // This one view feeds both the field and the click handler. Both image views route to the
         // same onClick, so onClick has to tell them apart by the view passed in.
-        View view2 = (View) finder.findRequiredView(source, R.id.iv_online_push, "field 'ivOnlinePush' and method 'onClick'");
+        View view2 = finder.findRequiredView(source, R.id.iv_online_push, "field 'ivOnlinePush' and method 'onClick'");
         target.ivOnlinePush = (ImageView) finder.castView(view2, R.id.iv_online_push, "field 'ivOnlinePush'");
         // The debouncing listener drops repeat clicks that arrive before the previous click has
         // been handled.
@@ -83,7 +83,7 @@ public class MsgPushControlActivity$$ViewInjector<T extends MsgPushControlActivi
             }
         });
         // Reuses the first local; the title view needs no listener, so nothing still refers to it.
-        view = (View) finder.findRequiredView(source, R.id.iv_express_push, "field 'ivExpressPush' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.iv_express_push, "field 'ivExpressPush' and method 'onClick'");
         target.ivExpressPush = (ImageView) finder.castView(view, R.id.iv_express_push, "field 'ivExpressPush'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {

@@ -14,10 +14,10 @@ public class MyConmentsActivity$$ViewInjector<T extends MyConmentsActivity> impl
   
   @Override
   public void inject(final ButterKnife.Finder finder, final T target, Object source) {
-    target.contem = finder.<EditText>castView((View) finder.findRequiredView(source, 2131624386, "field 'contem'"), 2131624386, "field 'contem'");
-    target.fred = finder.<TextView>castView((View) finder.findRequiredView(source, 2131624385, "field 'fred'"), 2131624385, "field 'fred'");
-    target.curent = finder.<TextView>castView((View) finder.findRequiredView(source, 2131624387, "field 'curent'"), 2131624387, "field 'curent'");
-    target.numd = finder.<TextView>castView((View) finder.findRequiredView(source, 2131624388, "field 'numd'"), 2131624388, "field 'numd'");
+    target.contem = finder.<EditText>castView(finder.findRequiredView(source, 2131624386, "field 'contem'"), 2131624386, "field 'contem'");
+    target.fred = finder.<TextView>castView(finder.findRequiredView(source, 2131624385, "field 'fred'"), 2131624385, "field 'fred'");
+    target.curent = finder.<TextView>castView(finder.findRequiredView(source, 2131624387, "field 'curent'"), 2131624387, "field 'curent'");
+    target.numd = finder.<TextView>castView(finder.findRequiredView(source, 2131624388, "field 'numd'"), 2131624388, "field 'numd'");
   }
   
   /**

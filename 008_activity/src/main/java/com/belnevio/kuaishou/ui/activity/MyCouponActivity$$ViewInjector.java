@@ -33,51 +33,51 @@ public class MyCouponActivity$$ViewInjector<T extends MyCouponActivity>
             View view;
             // findRequiredView fails when the id is absent from source. The description string
             // only names the field in that failure, so keep it in step with the field name.
-            view = (View) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+            view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
             // castView turns a view of the wrong type into a failure that names the field, instead
             // of a bare ClassCastException later.
             target.tvTitle = (TextView) finder.castView(view, R.id.tv_title, "field 'tvTitle'");
-            view = (View) finder.findRequiredView(source, R.id.rv_list,
+            view = finder.findRequiredView(source, R.id.rv_list,
                     "field 'rvList'");
             target.rvList = (RecyclerView) finder.castView(view, R.id.rv_list,
                     "field 'rvList'");
-            view = (View) finder.findRequiredView(source, R.id.no_result,
+            view = finder.findRequiredView(source, R.id.no_result,
                     "field 'noResult'");
             target.noResult = (RelativeLayout) finder.castView(view, R.id.no_result,
                     "field 'noResult'");
-            view = (View) finder.findRequiredView(source, R.id.srl_list,
+            view = finder.findRequiredView(source, R.id.srl_list,
                     "field 'srlList'");
             target.srlList = (SwipeRefreshLayout) finder.castView(view, R.id.srl_list,
                     "field 'srlList'");
             // The same view object receives both the field and the click listener. Reassigning
             // view between these steps would attach the listener to the wrong widget.
-            view = (View) finder.findRequiredView(source, R.id.tv_not_use,
+            view = finder.findRequiredView(source, R.id.tv_not_use,
                     "field 'tvNotUse' and method 'onClick'");
             target.tvNotUse = (TextView) finder.castView(view, R.id.tv_not_use,
                     "field 'tvNotUse'");
             // Each tab gets its own listener instance holding this injector and the target. Clicks
             // pass through the debouncing base class before reaching onClick.
             view.setOnClickListener(new MyCouponActivity$$ViewInjector$1(this, target));
-            view = (View) finder.findRequiredView(source, R.id.tv_had_use,
+            view = finder.findRequiredView(source, R.id.tv_had_use,
                     "field 'tvHadUse' and method 'onClick'");
             target.tvHadUse = (TextView) finder.castView(view, R.id.tv_had_use,
                     "field 'tvHadUse'");
             view.setOnClickListener(new MyCouponActivity$$ViewInjector$2(this, target));
-            view = (View) finder.findRequiredView(source, R.id.tv_out_date,
+            view = finder.findRequiredView(source, R.id.tv_out_date,
                     "field 'tvOutDate' and method 'onClick'");
             target.tvOutDate = (TextView) finder.castView(view, R.id.tv_out_date,
                     "field 'tvOutDate'");
             view.setOnClickListener(new MyCouponActivity$$ViewInjector$3(this, target));
             // The three line views are bound as fields only and get no listener.
-            view = (View) finder.findRequiredView(source, R.id.tv_not_use_line,
+            view = finder.findRequiredView(source, R.id.tv_not_use_line,
                     "field 'tvNotUseLine'");
             target.tvNotUseLine = (TextView) finder.castView(view, R.id.tv_not_use_line,
                     "field 'tvNotUseLine'");
-            view = (View) finder.findRequiredView(source, R.id.tv_had_use_line,
+            view = finder.findRequiredView(source, R.id.tv_had_use_line,
                     "field 'tvHadUseLine'");
             target.tvHadUseLine = (TextView) finder.castView(view, R.id.tv_had_use_line,
                     "field 'tvHadUseLine'");
-            view = (View) finder.findRequiredView(source, R.id.tv_out_date_line,
+            view = finder.findRequiredView(source, R.id.tv_out_date_line,
                     "field 'tvOutDateLine'");
             target.tvOutDateLine = (TextView) finder.castView(view, R.id.tv_out_date_line,
                     "field 'tvOutDateLine'");

@@ -32,40 +32,40 @@ public class MyMoneyActivity$$ViewInjector<T extends MyMoneyActivity>
     else {
       // Fields are assigned one by one in this order, so a failure partway leaves the earlier
       // fields set and the later ones untouched.
-      View view = (View)finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+      View view = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
       target.tvTitle = ((TextView)finder.castView(view, 2131624135, "field 'tvTitle'"));
-      view = (View)finder.findRequiredView(source, 2131624152, "field 'edname'");
+      view = finder.findRequiredView(source, 2131624152, "field 'edname'");
       target.edname = ((EditText)finder.castView(view, 2131624152, "field 'edname'"));
-      view = (View)finder.findRequiredView(source, 2131624154, "field 'edVTobangk'");
+      view = finder.findRequiredView(source, 2131624154, "field 'edVTobangk'");
       target.edVTobangk = ((EditText)finder.castView(view, 2131624154, "field 'edVTobangk'"));
-      view = (View)finder.findRequiredView(source, 2131624156, "field 'edVFromBank'");
+      view = finder.findRequiredView(source, 2131624156, "field 'edVFromBank'");
       target.edVFromBank = ((EditText)finder.castView(view, 2131624156, "field 'edVFromBank'"));
-      view = (View)finder.findRequiredView(source, 2131624158, "field 'edBankNum'");
+      view = finder.findRequiredView(source, 2131624158, "field 'edBankNum'");
       target.edBankNum = ((EditText)finder.castView(view, 2131624158, "field 'edBankNum'"));
-      view = (View)finder.findRequiredView(source, 2131624160, "field 'edNote'");
+      view = finder.findRequiredView(source, 2131624160, "field 'edNote'");
       target.edNote = ((EditText)finder.castView(view, 2131624160, "field 'edNote'"));
-      view = (View)finder.findRequiredView(source, 2131624161, "field 'edMoney'");
+      view = finder.findRequiredView(source, 2131624161, "field 'edMoney'");
       target.edMoney = ((EditText)finder.castView(view, 2131624161, "field 'edMoney'"));
-      view = (View)finder.findRequiredView(source, 2131624398, "field 'txtname'");
+      view = finder.findRequiredView(source, 2131624398, "field 'txtname'");
       target.txtname = ((TextView)finder.castView(view, 2131624398, "field 'txtname'"));
-      view = (View)finder.findRequiredView(source, 2131624399, "field 'txtTobangk'");
+      view = finder.findRequiredView(source, 2131624399, "field 'txtTobangk'");
       target.txtTobangk = ((TextView)finder.castView(view, 2131624399, "field 'txtTobangk'"));
-      view = (View)finder.findRequiredView(source, 2131624400, "field 'txtVFromBank'");
+      view = finder.findRequiredView(source, 2131624400, "field 'txtVFromBank'");
       target.txtVFromBank = ((TextView)finder.castView(view, 2131624400, "field 'txtVFromBank'"));
-      view = (View)finder.findRequiredView(source, 2131624401, "field 'txtVBankNum'");
+      view = finder.findRequiredView(source, 2131624401, "field 'txtVBankNum'");
       target.txtVBankNum = ((TextView)finder.castView(view, 2131624401, "field 'txtVBankNum'"));
-      view = (View)finder.findRequiredView(source, 2131624159, "field 'txtVNote'");
+      view = finder.findRequiredView(source, 2131624159, "field 'txtVNote'");
       target.txtVNote = ((TextView)finder.castView(view, 2131624159, "field 'txtVNote'"));
       // This one view serves both as field subimt and as the click source; its listener calls
       // onClick() without the view.
-      view = (View)finder.findRequiredView(source, 2131624166, "field 'subimt' and method 'onClick'");
+      view = finder.findRequiredView(source, 2131624166, "field 'subimt' and method 'onClick'");
       target.subimt = ((TextView)finder.castView(view, 2131624166, "field 'subimt'"));
       // The listener keeps a reference to target, and reset does not remove it from the view.
       view.setOnClickListener(new MyMoneyActivity$$ViewInjector$1(this, target));
-      view = (View)finder.findRequiredView(source, 2131624402, "field 'txt_hit'");
+      view = finder.findRequiredView(source, 2131624402, "field 'txt_hit'");
       target.txt_hit = ((TextView)finder.castView(view, 2131624402, "field 'txt_hit'"));
       // This view gets no field, only a listener, whose handler receives the clicked view.
-      view = (View)finder.findRequiredView(source, 2131624403, "method 'onClick'");
+      view = finder.findRequiredView(source, 2131624403, "method 'onClick'");
       view.setOnClickListener(new MyMoneyActivity$$ViewInjector$2(this, target));
     }
   }

@@ -29,13 +29,13 @@ public class SelectFouceseMoreActivity$$ViewInjector<T extends SelectFouceseMore
         }
         // findRequiredView fails with the given description when no view has this id. Each
         // listener holds this injector and the target.
-        View view = (View) finder.findRequiredView(source, 2131624478, "method 'onClick'");
+        View view = finder.findRequiredView(source, 2131624478, "method 'onClick'");
         view.setOnClickListener(new SelectFouceseMoreActivity$$ViewInjector$1(this, target));
         // Listeners are attached in a fixed order: the first id gets $1, the second $2, the third
         // $3.
-        view = (View) finder.findRequiredView(source, 2131624480, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624480, "method 'onClick'");
         view.setOnClickListener(new SelectFouceseMoreActivity$$ViewInjector$2(this, target));
-        view = (View) finder.findRequiredView(source, 2131624097, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624097, "method 'onClick'");
         view.setOnClickListener(new SelectFouceseMoreActivity$$ViewInjector$3(this, target));
     }
 

@@ -32,17 +32,17 @@ public class SelectLocalVideoMorActivity$$ViewInjector<T extends SelectLocalVide
         // findRequiredView fails if the id is absent from source, and the description string names
         // the field in that error. A layout without any of these five ids therefore breaks
         // injection.
-        View view = (View) finder.findRequiredView(source, 2131624467, "field 'photoLayout'");
+        View view = finder.findRequiredView(source, 2131624467, "field 'photoLayout'");
         target.photoLayout = (LinearLayout) finder.castView(view, 2131624467, "field 'photoLayout'");
         // The clicked views are not stored. Only the listeners keep a reference to target, so they
         // stay attached after reset.
-        View modifyView = (View) finder.findRequiredView(source, 2131624478, "method 'onClick'");
+        View modifyView = finder.findRequiredView(source, 2131624478, "method 'onClick'");
         modifyView.setOnClickListener(new SelectLocalVideoMorActivity$$ViewInjector$1(this, target));
-        View messageView = (View) finder.findRequiredView(source, 2131624480, "method 'onClick'");
+        View messageView = finder.findRequiredView(source, 2131624480, "method 'onClick'");
         messageView.setOnClickListener(new SelectLocalVideoMorActivity$$ViewInjector$2(this, target));
-        View finishView = (View) finder.findRequiredView(source, 2131624097, "method 'onClick'");
+        View finishView = finder.findRequiredView(source, 2131624097, "method 'onClick'");
         finishView.setOnClickListener(new SelectLocalVideoMorActivity$$ViewInjector$3(this, target));
-        View releaseView = (View) finder.findRequiredView(source, 2131624482, "method 'onClick'");
+        View releaseView = finder.findRequiredView(source, 2131624482, "method 'onClick'");
         releaseView.setOnClickListener(new SelectLocalVideoMorActivity$$ViewInjector$4(this, target));
     }
   }

@@ -105,19 +105,19 @@ public class SelectMoreActivity$$ViewInjector<T extends com.belnevio.kuaishou.ui
     }
     // findRequiredView fails when the id is missing, so all five views must exist under
     // instantReloadObj. Each listener receives both this injector and the target activity.
-    View localView1 = (View)finder.findRequiredView(instantReloadObj, 2131624478, "method 'onClick'");
+    View localView1 = finder.findRequiredView(instantReloadObj, 2131624478, "method 'onClick'");
     localView1.setOnClickListener(new SelectMoreActivity$$ViewInjector$1(this, 选择更多Activity));
 
-    View localView2 = (View)finder.findRequiredView(instantReloadObj, 2131624480, "method 'onClick'");
+    View localView2 = finder.findRequiredView(instantReloadObj, 2131624480, "method 'onClick'");
     localView2.setOnClickListener(new SelectMoreActivity$$ViewInjector$2(this, 选择更多Activity));
 
-    View localView3 = (View)finder.findRequiredView(instantReloadObj, 2131624097, "method 'onClick'");
+    View localView3 = finder.findRequiredView(instantReloadObj, 2131624097, "method 'onClick'");
     localView3.setOnClickListener(new SelectMoreActivity$$ViewInjector$3(this, 选择更多Activity));
 
-    View localView4 = (View)finder.findRequiredView(instantReloadObj, 2131624482, "method 'onClick'");
+    View localView4 = finder.findRequiredView(instantReloadObj, 2131624482, "method 'onClick'");
     localView4.setOnClickListener(new SelectMoreActivity$$ViewInjector$4(this, 选择更多Activity));
 
-    View localView5 = (View)finder.findRequiredView(instantReloadObj, 2131624486, "method 'onClick'");
+    View localView5 = finder.findRequiredView(instantReloadObj, 2131624486, "method 'onClick'");
     localView5.setOnClickListener(new SelectMoreActivity$$ViewInjector$5(this, 选择更多Activity));
   }
 

@@ -36,17 +36,17 @@ public class SelectNoteActivity$$ViewInjector<T extends com.belnevio.kuaishou.ui
         View view;
         // This is the required lookup, so each id here must exist in the view tree that source
         // holds. The quoted string names the binding being made.
-        view = (View) finder.findRequiredView(source, 2131624467, "field 'photoLayout'");
+        view = finder.findRequiredView(source, 2131624467, "field 'photoLayout'");
         // The view found under this id must be a LinearLayout.
         target.photoLayout = (LinearLayout) finder.castView(view, 2131624467, "field 'photoLayout'");
-        view = (View) finder.findRequiredView(source, 2131624478, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624478, "method 'onClick'");
         // Each view gets its own listener instance, but all four call the same target.onClick.
         view.setOnClickListener(new SelectNoteActivity$$ViewInjector$1(this, target));
-        view = (View) finder.findRequiredView(source, 2131624480, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624480, "method 'onClick'");
         view.setOnClickListener(new SelectNoteActivity$$ViewInjector$2(this, target));
-        view = (View) finder.findRequiredView(source, 2131624097, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624097, "method 'onClick'");
         view.setOnClickListener(new SelectNoteActivity$$ViewInjector$3(this, target));
-        view = (View) finder.findRequiredView(source, 2131624482, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624482, "method 'onClick'");
         view.setOnClickListener(new SelectNoteActivity$$ViewInjector$4(this, target));
     }
 

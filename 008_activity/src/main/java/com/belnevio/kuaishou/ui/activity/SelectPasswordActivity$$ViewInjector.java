@@ -32,11 +32,11 @@ public class SelectPasswordActivity$$ViewInjector<T extends SelectPasswordActivi
         }
         // The quoted field name is used only in the failure message when the id is absent or has
         // the wrong view type.
-        View view = (View) finder.findRequiredView(source, 2131624495, "field 'select_pwd'");
+        View view = finder.findRequiredView(source, 2131624495, "field 'select_pwd'");
         // If select_pwd fails, the exception is thrown before anything is assigned, so iv_male is
         // never bound either.
         target.select_pwd = (EditText) finder.castView(view, 2131624495, "field 'select_pwd'");
-        view = (View) finder.findRequiredView(source, 2131624479, "field 'iv_male'");
+        view = finder.findRequiredView(source, 2131624479, "field 'iv_male'");
         target.iv_male = (ImageView) finder.castView(view, 2131624479, "field 'iv_male'");
     }
 

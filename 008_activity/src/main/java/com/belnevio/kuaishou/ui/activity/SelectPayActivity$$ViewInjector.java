@@ -28,23 +28,23 @@ public class SelectPayActivity$$ViewInjector<T extends SelectPayActivity> implem
         }
         // findRequiredView fails instead of returning null when the id is absent. The quoted text
         // only labels the binding in that error.
-        View view = (View) finder.findRequiredView(source, 2131624472, "field 'ivClose' and method 'onClick'");
+        View view = finder.findRequiredView(source, 2131624472, "field 'ivClose' and method 'onClick'");
         // Must pass the same id as the lookup above, or a cast failure would report the wrong
         // view.
         target.ivClose = (ImageView) finder.castView(view, 2131624472, "field 'ivClose'");
         // The listener is attached before the view variable is reassigned below.
         view.setOnClickListener(new SelectPayActivity$$ViewInjector$1(this, target));
-        view = (View) finder.findRequiredView(source, 2131624489, "field 'tvWay'");
+        view = finder.findRequiredView(source, 2131624489, "field 'tvWay'");
         target.tvWay = (TextView) finder.castView(view, 2131624489, "field 'tvWay'");
-        view = (View) finder.findRequiredView(source, 2131624488, "field 'rlWay' and method 'onClick'");
+        view = finder.findRequiredView(source, 2131624488, "field 'rlWay' and method 'onClick'");
         target.rlWay = (RelativeLayout) finder.castView(view, 2131624488, "field 'rlWay'");
         view.setOnClickListener(new SelectPayActivity$$ViewInjector$2(this, target));
-        view = (View) finder.findRequiredView(source, 2131624490, "field 'tvMoney'");
+        view = finder.findRequiredView(source, 2131624490, "field 'tvMoney'");
         target.tvMoney = (TextView) finder.castView(view, 2131624490, "field 'tvMoney'");
-        view = (View) finder.findRequiredView(source, 2131624097, "field 'tvSubmit' and method 'onClick'");
+        view = finder.findRequiredView(source, 2131624097, "field 'tvSubmit' and method 'onClick'");
         target.tvSubmit = (TextView) finder.castView(view, 2131624097, "field 'tvSubmit'");
         view.setOnClickListener(new SelectPayActivity$$ViewInjector$3(this, target));
-        view = (View) finder.findRequiredView(source, 2131624467, "field 'photoLayout'");
+        view = finder.findRequiredView(source, 2131624467, "field 'photoLayout'");
         target.photoLayout = (LinearLayout) finder.castView(view, 2131624467, "field 'photoLayout'");
     }
 

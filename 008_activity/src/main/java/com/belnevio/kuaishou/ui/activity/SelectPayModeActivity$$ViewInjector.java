@@ -40,15 +40,15 @@ public class SelectPayModeActivity$$ViewInjector<T extends SelectPayModeActivity
         {
             // findRequiredView fails when source has no view with this id, so the layout must
             // contain all three views. The description string appears in that failure.
-            View view = (View) finder.findRequiredView(source, 0x7f0e0218, "field 'ivClose' and method 'onClick'");
+            View view = finder.findRequiredView(source, 0x7f0e0218, "field 'ivClose' and method 'onClick'");
             // castView fails if the view is not an ImageView. The field type and the layout must
             // agree.
             target.ivClose = (ImageView)finder.castView(view, 0x7f0e0218, "field 'ivClose'");
             // The listener keeps a reference to the target activity until the view drops it.
             view.setOnClickListener(new SelectPayModeActivity$$ViewInjector$1(this, target));
-            View photoView = (View) finder.findRequiredView(source, 0x7f0e0213, "field 'photoLayout'");
+            View photoView = finder.findRequiredView(source, 0x7f0e0213, "field 'photoLayout'");
             target.photoLayout = (LinearLayout)finder.castView(photoView, 0x7f0e0213, "field 'photoLayout'");
-            View listView = (View) finder.findRequiredView(source, 0x7f0e00fa, "field 'lvList'");
+            View listView = finder.findRequiredView(source, 0x7f0e00fa, "field 'lvList'");
             target.lvList = (ListView)finder.castView(listView, 0x7f0e00fa, "field 'lvList'");
         }
     }

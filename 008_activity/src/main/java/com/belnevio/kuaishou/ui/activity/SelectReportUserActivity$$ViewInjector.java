@@ -28,26 +28,26 @@ public class SelectReportUserActivity$$ViewInjector<T extends SelectReportUserAc
         }
         // findRequiredView fails, quoting the given description, if the id is missing from source.
         // So after inject returns, every field set here is non-null.
-        View view = (View)finder.findRequiredView(source, 2131624467, "field 'photoLayout'");
+        View view = finder.findRequiredView(source, 2131624467, "field 'photoLayout'");
         target.photoLayout = (LinearLayout)finder.castView(view, 2131624467, "field 'photoLayout'");
-        view = (View)finder.findRequiredView(source, 2131624484, "field 'llMaleID'");
+        view = finder.findRequiredView(source, 2131624484, "field 'llMaleID'");
         target.llMaleID = (LinearLayout)finder.castView(view, 2131624484, "field 'llMaleID'");
-        view = (View)finder.findRequiredView(source, 2131624487, "field 'vLineID'");
+        view = finder.findRequiredView(source, 2131624487, "field 'vLineID'");
         // vLineID is stored as a plain View, so no castView type check is needed.
         target.vLineID = view;
-        view = (View)finder.findRequiredView(source, 2131624485, "field 'tv_maleID'");
+        view = finder.findRequiredView(source, 2131624485, "field 'tv_maleID'");
         target.tv_maleID = (TextView)finder.castView(view, 2131624485, "field 'tv_maleID'");
         // The five click targets each get their own listener class. None of these views are kept
         // on the target.
-        view = (View)finder.findRequiredView(source, 2131624478, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624478, "method 'onClick'");
         view.setOnClickListener(new SelectReportUserActivity$$ViewInjector$1(this, target));
-        view = (View)finder.findRequiredView(source, 2131624480, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624480, "method 'onClick'");
         view.setOnClickListener(new SelectReportUserActivity$$ViewInjector$2(this, target));
-        view = (View)finder.findRequiredView(source, 2131624097, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624097, "method 'onClick'");
         view.setOnClickListener(new SelectReportUserActivity$$ViewInjector$3(this, target));
-        view = (View)finder.findRequiredView(source, 2131624482, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624482, "method 'onClick'");
         view.setOnClickListener(new SelectReportUserActivity$$ViewInjector$4(this, target));
-        view = (View)finder.findRequiredView(source, 2131624486, "method 'onClick'");
+        view = finder.findRequiredView(source, 2131624486, "method 'onClick'");
         view.setOnClickListener(new SelectReportUserActivity$$ViewInjector$5(this, target));
     }
 

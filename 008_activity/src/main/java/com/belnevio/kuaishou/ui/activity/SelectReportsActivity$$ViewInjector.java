@@ -37,10 +37,10 @@ public class SelectReportsActivity$$ViewInjector<T extends SelectReportsActivity
         }
         // findRequiredView throws when source has no view with this id, so a layout missing any of
         // these views fails here instead of leaving a null field.
-        target.photoLayout = (LinearLayout) finder.castView((View) finder.findRequiredView(source, 2131624467, "field 'photoLayout'"), 2131624467, "field 'photoLayout'");
-        target.llMaleID = (LinearLayout) finder.castView((View) finder.findRequiredView(source, 2131624484, "field 'llMaleID'"), 2131624484, "field 'llMaleID'");
-        target.vLineID = (View) finder.findRequiredView(source, 2131624487, "field 'vLineID'");
-        target.tv_maleID = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624485, "field 'tv_maleID'"), 2131624485, "field 'tv_maleID'");
+        target.photoLayout = (LinearLayout) finder.castView(finder.findRequiredView(source, 2131624467, "field 'photoLayout'"), 2131624467, "field 'photoLayout'");
+        target.llMaleID = (LinearLayout) finder.castView(finder.findRequiredView(source, 2131624484, "field 'llMaleID'"), 2131624484, "field 'llMaleID'");
+        target.vLineID = finder.findRequiredView(source, 2131624487, "field 'vLineID'");
+        target.tv_maleID = (TextView) finder.castView(finder.findRequiredView(source, 2131624485, "field 'tv_maleID'"), 2131624485, "field 'tv_maleID'");
         ((View) finder.findRequiredView(source, 2131624478, "method 'onClick'")).setOnClickListener(new SelectReportsActivity$$ViewInjector$1(this, target));
         ((View) finder.findRequiredView(source, 2131624480, "method 'onClick'")).setOnClickListener(new SelectReportsActivity$$ViewInjector$2(this, target));
         ((View) finder.findRequiredView(source, 2131624097, "method 'onClick'")).setOnClickListener(new SelectReportsActivity$$ViewInjector$3(this, target));

@@ -40,18 +40,18 @@ public class SelectSexActivity$$ViewInjector<T extends SelectSexActivity>
     }
     // findRequiredView throws when the id is absent from source, naming the quoted field in the
     // message. castView then checks the view's type before the cast to LinearLayout.
-    target.photoLayout = ((LinearLayout)finder.castView((View)finder.findRequiredView(source, 2131624467, "field 'photoLayout'"), 2131624467, "field 'photoLayout'"));
+    target.photoLayout = ((LinearLayout)finder.castView(finder.findRequiredView(source, 2131624467, "field 'photoLayout'"), 2131624467, "field 'photoLayout'"));
     // Bindings happen in this order, so a missing view stops binding there. Everything set before
     // it stays set.
-    View view = (View)finder.findRequiredView(source, 2131624478, "method 'onClick'");
+    View view = finder.findRequiredView(source, 2131624478, "method 'onClick'");
     // Each listener keeps this injector and the target, so it stays tied to the activity it was
     // built for.
     view.setOnClickListener(new SelectSexActivity$$ViewInjector$1(this, target));
-    view = (View)finder.findRequiredView(source, 2131624480, "method 'onClick'");
+    view = finder.findRequiredView(source, 2131624480, "method 'onClick'");
     view.setOnClickListener(new SelectSexActivity$$ViewInjector$2(this, target));
-    view = (View)finder.findRequiredView(source, 2131624097, "method 'onClick'");
+    view = finder.findRequiredView(source, 2131624097, "method 'onClick'");
     view.setOnClickListener(new SelectSexActivity$$ViewInjector$3(this, target));
-    view = (View)finder.findRequiredView(source, 2131624482, "method 'onClick'");
+    view = finder.findRequiredView(source, 2131624482, "method 'onClick'");
     view.setOnClickListener(new SelectSexActivity$$ViewInjector$4(this, target));
   }
 

@@ -17,16 +17,16 @@ public class SelectUNoteActivity$$ViewInjector<T extends SelectUNoteActivity>
   public void inject(ButterKnife.Finder paramFinder, T paramT, Object paramObject)
   {
     // Throws if the view is absent; the quoted text names this binding in the error.
-    View localView1 = (View)paramFinder.findRequiredView(paramObject, 2131624483, "field 'tv_femalenot'");
+    View localView1 = paramFinder.findRequiredView(paramObject, 2131624483, "field 'tv_femalenot'");
     // Throws if the view is not a TextView.
     paramT.tv_femalenot = ((TextView)paramFinder.castView(localView1, 2131624483, "field 'tv_femalenot'"));
-    View localView2 = (View)paramFinder.findRequiredView(paramObject, 2131624478, "method 'onClick'");
+    View localView2 = paramFinder.findRequiredView(paramObject, 2131624478, "method 'onClick'");
     localView2.setOnClickListener(new SelectUNoteActivity$$ViewInjector$1(this, paramT));
-    View localView3 = (View)paramFinder.findRequiredView(paramObject, 2131624480, "method 'onClick'");
+    View localView3 = paramFinder.findRequiredView(paramObject, 2131624480, "method 'onClick'");
     localView3.setOnClickListener(new SelectUNoteActivity$$ViewInjector$2(this, paramT));
-    View localView4 = (View)paramFinder.findRequiredView(paramObject, 2131624097, "method 'onClick'");
+    View localView4 = paramFinder.findRequiredView(paramObject, 2131624097, "method 'onClick'");
     localView4.setOnClickListener(new SelectUNoteActivity$$ViewInjector$3(this, paramT));
-    View localView5 = (View)paramFinder.findRequiredView(paramObject, 2131624507, "method 'onClick'");
+    View localView5 = paramFinder.findRequiredView(paramObject, 2131624507, "method 'onClick'");
     localView5.setOnClickListener(new SelectUNoteActivity$$ViewInjector$4(this, paramT));
   }
 

@@ -43,38 +43,38 @@ public class SettingFrament$$ViewInjector<T extends SettingFrament> implements B
             change._access$dispatch("inject.(Lbutterknife/ButterKnife$Finder;Lcom/belnevio/kuaishou/ui/activity/SettingFrament;Ljava/lang/Object;)V",
                     new Object[]{this, finder, target, source});
         } else {
-            View view = ((View) finder.findRequiredView(source, 2131624135, "field \'tvTitle\'"));
+            View view = finder.findRequiredView(source, 2131624135, "field \'tvTitle\'");
             target.tvTitle = (TextView) finder.castView(view, 2131624135, "field \'tvTitle\'");
-            view = ((View) finder.findRequiredView(source, 2131624522, "field \'setTempsavetxt\'"));
+            view = finder.findRequiredView(source, 2131624522, "field \'setTempsavetxt\'");
             target.setTempsavetxt = (TextView) finder.castView(view, 2131624522, "field \'setTempsavetxt\'");
-            view = ((View) finder.findRequiredView(source, 2131624524, "field \'setCleartxt\'"));
+            view = finder.findRequiredView(source, 2131624524, "field \'setCleartxt\'");
             target.setCleartxt = (TextView) finder.castView(view, 2131624524, "field \'setCleartxt\'");
             // The local view is reused, so each setOnClickListener applies to the view found just
             // above it. A find must stay directly before its listener.
-            view = ((View) finder.findRequiredView(source, 2131624528, "field \'setNotuser\' and method \'onClick\'"));
+            view = finder.findRequiredView(source, 2131624528, "field \'setNotuser\' and method \'onClick\'");
             target.setNotuser = (ImageView) finder.castView(view, 2131624528, "field \'setNotuser\'");
             view.setOnClickListener(new SettingFrament$$ViewInjector$1(this, target));
-            view = ((View) finder.findRequiredView(source, 2131624529, "field \'setHitlocation\' and method \'onClick\'"));
+            view = finder.findRequiredView(source, 2131624529, "field \'setHitlocation\' and method \'onClick\'");
             target.setHitlocation = (ImageView) finder.castView(view, 2131624529, "field \'setHitlocation\'");
             view.setOnClickListener(new SettingFrament$$ViewInjector$2(this, target));
-            view = ((View) finder.findRequiredView(source, 2131624530, "field \'setNotdown\' and method \'onClick\'"));
+            view = finder.findRequiredView(source, 2131624530, "field \'setNotdown\' and method \'onClick\'");
             target.setNotdown = (ImageView) finder.castView(view, 2131624530, "field \'setNotdown\'");
             view.setOnClickListener(new SettingFrament$$ViewInjector$3(this, target));
-            view = ((View) finder.findRequiredView(source, 2131624531, "field \'setNotease\' and method \'onClick\'"));
+            view = finder.findRequiredView(source, 2131624531, "field \'setNotease\' and method \'onClick\'");
             target.setNotease = (ImageView) finder.castView(view, 2131624531, "field \'setNotease\'");
             view.setOnClickListener(new SettingFrament$$ViewInjector$4(this, target));
-            view = ((View) finder.findRequiredView(source, 2131624519, "field \'btnLogout\' and method \'onClick\'"));
+            view = finder.findRequiredView(source, 2131624519, "field \'btnLogout\' and method \'onClick\'");
             target.btnLogout = (Button) finder.castView(view, 2131624519, "field \'btnLogout\'");
             view.setOnClickListener(new SettingFrament$$ViewInjector$5(this, target));
-            view = ((View) finder.findRequiredView(source, 2131624527, "field \'set_notxl\' and method \'onClick\'"));
+            view = finder.findRequiredView(source, 2131624527, "field \'set_notxl\' and method \'onClick\'");
             target.set_notxl = (TextView) finder.castView(view, 2131624527, "field \'set_notxl\'");
             view.setOnClickListener(new SettingFrament$$ViewInjector$6(this, target));
-            view = ((View) finder.findRequiredView(source, 2131624526, "field \'set_notphone\' and method \'onClick\'"));
+            view = finder.findRequiredView(source, 2131624526, "field \'set_notphone\' and method \'onClick\'");
             target.set_notphone = (TextView) finder.castView(view, 2131624526, "field \'set_notphone\'");
             view.setOnClickListener(new SettingFrament$$ViewInjector$7(this, target));
-            view = ((View) finder.findRequiredView(source, 2131624525, "field \'myphone\'"));
+            view = finder.findRequiredView(source, 2131624525, "field \'myphone\'");
             target.myphone = (TextView) finder.castView(view, 2131624525, "field \'myphone\'");
-            view = ((View) finder.findRequiredView(source, 2131624107, "field \'ivBack\'"));
+            view = finder.findRequiredView(source, 2131624107, "field \'ivBack\'");
             target.ivBack = (ImageView) finder.castView(view, 2131624107, "field \'ivBack\'");
             ((View) finder.findRequiredView(source, 2131624520, "method \'onClick\'")).setOnClickListener(new SettingFrament$$ViewInjector$8(this, target));
             ((View) finder.findRequiredView(source, 2131624521, "method \'onClick\'")).setOnClickListener(new SettingFrament$$ViewInjector$9(this, target));

@@ -36,18 +36,18 @@ public class SurePwdActivity$$ViewInjector<T extends SurePwdActivity> implements
 		}
 		// Throws if the id is missing. The description string names the field and method in that
 		// error.
-		View view = (View) finder.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onClick'");
+		View view = finder.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onClick'");
 		target.ivClose = (ImageView) finder.castView(view, R.id.iv_close, "field 'ivClose'");
 		// The listener goes on the same view just cast into the field. Both listeners call the
 		// same target.onClick, so the activity tells the views apart by the view passed.
 		view.setOnClickListener(new SurePwdActivity$$ViewInjector$1(this, target));
-		view = (View) finder.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit' and method 'onClick'");
+		view = finder.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit' and method 'onClick'");
 		target.tvSubmit = (TextView) finder.castView(view, R.id.tv_submit, "field 'tvSubmit'");
 		view.setOnClickListener(new SurePwdActivity$$ViewInjector$2(this, target));
 		// No listener here: these two views are only assigned to fields.
-		view = (View) finder.findRequiredView(source, R.id.photo_layout, "field 'photoLayout'");
+		view = finder.findRequiredView(source, R.id.photo_layout, "field 'photoLayout'");
 		target.photoLayout = (RelativeLayout) finder.castView(view, R.id.photo_layout, "field 'photoLayout'");
-		view = (View) finder.findRequiredView(source, R.id.et_password, "field 'etPwd'");
+		view = finder.findRequiredView(source, R.id.et_password, "field 'etPwd'");
 		target.etPwd = (EditText) finder.castView(view, R.id.et_password, "field 'etPwd'");
 	}
 

@@ -60,25 +60,25 @@ public class TopUpActivity$$ViewInjector<T extends TopUpActivity> implements But
 
     // findRequiredView throws if source has no view with this id. The text names the binding for
     // that error. castView checks the view's type against the field.
-    View tvTitleView = (View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+    View tvTitleView = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
     target.tvTitle = (TextView) finder.castView(tvTitleView, 2131624135, "field 'tvTitle'");
-    View etMoneyView = (View) finder.findRequiredView(source, 2131624554, "field 'etMoney'");
+    View etMoneyView = finder.findRequiredView(source, 2131624554, "field 'etMoney'");
     target.etMoney = (EditText) finder.castView(etMoneyView, 2131624554, "field 'etMoney'");
-    View tvShowmoneyView = (View) finder.findRequiredView(source, 2131624555, "field 'tvShowmoney'");
+    View tvShowmoneyView = finder.findRequiredView(source, 2131624555, "field 'tvShowmoney'");
     target.tvShowmoney = (TextView) finder.castView(tvShowmoneyView, 2131624555, "field 'tvShowmoney'");
     // This one view both fills buttonCz and receives a click listener, so its description names
     // both bindings.
-    View buttonCzView = (View) finder.findRequiredView(source, 2131624556, "field 'buttonCz' and method 'onClick'");
+    View buttonCzView = finder.findRequiredView(source, 2131624556, "field 'buttonCz' and method 'onClick'");
     target.buttonCz = (TextView) finder.castView(buttonCzView, 2131624556, "field 'buttonCz'");
     // Both listeners forward to target.onClick with the clicked view. Each view holds at most one
     // listener.
     buttonCzView.setOnClickListener(new TopUpActivity$$ViewInjector$1(this, target));
-    View tvYemoneyView = (View) finder.findRequiredView(source, 2131624552, "field 'tv_yemoney'");
+    View tvYemoneyView = finder.findRequiredView(source, 2131624552, "field 'tv_yemoney'");
     target.tv_yemoney = (TextView) finder.castView(tvYemoneyView, 2131624552, "field 'tv_yemoney'");
-    View tvMoneysyueView = (View) finder.findRequiredView(source, 2131624557, "field 'tv_moneysyue'");
+    View tvMoneysyueView = finder.findRequiredView(source, 2131624557, "field 'tv_moneysyue'");
     target.tv_moneysyue = (TextView) finder.castView(tvMoneysyueView, 2131624557, "field 'tv_moneysyue'");
     // Bound only for clicks. No field keeps this view, so reset has nothing to clear for it.
-    View clickView = (View) finder.findRequiredView(source, 2131624403, "method 'onClick'");
+    View clickView = finder.findRequiredView(source, 2131624403, "method 'onClick'");
     clickView.setOnClickListener(new TopUpActivity$$ViewInjector$2(this, target));
   }
 

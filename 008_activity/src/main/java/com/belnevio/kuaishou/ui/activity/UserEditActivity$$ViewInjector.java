@@ -32,10 +32,10 @@ public class UserEditActivity$$ViewInjector<T extends UserEditActivity> implemen
         }
         // findRequiredView fails instead of yielding null when the id is absent, and the quoted
         // field name goes into that error.
-        View view = (View)finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+        View view = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
         // castView rejects a view of another class, again naming the field.
         target.tvTitle = (TextView)finder.castView(view, 2131624135, "field 'tvTitle'");
-        view = (View)finder.findRequiredView(source, 2131624252, "field 'etData'");
+        view = finder.findRequiredView(source, 2131624252, "field 'etData'");
         target.etData = (EditText)finder.castView(view, 2131624252, "field 'etData'");
     }
 

@@ -63,24 +63,24 @@ public class VerifyPwdActivity$$ViewInjector<T extends VerifyPwdActivity> implem
       View view;
       // findRequiredView fails when the id is absent from source. castView fails on a wrong view
       // type. Both errors use the given description.
-      view = (View) finder.findRequiredView(source, 2131624660, "field 'tvLeftText' and method 'onClick'");
+      view = finder.findRequiredView(source, 2131624660, "field 'tvLeftText' and method 'onClick'");
       target.tvLeftText = (TextView) finder.castView(view, 2131624660, "field 'tvLeftText'");
       // The listener must be attached to the view just found, before view is reassigned to the
       // next lookup.
       view.setOnClickListener(new TvLeftTextClickListener(this, target));
       // ivBack, tvTitle and etPwd are bound as fields only and get no listener.
-      view = (View) finder.findRequiredView(source, 2131624107, "field 'ivBack'");
+      view = finder.findRequiredView(source, 2131624107, "field 'ivBack'");
       target.ivBack = (ImageView) finder.castView(view, 2131624107, "field 'ivBack'");
-      view = (View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+      view = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
       target.tvTitle = (TextView) finder.castView(view, 2131624135, "field 'tvTitle'");
-      view = (View) finder.findRequiredView(source, 2131624172, "field 'etPwd'");
+      view = finder.findRequiredView(source, 2131624172, "field 'etPwd'");
       target.etPwd = (EditText) finder.castView(view, 2131624172, "field 'etPwd'");
-      view = (View) finder.findRequiredView(source, 2131624176, "field 'ivPwdControl' and method 'onClick'");
+      view = finder.findRequiredView(source, 2131624176, "field 'ivPwdControl' and method 'onClick'");
       target.ivPwdControl = (ImageView) finder.castView(view, 2131624176, "field 'ivPwdControl'");
       // Each listener keeps this injector and the target, so the activity stays referenced for as
       // long as the view holds the listener.
       view.setOnClickListener(new IvPwdControlClickListener(this, target));
-      view = (View) finder.findRequiredView(source, 2131624582, "field 'btnVerifyPwd' and method 'onClick'");
+      view = finder.findRequiredView(source, 2131624582, "field 'btnVerifyPwd' and method 'onClick'");
       target.btnVerifyPwd = (Button) finder.castView(view, 2131624582, "field 'btnVerifyPwd'");
       view.setOnClickListener(new BtnVerifyPwdClickListener(this, target));
     }

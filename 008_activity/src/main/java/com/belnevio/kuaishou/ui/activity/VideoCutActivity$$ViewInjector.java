@@ -39,24 +39,24 @@ public class VideoCutActivity$$ViewInjector<T extends VideoCutActivity>
     // findRequiredView fails when source has no view with the id, and castView fails when the view
     // has another type. The string names the field in that error, so a layout mismatch stops here
     // rather than leaving a null field.
-    View titleView = (View)finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+    View titleView = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
     target.tvTitle = ((TextView)finder.castView(titleView, 2131624135, "field 'tvTitle'"));
-    View shareEditView = (View)finder.findRequiredView(source, 2131624213, "field 'share_edit' and method 'onClick'");
+    View shareEditView = finder.findRequiredView(source, 2131624213, "field 'share_edit' and method 'onClick'");
     target.share_edit = ((TextView)finder.castView(shareEditView, 2131624213, "field 'share_edit'"));
     // Each listener gets this injector and the target. A click reaches target.onClick with the
     // clicked view.
     shareEditView.setOnClickListener(new ShareEditClickListener(this, target));
-    View shareVoidView = (View)finder.findRequiredView(source, 2131624214, "field 'share_void' and method 'onClick'");
+    View shareVoidView = finder.findRequiredView(source, 2131624214, "field 'share_void' and method 'onClick'");
     target.share_void = ((TextView)finder.castView(shareVoidView, 2131624214, "field 'share_void'"));
     shareVoidView.setOnClickListener(new ShareVoidClickListener(this, target));
-    View showTimeView = (View)finder.findRequiredView(source, 2131624210, "field 'show_time'");
+    View showTimeView = finder.findRequiredView(source, 2131624210, "field 'show_time'");
     target.show_time = ((TextView)finder.castView(showTimeView, 2131624210, "field 'show_time'"));
-    View sliderView = (View)finder.findRequiredView(source, 2131624212, "field 'sbOriginal'");
+    View sliderView = finder.findRequiredView(source, 2131624212, "field 'sbOriginal'");
     target.sbOriginal = ((MaterialRangeSlider)finder.castView(sliderView, 2131624212, "field 'sbOriginal'"));
-    View frameLayoutView = (View)finder.findRequiredView(source, 2131624137, "field 'glviewFrameLayout'");
+    View frameLayoutView = finder.findRequiredView(source, 2131624137, "field 'glviewFrameLayout'");
     target.glviewFrameLayout = ((FrameLayout)finder.castView(frameLayoutView, 2131624137, "field 'glviewFrameLayout'"));
     // The surface view is bound last, so a failure on an earlier id leaves it unset.
-    View surfaceView = (View)finder.findRequiredView(source, 2131624206, "field 'videoGLSurfaceView'");
+    View surfaceView = finder.findRequiredView(source, 2131624206, "field 'videoGLSurfaceView'");
     target.videoGLSurfaceView = ((VideoPlayerGLSurfaceView)finder.castView(surfaceView, 2131624206, "field 'videoGLSurfaceView'"));
   }
 

@@ -53,18 +53,18 @@ public class VideoFrameEditActivity$$ViewInjector<T extends VideoFrameEditActivi
         // findRequiredView throws when source has no view with that id, and the text names the
         // field in that error. castView then checks the widget type, so a layout mismatch fails
         // during inject rather than at first use.
-        View view = (View) finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
+        View view = finder.findRequiredView(source, 2131624135, "field 'tvTitle'");
         target.tvTitle = (TextView) finder.castView(view, 2131624135, "field 'tvTitle'");
-        view = (View) finder.findRequiredView(source, 2131624099, "field 'rvList'");
+        view = finder.findRequiredView(source, 2131624099, "field 'rvList'");
         target.rvList = (RecyclerView) finder.castView(view, 2131624099, "field 'rvList'");
-        view = (View) finder.findRequiredView(source, 2131624100, "field 'noResult'");
+        view = finder.findRequiredView(source, 2131624100, "field 'noResult'");
         target.noResult = (RelativeLayout) finder.castView(view, 2131624100, "field 'noResult'");
-        view = (View) finder.findRequiredView(source, 2131624107, "field 'ivBack' and method 'onClick'");
+        view = finder.findRequiredView(source, 2131624107, "field 'ivBack' and method 'onClick'");
         target.ivBack = (ImageView) finder.castView(view, 2131624107, "field 'ivBack'");
         // The listener is set on the found view and holds the target, so clicks reach the
         // activity's onClick.
         view.setOnClickListener(new VideoFrameEditActivity$$ViewInjector$1(this, target));
-        view = (View) finder.findRequiredView(source, 2131624108, "field 'ivRightImage' and method 'onClick'");
+        view = finder.findRequiredView(source, 2131624108, "field 'ivRightImage' and method 'onClick'");
         target.ivRightImage = (ImageView) finder.castView(view, 2131624108, "field 'ivRightImage'");
         // ivBack and ivRightImage share one onClick, so the activity must branch on the view
         // passed in.

@@ -21,15 +21,15 @@ public class VideoLocalListActivity$$ViewInjector<T extends VideoLocalListActivi
      * cast the same way.
      */
     public void inject(final ButterKnife.Finder finder, final T target, Object source) {
-        target.tvTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'");
-        target.workTxt = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tabBottomWorkTxt, "field 'workTxt'"), R.id.tabBottomWorkTxt, "field 'workTxt'");
-        target.workImg = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tabBottomWorkImg, "field 'workImg'"), R.id.tabBottomWorkImg, "field 'workImg'");
-        target.likeTxt = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tabBottomLikeTxt, "field 'likeTxt'"), R.id.tabBottomLikeTxt, "field 'likeTxt'");
-        target.likeImg = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tabBottomLikeImg, "field 'likeImg'"), R.id.tabBottomLikeImg, "field 'likeImg'");
-        target.dsTxt = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_ds, "field 'dsTxt'"), R.id.tv_ds, "field 'dsTxt'");
-        target.dsImg = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.iv_ds, "field 'dsImg'"), R.id.iv_ds, "field 'dsImg'");
-        target.swipe_layout = (SwipeRefreshLayout) finder.castView((View) finder.findRequiredView(source, R.id.swipe_layout, "field 'swipe_layout'"), R.id.swipe_layout, "field 'swipe_layout'");
-        target.listView = (RecyclerView) finder.castView((View) finder.findRequiredView(source, R.id.mListview, "field 'listView'"), R.id.mListview, "field 'listView'");
+        target.tvTitle = (TextView) finder.castView(finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'");
+        target.workTxt = (TextView) finder.castView(finder.findRequiredView(source, R.id.tabBottomWorkTxt, "field 'workTxt'"), R.id.tabBottomWorkTxt, "field 'workTxt'");
+        target.workImg = (TextView) finder.castView(finder.findRequiredView(source, R.id.tabBottomWorkImg, "field 'workImg'"), R.id.tabBottomWorkImg, "field 'workImg'");
+        target.likeTxt = (TextView) finder.castView(finder.findRequiredView(source, R.id.tabBottomLikeTxt, "field 'likeTxt'"), R.id.tabBottomLikeTxt, "field 'likeTxt'");
+        target.likeImg = (TextView) finder.castView(finder.findRequiredView(source, R.id.tabBottomLikeImg, "field 'likeImg'"), R.id.tabBottomLikeImg, "field 'likeImg'");
+        target.dsTxt = (TextView) finder.castView(finder.findRequiredView(source, R.id.tv_ds, "field 'dsTxt'"), R.id.tv_ds, "field 'dsTxt'");
+        target.dsImg = (TextView) finder.castView(finder.findRequiredView(source, R.id.iv_ds, "field 'dsImg'"), R.id.iv_ds, "field 'dsImg'");
+        target.swipe_layout = (SwipeRefreshLayout) finder.castView(finder.findRequiredView(source, R.id.swipe_layout, "field 'swipe_layout'"), R.id.swipe_layout, "field 'swipe_layout'");
+        target.listView = (RecyclerView) finder.castView(finder.findRequiredView(source, R.id.mListview, "field 'listView'"), R.id.mListview, "field 'listView'");
         ((View) finder.findRequiredView(source, R.id.Layout_work, "method 'onClick'")).setOnClickListener(new DebouncingOnClickListener() {
             // All three layouts call the same target.onClick, so it has to tell them apart by the
             // view's id. The debouncing base drops a second click that arrives too soon after the

@@ -41,9 +41,9 @@ public class VideoPhotoActivity$$ViewInjector<T extends VideoPhotoActivity>
     }
     // findOptionalView returns null instead of throwing when the id is missing, so every field set
     // here may end up null.
-    View view = (View)finder.findOptionalView(source, 2131624347, null);
+    View view = finder.findOptionalView(source, 2131624347, null);
     target.fragmentContainer = ((RelativeLayout)finder.castView(view, 2131624347, "field 'fragmentContainer'"));
-    view = (View)finder.findOptionalView(source, 2131624625, null);
+    view = finder.findOptionalView(source, 2131624625, null);
     target.tvPhoto = ((TextView)finder.castView(view, 2131624625, "field 'tvPhoto'"));
     // The listener is attached only when the view exists, so a missing tvPhoto does not stop the
     // remaining bindings.
@@ -52,14 +52,14 @@ public class VideoPhotoActivity$$ViewInjector<T extends VideoPhotoActivity>
       // long as the view keeps the listener.
       view.setOnClickListener(new VideoPhotoActivity$$ViewInjector$1(this, target));
     }
-    view = (View)finder.findOptionalView(source, 2131624626, null);
+    view = finder.findOptionalView(source, 2131624626, null);
     target.tvVideo = ((TextView)finder.castView(view, 2131624626, "field 'tvVideo'"));
     if (view != null) {
       view.setOnClickListener(new VideoPhotoActivity$$ViewInjector$2(this, target));
     }
     // view is reused. The earlier views already carry their listeners, so reassigning it loses
     // nothing.
-    view = (View)finder.findOptionalView(source, 2131624216, null);
+    view = finder.findOptionalView(source, 2131624216, null);
     target.llBottomBar = ((LinearLayout)finder.castView(view, 2131624216, "field 'llBottomBar'"));
   }
   

@@ -42,82 +42,82 @@ public class VidoeInfoActivity$$ViewInjector<T extends VidoeInfoActivity> implem
       } else {
          // findRequiredView throws when the id is not found in source, so every id here must exist
          // in the inflated layout. The description string is used only in that error message.
-         View view = (View)finder.findRequiredView(source, 2131624135, "field \'tvTitle\'");
+         View view = finder.findRequiredView(source, 2131624135, "field \'tvTitle\'");
          // castView names the field in its error when the view has another type, instead of
          // failing with a bare cast error.
          target.tvTitle = (TextView)finder.castView(view, 2131624135, "field \'tvTitle\'");
-         view = (View)finder.findRequiredView(source, 2131625383, "field \'iv_right_image\' and method \'onClick\'");
+         view = finder.findRequiredView(source, 2131625383, "field \'iv_right_image\' and method \'onClick\'");
          target.iv_right_image = (ImageView)finder.castView(view, 2131625383, "field \'iv_right_image\'");
          // Each click-bound view gets its own listener instance, so debouncing and the target
          // reference are per listener.
          view.setOnClickListener(new VidoeInfoActivity$$ViewInjector$1(this, target));
-         view = (View)finder.findRequiredView(source, 2131625220, "field \'workList\'");
+         view = finder.findRequiredView(source, 2131625220, "field \'workList\'");
          target.workList = (TextView)finder.castView(view, 2131625220, "field \'workList\'");
-         view = (View)finder.findRequiredView(source, 2131625041, "field \'workTxt\'");
+         view = finder.findRequiredView(source, 2131625041, "field \'workTxt\'");
          target.workTxt = (TextView)finder.castView(view, 2131625041, "field \'workTxt\'");
-         view = (View)finder.findRequiredView(source, 2131625042, "field \'workImg\'");
+         view = finder.findRequiredView(source, 2131625042, "field \'workImg\'");
          target.workImg = (TextView)finder.castView(view, 2131625042, "field \'workImg\'");
-         view = (View)finder.findRequiredView(source, 2131625044, "field \'likeTxt\'");
+         view = finder.findRequiredView(source, 2131625044, "field \'likeTxt\'");
          target.likeTxt = (TextView)finder.castView(view, 2131625044, "field \'likeTxt\'");
-         view = (View)finder.findRequiredView(source, 2131625045, "field \'likeImg\'");
+         view = finder.findRequiredView(source, 2131625045, "field \'likeImg\'");
          target.likeImg = (TextView)finder.castView(view, 2131625045, "field \'likeImg\'");
-         view = (View)finder.findRequiredView(source, 2131625389, "field \'dsTxt\'");
+         view = finder.findRequiredView(source, 2131625389, "field \'dsTxt\'");
          target.dsTxt = (TextView)finder.castView(view, 2131625389, "field \'dsTxt\'");
-         view = (View)finder.findRequiredView(source, 2131625390, "field \'dsImg\'");
+         view = finder.findRequiredView(source, 2131625390, "field \'dsImg\'");
          target.dsImg = (TextView)finder.castView(view, 2131625390, "field \'dsImg\'");
-         view = (View)finder.findRequiredView(source, 2131625148, "field \'date\'");
+         view = finder.findRequiredView(source, 2131625148, "field \'date\'");
          target.date = (TextView)finder.castView(view, 2131625148, "field \'date\'");
-         view = (View)finder.findRequiredView(source, 2131625218, "field \'playNum\'");
+         view = finder.findRequiredView(source, 2131625218, "field \'playNum\'");
          target.playNum = (TextView)finder.castView(view, 2131625218, "field \'playNum\'");
-         view = (View)finder.findRequiredView(source, 2131625214, "field \'mImageView\' and method \'onClick\'");
+         view = finder.findRequiredView(source, 2131625214, "field \'mImageView\' and method \'onClick\'");
          target.mImageView = (ImageView)finder.castView(view, 2131625214, "field \'mImageView\'");
          view.setOnClickListener(new VidoeInfoActivity$$ViewInjector$2(this, target));
-         view = (View)finder.findRequiredView(source, 2131624247, "field \'mVideoView\' and method \'onClick\'");
+         view = finder.findRequiredView(source, 2131624247, "field \'mVideoView\' and method \'onClick\'");
          target.mVideoView = (VideoView)finder.castView(view, 2131624247, "field \'mVideoView\'");
          view.setOnClickListener(new VidoeInfoActivity$$ViewInjector$3(this, target));
-         view = (View)finder.findRequiredView(source, 2131624203, "field \'save\' and method \'onClick\'");
+         view = finder.findRequiredView(source, 2131624203, "field \'save\' and method \'onClick\'");
          target.save = (ImageView)finder.castView(view, 2131624203, "field \'save\'");
          view.setOnClickListener(new VidoeInfoActivity$$ViewInjector$4(this, target));
          // This id comes from the design support library's R rather than being a literal, as does
          // R.id.up below. The view must still be present in the layout.
-         view = (View)finder.findRequiredView(source, R.id.add, "field \'add\' and method \'onClick\'");
+         view = finder.findRequiredView(source, R.id.add, "field \'add\' and method \'onClick\'");
          target.add = (ImageView)finder.castView(view, R.id.add, "field \'add\'");
          view.setOnClickListener(new VidoeInfoActivity$$ViewInjector$5(this, target));
-         view = (View)finder.findRequiredView(source, 2131625385, "field \'show_save\'");
+         view = finder.findRequiredView(source, 2131625385, "field \'show_save\'");
          target.show_save = (ImageView)finder.castView(view, 2131625385, "field \'show_save\'");
-         view = (View)finder.findRequiredView(source, 2131624245, "field \'heard\'");
+         view = finder.findRequiredView(source, 2131624245, "field \'heard\'");
          target.heard = (RelativeLayout)finder.castView(view, 2131624245, "field \'heard\'");
-         view = (View)finder.findRequiredView(source, 2131624281, "field \'header\' and method \'onClick\'");
+         view = finder.findRequiredView(source, 2131624281, "field \'header\' and method \'onClick\'");
          target.header = (ECircleImageView)finder.castView(view, 2131624281, "field \'header\'");
          view.setOnClickListener(new VidoeInfoActivity$$ViewInjector$6(this, target));
-         view = (View)finder.findRequiredView(source, 2131625380, "field \'listView\'");
+         view = finder.findRequiredView(source, 2131625380, "field \'listView\'");
          target.listView = (RecyclerView)finder.castView(view, 2131625380, "field \'listView\'");
-         view = (View)finder.findRequiredView(source, 2131625384, "field \'ShangLayou\'");
+         view = finder.findRequiredView(source, 2131625384, "field \'ShangLayou\'");
          target.ShangLayou = (LinearLayout)finder.castView(view, 2131625384, "field \'ShangLayou\'");
-         view = (View)finder.findRequiredView(source, 2131624208, "field \'show_layout\'");
+         view = finder.findRequiredView(source, 2131624208, "field \'show_layout\'");
          target.show_layout = (LinearLayout)finder.castView(view, 2131624208, "field \'show_layout\'");
-         view = (View)finder.findRequiredView(source, 2131625386, "field \'show_save1\'");
+         view = finder.findRequiredView(source, 2131625386, "field \'show_save1\'");
          target.show_save1 = (ImageView)finder.castView(view, 2131625386, "field \'show_save1\'");
-         view = (View)finder.findRequiredView(source, 2131625387, "field \'show_conten\'");
+         view = finder.findRequiredView(source, 2131625387, "field \'show_conten\'");
          target.show_conten = (TextView)finder.castView(view, 2131625387, "field \'show_conten\'");
-         view = (View)finder.findRequiredView(source, 2131625232, "field \'appbar\'");
+         view = finder.findRequiredView(source, 2131625232, "field \'appbar\'");
          target.appbar = (AppBarLayout)finder.castView(view, 2131625232, "field \'appbar\'");
-         view = (View)finder.findRequiredView(source, 2131625239, "field \'toolbar\'");
+         view = finder.findRequiredView(source, 2131625239, "field \'toolbar\'");
          target.toolbar = (Toolbar)finder.castView(view, 2131625239, "field \'toolbar\'");
          // Views from here on are bound for clicks only. No field is assigned, so reset has
          // nothing to clear for them.
-         view = (View)finder.findRequiredView(source, 2131625040, "method \'onClick\'");
+         view = finder.findRequiredView(source, 2131625040, "method \'onClick\'");
          view.setOnClickListener(new VidoeInfoActivity$$ViewInjector$7(this, target));
-         view = (View)finder.findRequiredView(source, 2131625043, "method \'onClick\'");
+         view = finder.findRequiredView(source, 2131625043, "method \'onClick\'");
          // Listeners $8 and $9 pass the clicked view straight to target.onClick.
          view.setOnClickListener(new VidoeInfoActivity$$ViewInjector$8(this, target));
-         view = (View)finder.findRequiredView(source, 2131625388, "method \'onClick\'");
+         view = finder.findRequiredView(source, 2131625388, "method \'onClick\'");
          view.setOnClickListener(new VidoeInfoActivity$$ViewInjector$9(this, target));
-         view = (View)finder.findRequiredView(source, R.id.up, "method \'onClick\'");
+         view = finder.findRequiredView(source, R.id.up, "method \'onClick\'");
          view.setOnClickListener(new VidoeInfoActivity$$ViewInjector$10(this, target));
-         view = (View)finder.findRequiredView(source, 2131625382, "method \'onClick\'");
+         view = finder.findRequiredView(source, 2131625382, "method \'onClick\'");
          view.setOnClickListener(new VidoeInfoActivity$$ViewInjector$11(this, target));
-         view = (View)finder.findRequiredView(source, 2131625342, "method \'onClick\'");
+         view = finder.findRequiredView(source, 2131625342, "method \'onClick\'");
          view.setOnClickListener(new VidoeInfoActivity$$ViewInjector$12(this, target));
       }
    }
