@@ -26,6 +26,7 @@ import butterknife.InjectView;
 import cn.hzw.graffiti.ECircleImageViews;
 import cn.hzw.graffiti.GraffitiParams;
 
+import com.android.tools.fd.runtime.IncrementalChange;
 import com.belnevio.kuaishou.MyApplication;
 import com.belnevio.kuaishou.R;
 import com.belnevio.kuaishou.ui.adapter.GridRevAdapters;
@@ -49,8 +50,12 @@ import org.bytedeco.javacv.Frame;
 
 /**
  * 说明：高级视频编辑，贴纸、涂鸦、加字幕
+ * <p>
+ * This activity receives frame clicks, sticker touches and color picks through the three listener
+ * interfaces.
  */
 public class VideoAdvancedEditActivity extends BaseActivity implements VideoFrameAdapter.OnItemClickLitener, StickerGraffitiView.OnStickerItemTouchListener, GridRevAdapters.OnColorListen {
+    public static transient volatile IncrementalChange $change;//插桩代码
 
     /**
      * Kept short because older Android releases reject log tags longer than 23 characters.
@@ -252,14 +257,26 @@ public class VideoAdvancedEditActivity extends BaseActivity implements VideoFram
             super(context);
             this.wordConfig = wordConfig;
         }
+
+        /**
+         * Only the Context constructor exists, so this view can be created in code but not inflated
+         * from an XML layout.
+         * (Of View's standard ones, that is; the wordConfig one above takes no AttributeSet either.)
+         */
+        public WordImageView(Context context) {
+            super(context);
+        }
     }
 
     /** A paster of the paster strip; pastersConfig is its drawable. */
     public static class PasterImageView extends ImageView {
+        public static transient volatile IncrementalChange $change;//插桩代码
+        public static final long serialVersionUID = 0L;
         public int pastersConfig;
 
         public PasterImageView(Context context, int resource) {
             super(context);
+            // Only records the resource; the image shown is whatever the caller sets.
             pastersConfig = resource;
         }
     }
