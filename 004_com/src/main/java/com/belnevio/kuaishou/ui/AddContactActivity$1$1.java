@@ -53,8 +53,7 @@ public class AddContactActivity$1$1 implements Runnable {
         // runOnUiThread.
         AddContactActivity.access$100(this.this$1.this$0).dismiss();
         String st2 = this.this$1.this$0.getResources().getString(R.string.send_successful);
-        // Duration 1 equals Toast.LENGTH_LONG.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), st2, 1).show();
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), st2, Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -57,9 +57,8 @@ public class AddContactActivity$1$2 implements Runnable {
         // This touches UI objects, so it has to run on the UI thread. The caller posts it with
         // runOnUiThread.
         AddContactActivity.access$100(this.this$1.this$0).dismiss();
-        // If getMessage() returns null, string concatenation appends the text "null". Duration 1
-        // equals Toast.LENGTH_LONG.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.Request_add_buddy_failure) + this.val$e.getMessage(), 1).show();
+        // If getMessage() returns null, string concatenation appends the text "null".
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.Request_add_buddy_failure) + this.val$e.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -35,9 +35,8 @@ public class ChatRoomDetailsActivity$2$2 implements Runnable {
          $change._access$dispatch("run.()V", new Object[]{this});
       } else {
          ChatRoomDetailsActivity.access$200(this$1.this$0).dismiss();
-         // Length 1 is Toast.LENGTH_LONG. If getMessage() returns null, string concatenation shows
-         // the text "null".
-         Toast.makeText(this$1.this$0.getApplicationContext(), "退出聊天室失败: " + val$e.getMessage(), 1).show();
+         // If getMessage() returns null, string concatenation shows the text "null".
+         Toast.makeText(this$1.this$0.getApplicationContext(), "退出聊天室失败: " + val$e.getMessage(), Toast.LENGTH_LONG).show();
       }
    }
 

@@ -44,8 +44,8 @@ public class ChatRoomDetailsActivity$GridAdapter$3 implements View.OnClickListen
          if (EMClient.getInstance().getCurrentUser().equals(val$username)) {
             (new EaseAlertDialog(this$1.this$0, R.string.not_delete_myself)).show();
          } else if (!NetUtils.hasNetwork(this$1.this$0.getApplicationContext())) {
-            // Length 0 is Toast.LENGTH_SHORT. hasNetwork is given the application context.
-            Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getString(R.string.network_unavailable), 0).show();
+            // hasNetwork is given the application context.
+            Toast.makeText(this$1.this$0.getApplicationContext(), this$1.this$0.getString(R.string.network_unavailable), Toast.LENGTH_SHORT).show();
          } else {
             // When both checks pass, this branch only logs the user name.
             EMLog.d("room", "remove user from room:" + val$username);

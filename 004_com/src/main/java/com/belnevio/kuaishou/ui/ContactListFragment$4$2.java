@@ -37,9 +37,8 @@ public class ContactListFragment$4$2 implements Runnable {
         } else {
             // Dismissed before the toast, so the dialog closes even if showing the message throws.
             this.outer.progressDialog.dismiss();
-            // A null exception message is concatenated as the text "null". Duration 1 is
-            // Toast.LENGTH_LONG.
-            Toast.makeText(this.outer.fragment.getActivity(), this.outer.errorPrefix + this.exception.getMessage(), 1).show();
+            // A null exception message is concatenated as the text "null".
+            Toast.makeText(this.outer.fragment.getActivity(), this.outer.errorPrefix + this.exception.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -39,8 +39,7 @@ public class ContactListFragment$ContactSyncListener$1$1 implements Runnable {
             this.outer.listener.fragment.refresh();
         } else {
             String s = this.outer.listener.fragment.getResources().getString(R.string.get_failed_please_check);
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.outer.listener.fragment.getActivity(), s, 1).show();
+            Toast.makeText(this.outer.listener.fragment.getActivity(), s, Toast.LENGTH_LONG).show();
             // Both branches hide the view, so it never stays visible after the sync ends.
             ContactListFragment.access$400(this.outer.listener.fragment).setVisibility(View.GONE);
         }

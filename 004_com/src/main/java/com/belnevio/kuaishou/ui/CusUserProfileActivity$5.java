@@ -81,9 +81,8 @@ public class CusUserProfileActivity$5 implements View.OnClickListener {
         // Only an exactly empty string is rejected. Text made only of spaces passes through.
         if (content.equals(""))
         {
-            // The second argument, 0, is Toast.LENGTH_SHORT. The dialog stays open so the user can
-            // type.
-            Toast.makeText(this$0, "\u8BF7\u586B\u5199\u4E3E\u62A5\u5185\u5BB9", 0).show();
+            // The dialog stays open so the user can type.
+            Toast.makeText(this$0, "\u8BF7\u586B\u5199\u4E3E\u62A5\u5185\u5BB9", Toast.LENGTH_SHORT).show();
             return;
         } else
         {

@@ -70,8 +70,7 @@ public class CusUserProfileActivity$8 implements android.content.DialogInterface
         switch (which)
         {
         case 0:
-            // The second argument, 0, is Toast.LENGTH_SHORT.
-            Toast.makeText(this$0, this$0.getString(R.string.toast_no_support), 0).show();
+            Toast.makeText(this$0, this$0.getString(R.string.toast_no_support), Toast.LENGTH_SHORT).show();
             return;
         case 1:
         {

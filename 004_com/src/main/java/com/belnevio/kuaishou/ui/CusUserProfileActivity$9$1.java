@@ -68,8 +68,8 @@ public class CusUserProfileActivity$9$1 implements Runnable {
             return;
         } else
         {
-            // The activity is the Toast context, and 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this$1.this$0, this$1.this$0.getString(R.string.toast_updatenick_fail), 0).show();
+            // The activity is the Toast context.
+            Toast.makeText(this$1.this$0, this$1.this$0.getString(R.string.toast_updatenick_fail), Toast.LENGTH_SHORT).show();
             // This dismissal comes after the toast, which is the reverse of the order in the
             // success path.
             CusUserProfileActivity.access$700(this$1.this$0).dismiss();

@@ -68,7 +68,7 @@ public class CusUserProfileActivity$9$2 implements Runnable {
         {
             // This dismissal comes before the toast, unlike the failure path.
             CusUserProfileActivity.access$700(this$1.this$0).dismiss();
-            Toast.makeText(this$1.this$0, this$1.this$0.getString(R.string.toast_updatenick_success), 0).show();
+            Toast.makeText(this$1.this$0, this$1.this$0.getString(R.string.toast_updatenick_success), Toast.LENGTH_SHORT).show();
             // The text shown is the nickName captured by the enclosing listener, not a value read
             // back after the update.
             CusUserProfileActivity.access$800(this$1.this$0).setText(this$1.val$nickName);

@@ -160,8 +160,8 @@ public class GroupBlacklistActivity$1$2 implements java.lang.Runnable {
 			incrementalChange._access$dispatch("run.()V", new Object[] { this });
 			return;
 		}
-		// Duration 1 is Toast.LENGTH_LONG. The application context is used, not the activity.
-		Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st1, 1).show();
+		// The application context is used, not the activity.
+		Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st1, Toast.LENGTH_LONG).show();
 		// Hides the same view as the success path, so either outcome of the load ends with
 		// access$300 invisible.
 		GroupBlacklistActivity.access$300(this.this$1.this$0).setVisibility(4);

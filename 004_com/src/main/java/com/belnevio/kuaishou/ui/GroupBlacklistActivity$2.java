@@ -166,8 +166,7 @@ public class GroupBlacklistActivity$2 implements java.lang.Runnable {
 			incrementalChange._access$dispatch("run.()V", new Object[] { this });
 			return;
 		}
-		// Duration 0 is Toast.LENGTH_SHORT. The application context is used rather than the
-		// activity itself.
-		Toast.makeText(this.this$0.getApplicationContext(), this.val$st2, 0).show();
+		// The application context is used rather than the activity itself.
+		Toast.makeText(this.this$0.getApplicationContext(), this.val$st2, Toast.LENGTH_SHORT).show();
 	}
 }

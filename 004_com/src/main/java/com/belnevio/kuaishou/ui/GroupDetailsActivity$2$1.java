@@ -66,8 +66,7 @@ public class GroupDetailsActivity$2$1 implements Runnable {
 		((TextView) this.this$1.this$0.findViewById(R.id.group_name))
 				.setText(this.this$1.val$returnData + "(" + GroupDetailsActivity.access$300(this.this$1.this$0).getAffiliationsCount() + this.this$1.this$0.st);
 		GroupDetailsActivity.access$400(this.this$1.this$0).dismiss();
-		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st6, 0).show();
+		Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st6, Toast.LENGTH_SHORT).show();
 	}
 
 	// Instant Run 通过方法签名调用父类方法

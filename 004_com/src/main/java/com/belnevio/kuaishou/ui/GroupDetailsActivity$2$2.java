@@ -14,8 +14,7 @@ public class GroupDetailsActivity$2$2 implements Runnable {
     @Override
     public void run() {
         GroupDetailsActivity.access$400(this$1.this$0).dismiss();
-        // val$st7 is the failure message captured by the outer task; duration 0 is
-        // Toast.LENGTH_SHORT.
-        Toast.makeText(this$1.this$0.getApplicationContext(), this$1.val$st7, 0).show();
+        // val$st7 is the failure message captured by the outer task.
+        Toast.makeText(this$1.this$0.getApplicationContext(), this$1.val$st7, Toast.LENGTH_SHORT).show();
     }
 }

@@ -15,10 +15,9 @@ public class GroupDetailsActivity$3$1 implements Runnable {
 
     @Override
     public void run() {
-        // access$500 runs before the progress dialog is dismissed; the toast then uses duration 0,
-        // Toast.LENGTH_SHORT.
+        // access$500 runs before the progress dialog is dismissed; the toast comes after.
         GroupDetailsActivity.access$500(this$1.this$0);
         this$1.val$pd.dismiss();
-        Toast.makeText(this$1.this$0.getApplicationContext(), R.string.Move_into_blacklist_success, 0).show();
+        Toast.makeText(this$1.this$0.getApplicationContext(), R.string.Move_into_blacklist_success, Toast.LENGTH_SHORT).show();
     }
 }

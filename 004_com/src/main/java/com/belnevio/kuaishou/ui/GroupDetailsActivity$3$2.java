@@ -18,6 +18,6 @@ public class GroupDetailsActivity$3$2 implements Runnable {
         // Only the dialog is dismissed here; unlike the success path, access$500 is not called on
         // failure.
         this$1.val$pd.dismiss();
-        Toast.makeText(this$1.this$0.getApplicationContext(), R.string.failed_to_move_into, 0).show();
+        Toast.makeText(this$1.this$0.getApplicationContext(), R.string.failed_to_move_into, Toast.LENGTH_SHORT).show();
     }
 }

@@ -17,8 +17,7 @@ public class GroupDetailsActivity$6$2
   public void run()
   {
     GroupDetailsActivity.access$400(this.this$1.this$0).dismiss();
-    // The dialog is closed first. The toast joins the st6 prefix with the exception message, and
-    // duration 1 is Toast.LENGTH_LONG.
-    Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st6 + this.val$e.getMessage(), 1).show();
+    // The dialog is closed first. The toast joins the st6 prefix with the exception message.
+    Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st6 + this.val$e.getMessage(), Toast.LENGTH_LONG).show();
   }
 }

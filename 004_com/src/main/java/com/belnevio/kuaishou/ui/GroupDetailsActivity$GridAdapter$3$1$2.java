@@ -13,8 +13,8 @@ public class GroupDetailsActivity$GridAdapter$3$1$2 implements Runnable {
 
     @Override
     public void run() {
-        // The toast shows val$st14 followed by the exception text, and 1 is the long duration. A
+        // The toast shows val$st14 followed by the exception text. A
         // null message appears as the text null.
-        Toast.makeText(this.this$3.this$2.this$1.this$0.getApplicationContext(), this.this$3.this$2.val$st14 + val$e.getMessage(), 1).show();
+        Toast.makeText(this.this$3.this$2.this$1.this$0.getApplicationContext(), this.this$3.this$2.val$st14 + val$e.getMessage(), Toast.LENGTH_LONG).show();
     }
 }

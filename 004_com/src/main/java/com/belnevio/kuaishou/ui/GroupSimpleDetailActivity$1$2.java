@@ -19,8 +19,7 @@ public class GroupSimpleDetailActivity$1$2 implements Runnable {
     public void run() {
         // 4 is View.INVISIBLE: the view is hidden but still keeps its layout space.
         GroupSimpleDetailActivity.access$300(this$1.this$0).setVisibility(4);
-        // Duration 1 is Toast.LENGTH_LONG. The text is the localized prefix followed by the
-        // exception message.
-        Toast.makeText(this$1.this$0, val$st1 + val$e.getMessage(), 1).show();
+        // The text is the localized prefix followed by the exception message.
+        Toast.makeText(this$1.this$0, val$st1 + val$e.getMessage(), Toast.LENGTH_LONG).show();
     }
 }

@@ -18,6 +18,6 @@ public class GroupSimpleDetailActivity$2$2 implements Runnable {
         // Failure also dismisses the shared dialog. It then briefly shows st5 followed by the
         // exception message.
         this$1.val$pd.dismiss();
-        Toast.makeText(this$1.this$0, this$1.val$st5 + val$e.getMessage(), 0).show();
+        Toast.makeText(this$1.this$0, this$1.val$st5 + val$e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

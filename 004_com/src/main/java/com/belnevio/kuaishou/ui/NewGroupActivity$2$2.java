@@ -44,10 +44,10 @@ public class NewGroupActivity$2$2 implements Runnable {
             return;
         }
         NewGroupActivity.access$500(this.this$1.this$0).dismiss();
-        // Duration 1 is Toast.LENGTH_LONG. The prefix and message are joined with no separator,
+        // The prefix and message are joined with no separator,
         // e.g. "Failed: " + "timeout" gives "Failed: timeout". A null localized message shows as
         // "null".
-        Toast.makeText(this.this$1.this$0, this.this$1.val$st2 + this.val$e.getLocalizedMessage(), 1).show();
+        Toast.makeText(this.this$1.this$0, this.this$1.val$st2 + this.val$e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
     }
 
     // Constructor used by Instant Run; picks the target constructor by the signature in args[1].

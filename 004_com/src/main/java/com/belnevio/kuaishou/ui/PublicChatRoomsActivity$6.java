@@ -57,14 +57,13 @@ public class PublicChatRoomsActivity$6 implements Runnable {
             });
         } catch (HyphenateException e) {
             e.printStackTrace();
-            // On failure, isLoading is reset so scrolling can retry; 8 is View.GONE and Toast
-            // duration 0 is LENGTH_SHORT.
+            // On failure, isLoading is reset so scrolling can retry; 8 is View.GONE.
             activity.runOnUiThread(new Runnable() {
                 public void run() {
                     activity.isLoading = false;
                     activity.progressBar.setVisibility(4);
                     activity.footer.setVisibility(8);
-                    Toast.makeText(activity, activity.getResources().getString(R.string.failed_to_load_data), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.failed_to_load_data), Toast.LENGTH_SHORT).show();
                 }
             });
         }

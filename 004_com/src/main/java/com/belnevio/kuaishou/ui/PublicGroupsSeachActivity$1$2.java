@@ -46,13 +46,13 @@ public class PublicGroupsSeachActivity$1$2 implements Runnable {
             PublicGroupsSeachActivity.searchedGroup = null;
             PublicGroupsSeachActivity.access$100(this.this$1.this$0).setVisibility(8);
             // Error code 600 gets the group-not-existed message. Every other code gets the generic
-            // failure text. Toast duration 0 is LENGTH_SHORT.
+            // failure text.
             if (this.val$e.getErrorCode() == 600) {
-                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.group_not_existed), 0).show();
+                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.group_not_existed), Toast.LENGTH_SHORT).show();
             } else {
                 // The text is built as "<group_search_failed> : <connect_failuer_toast>", with the
                 // two string resources joined by " : ".
-                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.group_search_failed) + " : " + this.this$1.this$0.getString(R.string.connect_failuer_toast), 0).show();
+                Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getResources().getString(R.string.group_search_failed) + " : " + this.this$1.this$0.getString(R.string.connect_failuer_toast), Toast.LENGTH_SHORT).show();
             }
         }
     }
