@@ -23,9 +23,8 @@ public class EaseShowNormalFileActivity$1$3
     if ((EaseShowNormalFileActivity.access$000(this.this$1.this$0) != null) && (EaseShowNormalFileActivity.access$000(this.this$1.this$0).exists()) && (EaseShowNormalFileActivity.access$000(this.this$1.this$0).isFile())) {
       EaseShowNormalFileActivity.access$000(this.this$1.this$0).delete();
     }
-    // Appends the error message to the toast. Duration 0 is Toast.LENGTH_SHORT. The screen then
-    // closes.
-    Toast.makeText(this.this$1.this$0, this.this$1.this$0.getResources().getString(R.string.Failed_to_download_file) + this.val$msg, 0).show();
+    // Appends the error message to the toast. The screen then closes.
+    Toast.makeText(this.this$1.this$0, this.this$1.this$0.getResources().getString(R.string.Failed_to_download_file) + this.val$msg, Toast.LENGTH_SHORT).show();
     this.this$1.this$0.finish();
   }
 }

@@ -36,10 +36,10 @@ public class HeaderBaseRecyclerAdapter$9$2 implements View.OnClickListener {
         else {
             // The text is read at click time, so it includes edits made since the dialog opened.
             String s = val$_dialogtext.getText().toString();
-            // Only the exact empty string is rejected; whitespace-only text is sent. Duration 0 is
-            // Toast.LENGTH_SHORT, and the dialog stays open.
+            // Only the exact empty string is rejected; whitespace-only text is sent. The dialog
+            // stays open.
             if (s.equals("")) {
-                Toast.makeText(this$1.this$0.context, "请填写备注内容", 0).show();
+                Toast.makeText(this$1.this$0.context, "请填写备注内容", Toast.LENGTH_SHORT).show();
             }
             else {
                 // A fresh UserParams with only the intro set.

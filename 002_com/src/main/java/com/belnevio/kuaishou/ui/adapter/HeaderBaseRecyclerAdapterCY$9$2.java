@@ -62,9 +62,8 @@ public class HeaderBaseRecyclerAdapterCY$9$2 implements View.OnClickListener
         // again.
         if (content.equals(""))
         {
-            // The adapter's context is reached through the owning listener. A duration of 0 is
-            // Toast.LENGTH_SHORT.
-            Toast.makeText(this$1.this$0.context, "\u8BF7\u586B\u5199\u5907\u6CE8\u5185\u5BB9", 0).show();
+            // The adapter's context is reached through the owning listener.
+            Toast.makeText(this$1.this$0.context, "\u8BF7\u586B\u5199\u5907\u6CE8\u5185\u5BB9", Toast.LENGTH_SHORT).show();
         } else
         {
             // A fresh UserParams is built each time and only intro is set on it.

@@ -32,7 +32,7 @@ public class MyExpandableListViewAdapter$1 implements View.OnClickListener {
         }
         else {
             // Shows a short toast first, then passes the position on as text.
-            Toast.makeText(MyExpandableListViewAdapter.access$000(this.adapter), "\u70b9\u51fb\u4e86\u5220\u9664", 0).show();
+            Toast.makeText(MyExpandableListViewAdapter.access$000(this.adapter), "\u70b9\u51fb\u4e86\u5220\u9664", Toast.LENGTH_SHORT).show();
             // Appending to an empty string gives the decimal form, so group 3 becomes "3".
             this.adapter.del.delShow(new StringBuilder().append("").append(this.groupPosition).toString());
         }

@@ -69,8 +69,7 @@ public class CusEaseChatFragment$8$1 implements Runnable {
 
 				this$1.this$0.isloading = false;
 			} else {
-				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(this$1.this$0.getActivity(), this$1.this$0.getResources().getString(2131165468), 0).show();
+				Toast.makeText(this$1.this$0.getActivity(), this$1.this$0.getResources().getString(2131165468), Toast.LENGTH_SHORT).show();
 			}
 
 			// Reached on both branches, so the spinner always stops unless the catch returned

@@ -41,8 +41,7 @@ public class EMChatMFragment$9 implements Runnable {
         if (change instanceof IncrementalChange) {
             change._access$dispatch("run.()V", new Object[]{this});
         } else {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.fragment.getActivity(), this.toastContent, 0).show();
+            Toast.makeText(this.fragment.getActivity(), this.toastContent, Toast.LENGTH_SHORT).show();
         }
     }
 

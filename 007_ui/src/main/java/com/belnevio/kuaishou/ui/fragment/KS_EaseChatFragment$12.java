@@ -45,8 +45,7 @@ public class KS_EaseChatFragment$12 implements Runnable {
         if (change != null) {
             change._access$dispatch("run.()V", new Object[]{this});
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0.getActivity(), this.val$toastContent, 0).show();
+            Toast.makeText(this.this$0.getActivity(), this.val$toastContent, Toast.LENGTH_SHORT).show();
         }
     }
 

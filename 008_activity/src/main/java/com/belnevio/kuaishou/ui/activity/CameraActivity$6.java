@@ -50,9 +50,8 @@ public class CameraActivity$6 implements ViewTreeObserver.OnGlobalLayoutListener
         CameraActivity.access$1400(this.this$0).setZOrderOnTop(false);
         CameraActivity.access$1400(this.this$0).setZOrderMediaOverlay(true);
         CameraActivity.access$1400(this.this$0).setOnCreateCallback(new CameraActivity$6$1(this));
-        // Duration 0 is Toast.LENGTH_SHORT; the toast shows the size that was passed to
-        // presetRecordingSize.
-        Toast.makeText(this.this$0, "width=" + CameraActivity.access$1400(this.this$0).getWidth() + ";height=" + CameraActivity.access$1400(this.this$0).getHeight(), 0).show();
+        // The toast shows the size that was passed to presetRecordingSize.
+        Toast.makeText(this.this$0, "width=" + CameraActivity.access$1400(this.this$0).getWidth() + ";height=" + CameraActivity.access$1400(this.this$0).getHeight(), Toast.LENGTH_SHORT).show();
     }
 
     // Picks the constructor to run by its signature when code is hot-swapped

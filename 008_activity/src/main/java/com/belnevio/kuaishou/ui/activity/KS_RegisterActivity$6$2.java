@@ -25,7 +25,7 @@ public class KS_RegisterActivity$6$2 implements Runnable {
             return;
         }
         this.this$1.this$0.dismissProgressDialog();
-        // The toast uses the application context. A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getString(2131165369) + this.val$message, 0).show();
+        // The toast uses the application context.
+        Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.this$0.getString(2131165369) + this.val$message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -42,8 +42,8 @@ public class ShareActivity$4 implements UMShareListener {
             // handled the error.
             return;
         }
-        // A duration of 0 is Toast.LENGTH_SHORT. The throwable is not shown or logged.
-        Toast.makeText(this.this$0, "分享失败", 0).show();
+        // The throwable is not shown or logged.
+        Toast.makeText(this.this$0, "分享失败", Toast.LENGTH_SHORT).show();
     }
 
     public void onCancel(SHARE_MEDIA share_media) {
@@ -51,8 +51,7 @@ public class ShareActivity$4 implements UMShareListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onCancel.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[]{this, share_media});
         } else {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0, "分享取消", 0).show();
+            Toast.makeText(this.this$0, "分享取消", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -31,8 +31,8 @@ public class ShareGridActivity$4
       localIncrementalChange._access$dispatch("onCancel.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[] { this, paramSHARE_MEDIA });
       return;
     }
-    // Duration 0 is Toast.LENGTH_SHORT; the text reads "share cancelled".
-    Toast.makeText(this.activity, "分享取消", 0).show();
+    // The text reads "share cancelled".
+    Toast.makeText(this.activity, "分享取消", Toast.LENGTH_SHORT).show();
   }
 
   public void onError(SHARE_MEDIA paramSHARE_MEDIA, Throwable paramThrowable)
@@ -45,7 +45,7 @@ public class ShareGridActivity$4
     }
     // The text reads "share failed" and is the same for every platform; the Throwable only reaches
     // the hook.
-    Toast.makeText(this.activity, "分享失败", 0).show();
+    Toast.makeText(this.activity, "分享失败", Toast.LENGTH_SHORT).show();
   }
 
   public void onResult(SHARE_MEDIA paramSHARE_MEDIA)

@@ -43,8 +43,8 @@ public class ShareMainActivity$4 implements UMShareListener {
         if (change != null) {
             change._access$dispatch("onError.(Lcom/umeng/socialize/bean/SHARE_MEDIA;Ljava/lang/Throwable;)V", new Object[]{this, share_media, throwable});
         } else {
-            // 0 is Toast.LENGTH_SHORT. The throwable is neither shown nor logged here.
-            Toast.makeText(this.activity, "分享失败", 0).show();
+            // The throwable is neither shown nor logged here.
+            Toast.makeText(this.activity, "分享失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -54,7 +54,7 @@ public class ShareMainActivity$4 implements UMShareListener {
             change._access$dispatch("onCancel.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[]{this, share_media});
         } else {
             // Cancel gets its own message, separate from the failure toast.
-            Toast.makeText(this.activity, "分享取消", 0).show();
+            Toast.makeText(this.activity, "分享取消", Toast.LENGTH_SHORT).show();
         }
     }
 

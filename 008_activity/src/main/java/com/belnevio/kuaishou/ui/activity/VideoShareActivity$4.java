@@ -50,7 +50,7 @@ public class VideoShareActivity$4 implements UMShareListener {
         } else {
             // The toast appears only when $change is unset. Otherwise the dispatched code alone
             // decides what happens.
-            Toast.makeText(this.this$0, "分享失败", 0).show();
+            Toast.makeText(this.this$0, "分享失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -61,7 +61,7 @@ public class VideoShareActivity$4 implements UMShareListener {
         } else {
             // Cancelling shows a different toast from a failure, so the user can tell the two
             // outcomes apart.
-            Toast.makeText(this.this$0, "分享取消", 0).show();
+            Toast.makeText(this.this$0, "分享取消", Toast.LENGTH_SHORT).show();
         }
     }
 
