@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -38,19 +39,19 @@ public class ChatRoomDetailsActivity$3$1 implements Runnable {
          $change._access$dispatch("run.()V", new Object[]{this});
       } else {
          ((TextView)this$1.this$0.findViewById(R.id.group_name)).setText(val$returnRoom.getName());
-         // 4 is View.INVISIBLE, which hides the view but keeps its layout space.
-         ChatRoomDetailsActivity.access$300(this$1.this$0).setVisibility(4);
+         // INVISIBLE hides the view but keeps its layout space.
+         ChatRoomDetailsActivity.access$300(this$1.this$0).setVisibility(View.INVISIBLE);
          // Notified after the room name is set, so the redraw happens once the new data is in
          // place.
          ChatRoomDetailsActivity.access$000(this$1.this$0).notifyDataSetChanged();
          // The current user is the receiver of equals, so a null owner simply compares unequal.
          if (EMClient.getInstance().getCurrentUser().equals(val$returnRoom.getOwner())) {
-            // 8 is View.GONE. Whichever branch runs, both views end up GONE.
-            ChatRoomDetailsActivity.access$400(this$1.this$0).setVisibility(8);
-            ChatRoomDetailsActivity.access$500(this$1.this$0).setVisibility(8);
+            // Whichever branch runs, both views end up GONE.
+            ChatRoomDetailsActivity.access$400(this$1.this$0).setVisibility(View.GONE);
+            ChatRoomDetailsActivity.access$500(this$1.this$0).setVisibility(View.GONE);
          } else {
-            ChatRoomDetailsActivity.access$400(this$1.this$0).setVisibility(8);
-            ChatRoomDetailsActivity.access$500(this$1.this$0).setVisibility(8);
+            ChatRoomDetailsActivity.access$400(this$1.this$0).setVisibility(View.GONE);
+            ChatRoomDetailsActivity.access$500(this$1.this$0).setVisibility(View.GONE);
          }
 
       }

@@ -1,5 +1,7 @@
 package com.belnevio.kuaishou.ui;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -29,8 +31,8 @@ public class ChatRoomDetailsActivity$3$2 implements Runnable {
       if ($change != null) {
          $change._access$dispatch("run.()V", new Object[]{this});
       } else {
-         // 4 is View.INVISIBLE. The view's layout space is kept, so the layout does not shift.
-         ChatRoomDetailsActivity.access$300(this$1.this$0).setVisibility(4);
+         // The view's layout space is kept, so the layout does not shift.
+         ChatRoomDetailsActivity.access$300(this$1.this$0).setVisibility(View.INVISIBLE);
       }
    }
 

@@ -1,5 +1,7 @@
 package com.belnevio.kuaishou.ui;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -162,7 +164,7 @@ public class GroupBlacklistActivity$1$1 implements java.lang.Runnable {
 		// The adapter field must already be set. GroupBlacklistActivity$1 assigns it before
 		// posting this runnable.
 		GroupBlacklistActivity.access$200(this.this$1.this$0).setAdapter(GroupBlacklistActivity.access$100(this.this$1.this$0));
-		// 4 is View.INVISIBLE, so the view keeps its layout space.
-		GroupBlacklistActivity.access$300(this.this$1.this$0).setVisibility(4);
+		// The view keeps its layout space.
+		GroupBlacklistActivity.access$300(this.this$1.this$0).setVisibility(View.INVISIBLE);
 	}
 }

@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -164,6 +165,6 @@ public class GroupBlacklistActivity$1$2 implements java.lang.Runnable {
 		Toast.makeText(this.this$1.this$0.getApplicationContext(), this.this$1.val$st1, Toast.LENGTH_LONG).show();
 		// Hides the same view as the success path, so either outcome of the load ends with
 		// access$300 invisible.
-		GroupBlacklistActivity.access$300(this.this$1.this$0).setVisibility(4);
+		GroupBlacklistActivity.access$300(this.this$1.this$0).setVisibility(View.INVISIBLE);
 	}
 }

@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.hyphenate.exceptions.HyphenateException;
@@ -17,8 +18,8 @@ public class GroupSimpleDetailActivity$1$2 implements Runnable {
 
     @Override
     public void run() {
-        // 4 is View.INVISIBLE: the view is hidden but still keeps its layout space.
-        GroupSimpleDetailActivity.access$300(this$1.this$0).setVisibility(4);
+        // The view is hidden but still keeps its layout space.
+        GroupSimpleDetailActivity.access$300(this$1.this$0).setVisibility(View.INVISIBLE);
         // The text is the localized prefix followed by the exception message.
         Toast.makeText(this$1.this$0, val$st1 + val$e.getMessage(), Toast.LENGTH_LONG).show();
     }

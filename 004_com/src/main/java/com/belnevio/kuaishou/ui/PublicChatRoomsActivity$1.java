@@ -2,6 +2,7 @@ package com.belnevio.kuaishou.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 public class PublicChatRoomsActivity$1 implements TextWatcher {
     final PublicChatRoomsActivity activity;
@@ -15,12 +16,11 @@ public class PublicChatRoomsActivity$1 implements TextWatcher {
         if (this.activity.ChatRoomAdapter != null) {
             this.activity.ChatRoomAdapter.getFilter().filter(s);
         }
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the hidden clear button still keeps its
-        // layout space.
+        // The hidden clear button still keeps its layout space.
         if (s.length() > 0) {
-            this.activity.clearSearch.setVisibility(0);
+            this.activity.clearSearch.setVisibility(View.VISIBLE);
         } else {
-            this.activity.clearSearch.setVisibility(4);
+            this.activity.clearSearch.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -6,6 +6,7 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCursorResult;
 import com.hyphenate.exceptions.HyphenateException;
 
+import android.view.View;
 import android.widget.Toast;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public class PublicChatRoomsActivity$6 implements Runnable {
                     // The first load after a search builds a fresh adapter and fills copyList;
                     // later pages only notify the existing adapter.
                     if (activity.isAfterSearch) {
-                        activity.progressBar.setVisibility(4);
+                        activity.progressBar.setVisibility(View.INVISIBLE);
                         activity.isAfterSearch = false;
                         activity.ChatRoomAdapter = activity.new ChatRoomAdapter(activity, 1, activity.chatRoomList);
                         activity.listView.setAdapter(activity.ChatRoomAdapter);
@@ -46,8 +47,8 @@ public class PublicChatRoomsActivity$6 implements Runnable {
                         // shows the no-more text.
                         if (chatRooms.size() < 50) {
                             activity.more = false;
-                            activity.footer.setVisibility(0);
-                            activity.progressBarFoot.setVisibility(8);
+                            activity.footer.setVisibility(View.VISIBLE);
+                            activity.progressBarFoot.setVisibility(View.GONE);
                             activity.loadMoreText.setText(activity.getResources().getString(R.string.no_more_messages));
                         }
                         activity.ChatRoomAdapter.notifyDataSetChanged();
@@ -57,12 +58,12 @@ public class PublicChatRoomsActivity$6 implements Runnable {
             });
         } catch (HyphenateException e) {
             e.printStackTrace();
-            // On failure, isLoading is reset so scrolling can retry; 8 is View.GONE.
+            // On failure, isLoading is reset so scrolling can retry.
             activity.runOnUiThread(new Runnable() {
                 public void run() {
                     activity.isLoading = false;
-                    activity.progressBar.setVisibility(4);
-                    activity.footer.setVisibility(8);
+                    activity.progressBar.setVisibility(View.INVISIBLE);
+                    activity.footer.setVisibility(View.GONE);
                     Toast.makeText(activity, activity.getResources().getString(R.string.failed_to_load_data), Toast.LENGTH_SHORT).show();
                 }
             });

@@ -1,5 +1,7 @@
 package com.belnevio.kuaishou.ui;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.hyphenate.chat.EMCursorResult;
@@ -41,8 +43,7 @@ public class PublicGroupsActivity$3$1 implements Runnable {
             return;
         }
         PublicGroupsActivity activity = this.this$1.this$0;
-        // 0 is View.VISIBLE.
-        PublicGroupsActivity.access$600(activity).setVisibility(0);
+        PublicGroupsActivity.access$600(activity).setVisibility(View.VISIBLE);
         PublicGroupsActivity.access$700(activity).addAll(this.val$returnGroups);
         // An empty page leaves the cursor unchanged, so the next request asks from the same
         // position again.
@@ -51,14 +52,14 @@ public class PublicGroupsActivity$3$1 implements Runnable {
             // Exactly 20, the page size requested in $3, means more may follow, so the view from
             // access$800 is shown.
             if (this.val$returnGroups.size() == 20) {
-                PublicGroupsActivity.access$800(activity).setVisibility(0);
+                PublicGroupsActivity.access$800(activity).setVisibility(View.VISIBLE);
             }
         }
         // access$900 is cleared just below, so the adapter is built only for the first page. Later
         // pages only refresh it.
         if (PublicGroupsActivity.access$900(activity)) {
             // First page: create the adapter and attach it to the list.
-            PublicGroupsActivity.access$1000(activity).setVisibility(4);
+            PublicGroupsActivity.access$1000(activity).setVisibility(View.INVISIBLE);
             PublicGroupsActivity.access$902(activity, false);
             PublicGroupsActivity.access$002(activity, activity.new GroupsAdapter(activity, 1, PublicGroupsActivity.access$700(activity)));
             PublicGroupsActivity.access$100(activity).setAdapter(PublicGroupsActivity.access$000(activity));
@@ -67,9 +68,9 @@ public class PublicGroupsActivity$3$1 implements Runnable {
             // paging off. For example, 20 rows keep paging on and 7 rows end it.
             if (this.val$returnGroups.size() < 20) {
                 PublicGroupsActivity.access$202(activity, false);
-                PublicGroupsActivity.access$800(activity).setVisibility(0);
-                // 8 is View.GONE, which also gives up the view's space.
-                PublicGroupsActivity.access$1100(activity).setVisibility(8);
+                PublicGroupsActivity.access$800(activity).setVisibility(View.VISIBLE);
+                // GONE also gives up the view's space.
+                PublicGroupsActivity.access$1100(activity).setVisibility(View.GONE);
                 PublicGroupsActivity.access$1200(activity).setText("No more data");
             }
             PublicGroupsActivity.access$000(activity).notifyDataSetChanged();

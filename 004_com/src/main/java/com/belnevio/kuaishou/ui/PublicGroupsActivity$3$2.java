@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -39,9 +40,9 @@ public class PublicGroupsActivity$3$2 implements Runnable {
         // Cleared as in $3$1, so the flag set when the request started does not stay set after a
         // failure.
         PublicGroupsActivity.access$302(this.this$1.this$0, false);
-        // 4 is View.INVISIBLE and keeps the layout space. The 8 below is View.GONE and removes it.
-        PublicGroupsActivity.access$1000(this.this$1.this$0).setVisibility(4);
-        PublicGroupsActivity.access$800(this.this$1.this$0).setVisibility(8);
+        // INVISIBLE keeps the layout space. The GONE below removes it.
+        PublicGroupsActivity.access$1000(this.this$1.this$0).setVisibility(View.INVISIBLE);
+        PublicGroupsActivity.access$800(this.this$1.this$0).setVisibility(View.GONE);
         // The text is a fixed literal.
         Toast.makeText(this.this$1.this$0, "\u52a0\u8f7d\u6570\u636e\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u7a0d\u540e\u91cd\u8bd5", Toast.LENGTH_SHORT).show();
     }

@@ -1,5 +1,7 @@
 package com.belnevio.kuaishou.ui;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -38,8 +40,8 @@ public class PublicGroupsSeachActivity$1$1 implements Runnable {
             return;
         }
         this.this$1.val$pd.dismiss();
-        // 0 is View.VISIBLE, which reveals the result view that $1$2 hides on failure.
-        PublicGroupsSeachActivity.access$100(this.this$1.this$0).setVisibility(0);
+        // Reveals the result view that $1$2 hides on failure.
+        PublicGroupsSeachActivity.access$100(this.this$1.this$0).setVisibility(View.VISIBLE);
         // searchedGroup is a static that the worker assigned before posting this runnable.
         // getGroupName is called on it with no null check.
         PublicGroupsSeachActivity.access$200(this.this$1.this$0).setText(PublicGroupsSeachActivity.searchedGroup.getGroupName());

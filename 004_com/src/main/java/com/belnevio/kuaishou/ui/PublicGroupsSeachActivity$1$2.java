@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -42,9 +43,9 @@ public class PublicGroupsSeachActivity$1$2 implements Runnable {
         } else {
             this.this$1.val$pd.dismiss();
             // Clearing searchedGroup keeps an earlier successful result from outliving this
-            // failure. The 8 below is View.GONE and hides the view that $1$1 made visible.
+            // failure. The view that $1$1 made visible is hidden again.
             PublicGroupsSeachActivity.searchedGroup = null;
-            PublicGroupsSeachActivity.access$100(this.this$1.this$0).setVisibility(8);
+            PublicGroupsSeachActivity.access$100(this.this$1.this$0).setVisibility(View.GONE);
             // Error code 600 gets the group-not-existed message. Every other code gets the generic
             // failure text.
             if (this.val$e.getErrorCode() == 600) {
