@@ -2,6 +2,7 @@ package com.belnevio.kuaishou.ui.adapter;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.ImageButton;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -52,11 +53,10 @@ public class GroupAdapter$1 implements TextWatcher {
         // Filters on every change, including deletions down to empty text.
         this.this$0.getFilter().filter(s);
         if (s.length() > 0) {
-            this.val$clearSearch.setVisibility(0);
+            this.val$clearSearch.setVisibility(View.VISIBLE);
         } else {
-            // Visibility 4 is INVISIBLE: the button hides but keeps its layout space, so the field
-            // does not shift.
-            this.val$clearSearch.setVisibility(4);
+            // The button hides but keeps its layout space, so the field does not shift.
+            this.val$clearSearch.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -16,9 +16,9 @@ public class HeaderBaseRecyclerAdapter$7 implements View.OnClickListener {
     public void onClick(View view) {
         // currt 0 marks the work tab; the like listener sets 1.
         this$0.currt = 0;
-        val$vh.workImg.setVisibility(0);
-        // INVISIBLE (4), not GONE, keeps the hidden underline's space so the tabs don't shift.
-        val$vh.likeImg.setVisibility(4);
+        val$vh.workImg.setVisibility(View.VISIBLE);
+        // INVISIBLE, not GONE, keeps the hidden underline's space so the tabs don't shift.
+        val$vh.likeImg.setVisibility(View.INVISIBLE);
         this$0.setLineWitd(val$vh.workTxt, val$vh.workImg);
         HeaderBaseRecyclerAdapter.access$000(this$0).requestWork();
     }

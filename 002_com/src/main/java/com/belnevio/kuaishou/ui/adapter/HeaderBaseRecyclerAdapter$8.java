@@ -16,9 +16,9 @@ public class HeaderBaseRecyclerAdapter$8 implements View.OnClickListener {
     public void onClick(View view) {
         // currt 1 marks the like tab; the work listener sets 0.
         this$0.currt = 1;
-        // INVISIBLE (4), not GONE, keeps the hidden underline's space so the tabs don't shift.
-        val$vh.workImg.setVisibility(4);
-        val$vh.likeImg.setVisibility(0);
+        // INVISIBLE, not GONE, keeps the hidden underline's space so the tabs don't shift.
+        val$vh.workImg.setVisibility(View.INVISIBLE);
+        val$vh.likeImg.setVisibility(View.VISIBLE);
         this$0.setLineWitd(val$vh.likeTxt, val$vh.likeImg);
         HeaderBaseRecyclerAdapter.access$000(this$0).requestLike();
     }

@@ -52,10 +52,9 @@ public class HeaderBaseRecyclerAdapterCY$7 implements View.OnClickListener
             // currt is set before requestWork, so anything that reads it during the request sees
             // 0.
             this$0.currt = 0;
-            val$vh.workImg.setVisibility(0);
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE. The hidden marker keeps its layout space,
-            // so the row does not shift.
-            val$vh.likeImg.setVisibility(4);
+            val$vh.workImg.setVisibility(View.VISIBLE);
+            // The hidden marker keeps its layout space, so the row does not shift.
+            val$vh.likeImg.setVisibility(View.INVISIBLE);
             this$0.setLineWitd(val$vh.likeTxt, val$vh.likeImg);
             // The request comes last, after currt and the markers already reflect the choice.
             this$0.requestWork();

@@ -51,10 +51,9 @@ public class HeaderBaseRecyclerAdapterCY$8 implements View.OnClickListener
         {
             // currt is set before requestLike, so code reading it during the request sees 1.
             this$0.currt = 1;
-            val$vh.likeImg.setVisibility(0);
-            // 4 is View.INVISIBLE and 0 is View.VISIBLE. The hidden marker keeps its space, so the
-            // layout stays steady.
-            val$vh.workImg.setVisibility(4);
+            val$vh.likeImg.setVisibility(View.VISIBLE);
+            // The hidden marker keeps its space, so the layout stays steady.
+            val$vh.workImg.setVisibility(View.INVISIBLE);
             this$0.setLineWitd(val$vh.likeTxt, val$vh.likeImg);
             // The request runs last, once currt and the markers match the chosen tab.
             this$0.requestLike();

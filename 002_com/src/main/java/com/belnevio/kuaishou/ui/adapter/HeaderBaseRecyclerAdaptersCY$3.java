@@ -63,14 +63,13 @@ public class HeaderBaseRecyclerAdaptersCY$3 implements View.OnClickListener {
 		// Both icons get fixed resource ids. The double-row listener sets the same two ids.
 		this.val$vh.minks_grid.setImageResource(2130838128);
 		this.val$vh.minks_liner.setImageResource(2130838126);
-		// Visibility uses the View constants 0 VISIBLE, 4 INVISIBLE and 8 GONE. INVISIBLE keeps
-		// lline's space in the layout, unlike GONE.
-		this.val$vh.lline.setVisibility(4);
-		this.val$vh.gline.setVisibility(0);
+		// INVISIBLE keeps lline's space in the layout, unlike GONE.
+		this.val$vh.lline.setVisibility(View.INVISIBLE);
+		this.val$vh.gline.setVisibility(View.VISIBLE);
 		// Only one of the two layouts is shown at a time. The double-row listener sets the reverse
 		// pair.
-		this.val$vh.select_gridLayout.setVisibility(8);
-		this.val$vh.select_linearLayout.setVisibility(0);
+		this.val$vh.select_gridLayout.setVisibility(View.GONE);
+		this.val$vh.select_linearLayout.setVisibility(View.VISIBLE);
 		// The views are updated before the callback. userLiner() is called on every click, even if
 		// single-row is already shown.
 		HeaderBaseRecyclerAdaptersCY.access$000(this.this$0).userLiner();

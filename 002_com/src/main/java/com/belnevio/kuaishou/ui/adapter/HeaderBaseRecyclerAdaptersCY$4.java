@@ -64,14 +64,14 @@ public class HeaderBaseRecyclerAdaptersCY$4 implements View.OnClickListener {
 		// Both icons get the same fixed resource ids as in the single-row listener.
 		this.val$vh.minks_grid.setImageResource(2130838128);
 		this.val$vh.minks_liner.setImageResource(2130838126);
-		// gline becomes INVISIBLE (4) and keeps its space, and lline is shown (0). This is the
+		// gline becomes INVISIBLE and keeps its space, and lline is shown. This is the
 		// reverse of the single-row listener.
-		this.val$vh.gline.setVisibility(4);
-		this.val$vh.lline.setVisibility(0);
-		// select_linearLayout is GONE (8) and takes no space. select_gridLayout is shown, so only
+		this.val$vh.gline.setVisibility(View.INVISIBLE);
+		this.val$vh.lline.setVisibility(View.VISIBLE);
+		// select_linearLayout is GONE and takes no space. select_gridLayout is shown, so only
 		// one layout is visible at a time.
-		this.val$vh.select_linearLayout.setVisibility(8);
-		this.val$vh.select_gridLayout.setVisibility(0);
+		this.val$vh.select_linearLayout.setVisibility(View.GONE);
+		this.val$vh.select_gridLayout.setVisibility(View.VISIBLE);
 		// The views are updated before the callback. userGrid() is called on every click, even if
 		// double-row is already shown.
 		HeaderBaseRecyclerAdaptersCY.access$000(this.this$0).userGrid();

@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.adapter;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
@@ -40,9 +41,8 @@ public class MineLikeAdapter$7 implements Animation.AnimationListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         } else {
-            // 8 is View.GONE. The view stops drawing and also gives up its layout space, unlike
-            // INVISIBLE.
-            this.val$iv.setVisibility(8);
+            // The view stops drawing and also gives up its layout space, unlike INVISIBLE.
+            this.val$iv.setVisibility(View.GONE);
         }
     }
 

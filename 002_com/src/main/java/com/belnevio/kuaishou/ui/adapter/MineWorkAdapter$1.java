@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.adapter;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
@@ -28,9 +29,8 @@ public class MineWorkAdapter$1 implements Animation.AnimationListener {
             change._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[] { this, animation });
             return;
         }
-        // 8 is View.GONE, so the image disappears and gives up its layout space as soon as the
-        // animation starts.
-        val$iv.setVisibility(8);
+        // The image disappears and gives up its layout space as soon as the animation starts.
+        val$iv.setVisibility(View.GONE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.adapter;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
@@ -64,9 +65,9 @@ public class MineWorkAdapterCY$8 implements Animation.AnimationListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         } else {
-            // 8 is View.GONE. The view is hidden and gives up its layout space as soon as the
+            // The view is hidden and gives up its layout space as soon as the
             // animation starts, not when it finishes.
-            this.val$iv.setVisibility(8);
+            this.val$iv.setVisibility(View.GONE);
         }
     }
 

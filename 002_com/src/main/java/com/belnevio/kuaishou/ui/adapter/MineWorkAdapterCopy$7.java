@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.adapter;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
@@ -68,9 +69,9 @@ public class MineWorkAdapterCopy$7 implements Animation.AnimationListener {
 		if (incrementalChange != null) {
 			incrementalChange._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
 		} else {
-			// 8 is View.GONE, so the view also stops taking layout space, not just drawing. It is
+			// The view also stops taking layout space, not just drawing. It is
 			// hidden for the whole run of the animation, and nothing here makes it visible again.
-			this.imageView.setVisibility(8);
+			this.imageView.setVisibility(View.GONE);
 		}
 	}
 
