@@ -1,6 +1,7 @@
 package com.belnevio.kuaishou.ui.activity;
 
 import android.support.design.widget.AppBarLayout;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.belnevio.kuaishou.ui.widget.AppBarStateChangeListener;
@@ -24,14 +25,13 @@ public class KSMineActivity$2 extends AppBarStateChangeListener {
     if (change != null) {
       change._access$dispatch("onStateChanged.(Landroid/support/design/widget/AppBarLayout;Lcom/belnevio/kuaishou/ui/widget/AppBarStateChangeListener$State;)V", new Object[]{this, appBarLayout, state});
     } else if (state == AppBarStateChangeListener.State.EXPANDED) {
-      // 4 is View.INVISIBLE, so the name keeps its layout space while expanded; the 0 below is
-      // View.VISIBLE.
-      this.activity.myname.setVisibility(4);
+      // The name keeps its layout space while expanded.
+      this.activity.myname.setVisibility(View.INVISIBLE);
       this.activity.iv_back.setBackgroundResource(2130838513);
       this.activity.iv_setting.setBackgroundResource(2130838513);
       this.activity.toolbar.setBackgroundColor(this.activity.getResourcesColor(2131558630));
     } else if (state == AppBarStateChangeListener.State.COLLAPSED) {
-      this.activity.myname.setVisibility(0);
+      this.activity.myname.setVisibility(View.VISIBLE);
       this.activity.myname.setTextColor(this.activity.getResourcesColor(2131558648));
       this.activity.iv_back.setBackgroundResource(2130838542);
       this.activity.iv_setting.setBackgroundResource(2130838542);

@@ -44,12 +44,11 @@ public class KSMineActivity$7 implements View.OnClickListener {
         }
         this.this$0.minks_grid.setImageResource(2130838128);
         this.this$0.minks_liner.setImageResource(2130838126);
-        // 4 is INVISIBLE and keeps lline's space in the layout, 8 is GONE and frees that space,
-        // and 0 is VISIBLE.
-        this.this$0.lline.setVisibility(4);
-        this.this$0.gline.setVisibility(0);
-        this.this$0.select_gridLayout.setVisibility(8);
-        this.this$0.select_linearLayout.setVisibility(0);
+        // INVISIBLE keeps lline's space in the layout, GONE frees that space.
+        this.this$0.lline.setVisibility(View.INVISIBLE);
+        this.this$0.gline.setVisibility(View.VISIBLE);
+        this.this$0.select_gridLayout.setVisibility(View.GONE);
+        this.this$0.select_linearLayout.setVisibility(View.VISIBLE);
         // This call runs only after the linear layout has been made visible.
         this.this$0.userLiner();
     }

@@ -40,12 +40,12 @@ public class KSMineActivity$8 implements View.OnClickListener {
         }
         this.this$0.minks_grid.setImageResource(2130838128);
         this.this$0.minks_liner.setImageResource(2130838126);
-        // gline becomes INVISIBLE (4) and still holds its space, while select_linearLayout goes
-        // GONE (8) and takes none. 0 is VISIBLE.
-        this.this$0.gline.setVisibility(4);
-        this.this$0.lline.setVisibility(0);
-        this.this$0.select_linearLayout.setVisibility(8);
-        this.this$0.select_gridLayout.setVisibility(0);
+        // gline becomes INVISIBLE and still holds its space, while select_linearLayout goes
+        // GONE and takes none.
+        this.this$0.gline.setVisibility(View.INVISIBLE);
+        this.this$0.lline.setVisibility(View.VISIBLE);
+        this.this$0.select_linearLayout.setVisibility(View.GONE);
+        this.this$0.select_gridLayout.setVisibility(View.VISIBLE);
         // This call runs only once the grid layout is visible.
         this.this$0.userGrid();
     }

@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.activity;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
@@ -52,9 +53,9 @@ public class UserVidoeInfoActivity$11 implements Animation.AnimationListener {
                     ("onAnimationStart.(Landroid/view/animation/Animation;)V",
                             new Object[]{this, animation});
         } else {
-            // 8 is View.GONE, so the view also gives up its layout space. This happens at the
+            // The view also gives up its layout space. This happens at the
             // start of the animation, not at its end.
-            this.val$iv.setVisibility(8);
+            this.val$iv.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.activity;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
 
@@ -53,9 +54,9 @@ public class UserVidoeInfoActivity$13
                     ("onAnimationStart.(Landroid/view/animation/Animation;)V",
                             new Object[]{this, animation});
         } else {
-            // 8 is View.GONE, so the layout and all its children stop taking space. This happens
+            // The layout and all its children stop taking space. This happens
             // when the animation starts, not when it ends.
-            this.val$iv.setVisibility(8);
+            this.val$iv.setVisibility(View.GONE);
         }
     }
 

@@ -38,9 +38,9 @@ public class VideoAdvancedEditActivity$2 implements View.OnClickListener {
       change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
-    // 8 is View.GONE, so the panel takes up no layout space. 0 below is View.VISIBLE.
-    this.this$0.llResetTxt.setVisibility(8);
-    this.this$0.llBottomBar.setVisibility(0);
+    // The panel takes up no layout space.
+    this.this$0.llResetTxt.setVisibility(View.GONE);
+    this.this$0.llBottomBar.setVisibility(View.VISIBLE);
     // The soft keyboard is dismissed for etTxt after the panels are swapped.
     CommonUtils.hideInputMethod(this.this$0, this.this$0.etTxt);
   }

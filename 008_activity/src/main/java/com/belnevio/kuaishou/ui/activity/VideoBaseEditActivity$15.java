@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -104,9 +105,8 @@ public class VideoBaseEditActivity$15 extends Handler {
             return;
         case 1:
             VideoBaseEditActivity.access$4400(this$0);
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            this$0.rlVoiceController.setVisibility(0);
-            this$0.llRecorder.setVisibility(8);
+            this$0.rlVoiceController.setVisibility(View.VISIBLE);
+            this$0.llRecorder.setVisibility(View.GONE);
             this$0.dismissProgressDialog();
             return;
         case 5:

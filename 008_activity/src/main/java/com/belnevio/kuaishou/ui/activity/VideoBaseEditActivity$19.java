@@ -1,5 +1,7 @@
 package com.belnevio.kuaishou.ui.activity;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -39,8 +41,8 @@ public class VideoBaseEditActivity$19 implements Runnable {
             // Return so the original body does not also run after the replacement.
             return;
         }
-        // 0 is View.VISIBLE. The cover is visible before access$3700 runs.
-        this.this$0.ivSceneCover.setVisibility(0);
+        // The cover is visible before access$3700 runs.
+        this.this$0.ivSceneCover.setVisibility(View.VISIBLE);
         VideoBaseEditActivity.access$3700(this.this$0);
     }
 

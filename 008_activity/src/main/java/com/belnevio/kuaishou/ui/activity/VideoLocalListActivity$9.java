@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.activity;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
@@ -35,9 +36,9 @@ public class VideoLocalListActivity$9 implements Animation.AnimationListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         } else {
-            // 8 is View.GONE, so the image is hidden and gives up its layout space as soon as the
+            // The image is hidden and gives up its layout space as soon as the
             // animation starts, not when it ends.
-            this.val$iv.setVisibility(8);
+            this.val$iv.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.activity;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
 
@@ -13,9 +14,8 @@ public class VidoeInfoActivity$13 implements Animation.AnimationListener {
     }
 
     public void onAnimationStart(Animation animation) {
-        // Hides the layout as soon as the animation starts, not when it ends. 8 is View.GONE, so
-        // it frees its space.
-        this.layout.setVisibility(8);
+        // Hides the layout and frees its space as soon as the animation starts, not when it ends.
+        this.layout.setVisibility(View.GONE);
     }
 
     public void onAnimationEnd(Animation animation) {

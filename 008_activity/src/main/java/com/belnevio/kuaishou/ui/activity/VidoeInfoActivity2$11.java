@@ -1,10 +1,11 @@
 package com.belnevio.kuaishou.ui.activity;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
 
 /**
- * Hides the layout as soon as the animation starts. 8 is View.GONE, so the layout gives up its
+ * Hides the layout as soon as the animation starts. The layout gives up its
  * space at once, not afterwards.
  */
 public class VidoeInfoActivity2$11 implements Animation.AnimationListener {
@@ -18,7 +19,7 @@ public class VidoeInfoActivity2$11 implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        this.val$iv.setVisibility(8);
+        this.val$iv.setVisibility(View.GONE);
     }
 
     @Override
