@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -39,9 +40,8 @@ public class DragImageActivity$5 extends android.os.Handler {
                     break;
                 }
                 case 1: {
-                    // 8 is View.GONE, so the view also gives up its layout space instead of only
-                    // turning invisible.
-                    com.belnevio.kuaishou.utils.DragImageActivity.access$900(this$0).setVisibility(8);
+                    // The view also gives up its layout space instead of only turning invisible.
+                    com.belnevio.kuaishou.utils.DragImageActivity.access$900(this$0).setVisibility(View.GONE);
                     break;
                 }
             }

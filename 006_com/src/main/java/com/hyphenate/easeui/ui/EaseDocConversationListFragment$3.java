@@ -2,6 +2,7 @@ package com.hyphenate.easeui.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
@@ -28,11 +29,10 @@ public class EaseDocConversationListFragment$3 implements TextWatcher {
         // empty.
         this.this$0.conversationListView.filter(charSequence);
         if (charSequence.length() > 0) {
-            this.this$0.clearSearch.setVisibility(0);
+            this.this$0.clearSearch.setVisibility(View.VISIBLE);
         } else {
-            // 4 is View.INVISIBLE, so the button keeps its layout space and the search box does
-            // not shift. 0 is View.VISIBLE.
-            this.this$0.clearSearch.setVisibility(4);
+            // The button keeps its layout space and the search box does not shift.
+            this.this$0.clearSearch.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -2,6 +2,7 @@ package com.belnevio.kuaishou.ui.fragment;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -74,15 +75,15 @@ public class EMConversationListFragment$3 implements TextWatcher
     {
       // Filtering runs on every change, including the one that leaves the text empty.
       this.fragment.conversationListView.filter(text);
-      // 0 is View.VISIBLE and 4 is View.INVISIBLE. INVISIBLE hides the button but keeps its layout
+      // INVISIBLE hides the button but keeps its layout
       // space, so nearby views do not shift as it appears and disappears.
       if (text.length() > 0)
       {
-        this.fragment.clearSearch.setVisibility(0);
+        this.fragment.clearSearch.setVisibility(View.VISIBLE);
       }
       else
       {
-        this.fragment.clearSearch.setVisibility(4);
+        this.fragment.clearSearch.setVisibility(View.INVISIBLE);
       }
     }
   }

@@ -38,10 +38,9 @@ public class KSMineFragment$10 implements View.OnClickListener {
             }
         }
 
-        // 8 is View.GONE and 0 is View.VISIBLE. This hides select_gridLayout and shows
-        // select_linearLayout.
-        this.fragment.select_gridLayout.setVisibility(8);
-        this.fragment.select_linearLayout.setVisibility(0);
+        // This hides select_gridLayout and shows select_linearLayout.
+        this.fragment.select_gridLayout.setVisibility(View.GONE);
+        this.fragment.select_linearLayout.setVisibility(View.VISIBLE);
         this.fragment.minks_grid.setImageResource(2130838128);
         this.fragment.minks_liner.setImageResource(2130838126);
         this.fragment.userGrid();

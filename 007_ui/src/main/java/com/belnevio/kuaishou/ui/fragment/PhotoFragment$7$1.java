@@ -1,6 +1,7 @@
 package com.belnevio.kuaishou.ui.fragment;
 
 import android.net.Uri;
+import android.view.View;
 import android.webkit.MimeTypeMap;
 
 import java.util.Locale;
@@ -66,8 +67,8 @@ public class PhotoFragment$7$1 implements Runnable {
     String mime = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(path.substring(dot + 1).toLowerCase(Locale.ROOT));
     if (mime != null && mime.startsWith("video/"))
     {
-      this.outer.photoFragment.video_viewlayout.setVisibility(0);
-      this.outer.photoFragment.fl_imgs.setVisibility(8);
+      this.outer.photoFragment.video_viewlayout.setVisibility(View.VISIBLE);
+      this.outer.photoFragment.fl_imgs.setVisibility(View.GONE);
       this.outer.photoFragment.video_view.setVideoPath(this.outer.photoFragment.imageses.get(1).path);
       // Playback starts later, in the prepared listener. The early return leaves imageView
       // untouched for a video.

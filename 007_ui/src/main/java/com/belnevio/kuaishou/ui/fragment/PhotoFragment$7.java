@@ -2,6 +2,7 @@ package com.belnevio.kuaishou.ui.fragment;
 
 import android.database.Cursor;
 import android.provider.MediaStore;
+import android.view.View;
 
 import com.belnevio.kuaishou.ui.model.ImgAndVideo;
 
@@ -57,8 +58,8 @@ public class PhotoFragment$7 implements Runnable {
         }
         // The empty-path entry is added after sorting, so it always stays at index 0.
         this$0.imageses.add(0, new ImgAndVideo(""));
-        this$0.video_viewlayout.setVisibility(8);
-        this$0.fl_imgs.setVisibility(0);
+        this$0.video_viewlayout.setVisibility(View.GONE);
+        this$0.fl_imgs.setVisibility(View.VISIBLE);
         this$0.getActivity().runOnUiThread(new PhotoFragment$7$1(this));
         this$0.handler.sendEmptyMessage(0);
     }
