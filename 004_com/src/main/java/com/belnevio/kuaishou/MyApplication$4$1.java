@@ -140,7 +140,7 @@ public class MyApplication$4$1 implements EMCallBack {
         // activity.
         Intent i_login = new Intent(MyApplication.getInstance(), LoginActivity.class);
         // addFlags adds this flag to the intent's existing flags instead of replacing them.
-        i_login.addFlags(268435456);
+        i_login.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // finishActivity is called before the login screen is started. Keep this order when moving
         // either call.
         this.handler.application.finishActivity();

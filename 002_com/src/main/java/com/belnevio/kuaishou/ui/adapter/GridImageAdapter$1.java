@@ -63,9 +63,9 @@ public class GridImageAdapter$1 implements View.OnClickListener {
             return;
         }
         Intent intent = new Intent(this.this$0.context, DragImageActivity.class);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the adapter's context start an activity
+        // FLAG_ACTIVITY_NEW_TASK lets the adapter's context start an activity
         // even when it is not an Activity. setFlags replaces any flags already on the intent.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ArrayList<String> arrayList = new ArrayList<>();
         // The names are copied into a new ArrayList because the extra needs that type; a null
         // source throws here.

@@ -61,9 +61,9 @@ public class GridImageAdapters$1 implements View.OnClickListener {
             return;
         }
         Intent intent = new Intent(this.this$0.context, DragImageActivity.class);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
+        // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
         // setFlags overwrites earlier flags.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ArrayList<String> arrayList = new ArrayList<>();
         for (String str : GridImageAdapters.access$000(this.this$0)) {
             // Each stored name gets the fixed image base prefixed. For example, "a.jpg" becomes

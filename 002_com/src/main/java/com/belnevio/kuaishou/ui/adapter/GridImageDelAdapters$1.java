@@ -62,9 +62,9 @@ public class GridImageDelAdapters$1 implements View.OnClickListener {
             return;
         }
         Intent intent = new Intent(this.this$0.context, DragImageActivity.class);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which allows the start from a context that is not
+        // FLAG_ACTIVITY_NEW_TASK allows the start from a context that is not
         // an Activity. setFlags replaces any existing flags.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ArrayList<String> arrayList = new ArrayList<>();
         for (String str : GridImageDelAdapters.access$000(this.this$0)) {
             // Names are sent as full addresses: each gets the fixed base in front. For example,

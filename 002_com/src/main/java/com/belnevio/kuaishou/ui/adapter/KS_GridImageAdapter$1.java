@@ -58,7 +58,7 @@ public class KS_GridImageAdapter$1 implements android.view.View.OnClickListener 
 		  (this.this$0.context, DragImageActivity.class);
 		// setFlags replaces any flags already on the intent rather than adding to them.
 		intent.setFlags(
-		  268435456);
+		  Intent.FLAG_ACTIVITY_NEW_TASK);
 
 		// putStringArrayListExtra needs an ArrayList, so every path is copied into a fresh one. An
 		// empty source still starts the activity with an empty list, and a null source throws in

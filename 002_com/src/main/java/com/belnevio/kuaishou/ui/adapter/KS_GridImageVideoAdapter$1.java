@@ -48,7 +48,7 @@ public class KS_GridImageVideoAdapter$1 implements android.view.View.OnClickList
 		  (this.this$0.context, VidoeInfoActivity.class);
 		// setFlags overwrites, so this value is the only flag the intent carries.
 		intent.setFlags(
-		  268435456);
+		  Intent.FLAG_ACTIVITY_NEW_TASK);
 
 		// These values are read from this$0.data when the click happens, not when the listener is
 		// built, so they follow whatever data the adapter holds at that moment. A null data throws

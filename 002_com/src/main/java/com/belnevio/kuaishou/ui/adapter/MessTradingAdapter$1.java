@@ -42,10 +42,10 @@ public class MessTradingAdapter$1
             return;
         }
         Intent intent = new Intent(MessTradingAdapter.access$000(this.this$0), CusTradingActivity.class);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
+        // FLAG_ACTIVITY_NEW_TASK is what Android requires when starting an
         // activity from a context that is not an Activity. setFlags replaces any flags already set
         // rather than adding to them.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MessTradingAdapter.access$000(this.this$0).startActivity(intent);
     }
 

@@ -37,7 +37,7 @@ public class KS_MessageFragment$2 implements View.OnClickListener {
             // context and the launcher.
             Intent it = new Intent(this.this$0.getActivity(), FousceOnActivity.class);
             // setFlags replaces all existing flags on the Intent instead of adding to them.
-            it.setFlags(268435456);
+            it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.this$0.getActivity().startActivity(it);
             return;
         }
