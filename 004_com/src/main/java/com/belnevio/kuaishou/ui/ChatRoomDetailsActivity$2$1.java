@@ -1,5 +1,7 @@
 package com.belnevio.kuaishou.ui;
 
+import android.app.Activity;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -32,8 +34,8 @@ public class ChatRoomDetailsActivity$2$1 implements Runnable {
          $change._access$dispatch("run.()V", new Object[]{this});
       } else {
          ChatRoomDetailsActivity.access$200(this$1.this$0).dismiss();
-         // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
-         this$1.this$0.setResult(-1);
+         // The result is set before finish() so the caller receives it.
+         this$1.this$0.setResult(Activity.RESULT_OK);
          this$1.this$0.finish();
          // activityInstance is static and may be null. In that case only this screen is closed.
          if (ChatActivity.activityInstance != null) {

@@ -1,5 +1,7 @@
 package com.belnevio.kuaishou.ui;
 
+import android.app.Activity;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -38,8 +40,8 @@ public class NewGroupActivity$2$1 implements Runnable {
         // The dialog is dismissed before finish() so it is not left showing over a finishing
         // activity.
         NewGroupActivity.access$500(this.this$1.this$0).dismiss();
-        // -1 equals Activity.RESULT_OK. It must be set before finish() to reach the caller.
-        this.this$1.this$0.setResult(-1);
+        // The result must be set before finish() to reach the caller.
+        this.this$1.this$0.setResult(Activity.RESULT_OK);
         this.this$1.this$0.finish();
     }
 

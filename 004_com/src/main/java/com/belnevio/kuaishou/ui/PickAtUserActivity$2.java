@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -56,9 +57,8 @@ public class PickAtUserActivity$2 implements AdapterView.OnItemClickListener {
         EaseUser easeUser = (EaseUser) this.listView.getItemAtPosition(position);
         // the current user cannot pick themselves
         if (!EMClient.getInstance().getCurrentUser().equals(easeUser.getUsername())) {
-            // -1 is Activity.RESULT_OK. The caller reads the picked name from the "username"
-            // extra.
-            this.pickAtUserActivity.setResult(-1, new Intent().putExtra("username", easeUser.getUsername()));
+            // The caller reads the picked name from the "username" extra.
+            this.pickAtUserActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("username", easeUser.getUsername()));
             // setResult must come before finish so the result is delivered. Tapping one's own
             // entry sets no result and leaves the activity open.
             this.pickAtUserActivity.finish();

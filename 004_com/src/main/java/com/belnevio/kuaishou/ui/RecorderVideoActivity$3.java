@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui;
 
+import android.app.Activity;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
@@ -22,8 +23,8 @@ public class RecorderVideoActivity$3 implements MediaScannerConnection.MediaScan
         EMLog.d("RecorderVideoActivity", "scanner completed");
         this.activity.msc.disconnect();
         this.activity.progressDialog.dismiss();
-        // -1 is Activity.RESULT_OK; the caller gets the scanned Uri in the "uri" extra.
-        this.activity.setResult(-1, this.activity.getIntent().putExtra("uri", uri));
+        // The caller gets the scanned Uri in the "uri" extra.
+        this.activity.setResult(Activity.RESULT_OK, this.activity.getIntent().putExtra("uri", uri));
         this.activity.finish();
     }
 }

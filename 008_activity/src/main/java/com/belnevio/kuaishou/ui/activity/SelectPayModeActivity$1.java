@@ -1,5 +1,6 @@
 package com.belnevio.kuaishou.ui.activity;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -40,9 +41,8 @@ public class SelectPayModeActivity$1
             // The extra is written onto the activity's own launching intent, so extras the caller
             // sent come back with "selected".
             this$0.getIntent().putExtra("selected", ((PayData)SelectPayModeActivity.access$000(this$0).getData().get(position)).getName());
-            // -1 equals Activity.RESULT_OK. The result is set before finish so the caller receives
-            // it.
-            this$0.setResult(-1, this$0.getIntent());
+            // The result is set before finish so the caller receives it.
+            this$0.setResult(Activity.RESULT_OK, this$0.getIntent());
             this$0.finish();
         }
     }
