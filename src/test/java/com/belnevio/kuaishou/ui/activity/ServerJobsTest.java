@@ -170,7 +170,7 @@ public class ServerJobsTest extends AppTestSupport {
         waitFor(() -> unused() == 1);
         MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
         assertEquals("未使用|新人券|10|满100元可用|2099-12-31|", row(coupons.rvList, 0).replaceAll("\\|+", "|").replaceFirst("^\\|", ""));
-        assertEquals("未使用(1)", coupons.tvNotUse.getText().toString());
+        waitFor(() -> coupons.tvNotUse.getText().toString().equals("未使用(1)")); // the counts come by their own request
         assertTrue(top(coupons.tvTitle) < top(coupons.tvNotUse) && top(coupons.tvNotUse) < top(coupons.rvList)); // title, tabs, list
         tap(coupons.tvHadUse);
         waitFor(() -> coupons.adapter.getItemCount() == 0);
