@@ -99,7 +99,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     private void failed() {
-        Toast.makeText(this, R.string.p002_login_failed, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, R.string.weixin_login_failed, Toast.LENGTH_SHORT).show();
         finish();
     }
 }

@@ -149,7 +149,7 @@ public class ProfileScreensTest extends AppTestSupport {
 
     private static boolean liked(View row) {
         android.widget.ImageView zan = row.findViewById(R.id.iv_zan);
-        return shadowOf(zan.getDrawable()).getCreatedFromResId() == R.drawable.p002_ic_zan_on;
+        return shadowOf(zan.getDrawable()).getCreatedFromResId() == R.drawable.ic_zan_on;
     }
 
     @Test

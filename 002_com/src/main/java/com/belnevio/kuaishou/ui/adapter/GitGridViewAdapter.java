@@ -23,6 +23,6 @@ public class GitGridViewAdapter extends PagedGridAdapter<GitGivingData> {
     void bind(View cell, GitGivingData gift) {
         imageLoader.displayImage(gift.getIcon(), (ImageView) cell.findViewById(R.id.ivShowPic));
         ((TextView) cell.findViewById(R.id.tvName)).setText(gift.getName());
-        ((TextView) cell.findViewById(R.id.tvNum)).setText(context.getString(R.string.p002_price_coins, gift.getPrice()));
+        ((TextView) cell.findViewById(R.id.tvNum)).setText(context.getString(R.string.price_coins, gift.getPrice()));
     }
 }

@@ -133,7 +133,7 @@ public class HeaderBaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
         ViewHolderLiner vh = (ViewHolderLiner) holder;
         imageLoader.displayImage(da.getCoverImg(), vh.vImg);
         vh.workList.setText(String.valueOf(da.getPraiseNum()));
-        vh.iv_zan.setImageResource(da.getPraiseStatus() == 1 ? R.drawable.p002_ic_zan_on : R.drawable.p002_ic_zan);
+        vh.iv_zan.setImageResource(da.getPraiseStatus() == 1 ? R.drawable.ic_zan_on : R.drawable.ic_zan);
         vh.vImg.setOnClickListener(new TabItemClickListenerAlt(this, position, da));
         vh.liner.setOnClickListener(new ItemClickListener(this, position, da));
         vh.ivShape.setOnClickListener(new ShareClickListener(this, da));

@@ -151,7 +151,7 @@ public class HeaderBaseRecyclerAdapters extends RecyclerView.Adapter<RecyclerVie
             ViewHolderLiner vh = (ViewHolderLiner) holder;
             imageLoader.displayImage(da.getCoverImg(), vh.vImg);
             vh.workList.setText(da.getCreateDate());
-            vh.iv_zan.setImageResource(da.isHasLike() ? R.drawable.p002_ic_zan_on : R.drawable.p002_ic_zan);
+            vh.iv_zan.setImageResource(da.isHasLike() ? R.drawable.ic_zan_on : R.drawable.ic_zan);
             vh.vImg.setOnClickListener(new HeaderBaseRecyclerAdapters$2(this, position, da));
             vh.workList.setOnClickListener(new HeaderBaseRecyclerAdapters$3(this, position, da));
             vh.ivShape.setOnClickListener(new HeaderBaseRecyclerAdapters$4(this, da));

@@ -122,7 +122,7 @@ public class HeaderBaseRecyclerAdaptersCY extends RecyclerView.Adapter<RecyclerV
         ViewHolderLiner vh = (ViewHolderLiner) holder;
         imageLoader.displayImage(da.getCoverImg(), vh.vImg);
         vh.workList.setText(String.valueOf(da.getPraiseNum()));
-        vh.iv_zan.setImageResource(da.getPraiseStatus() == 1 ? R.drawable.p002_ic_zan_on : R.drawable.p002_ic_zan);
+        vh.iv_zan.setImageResource(da.getPraiseStatus() == 1 ? R.drawable.ic_zan_on : R.drawable.ic_zan);
         vh.vImg.setOnClickListener(new HeaderBaseRecyclerAdaptersCY$8(this, position, da));
         vh.workList.setOnClickListener(new HeaderBaseRecyclerAdaptersCY$9(this, position, da));
         vh.ivShape.setOnClickListener(new HeaderBaseRecyclerAdaptersCY$10(this, da));

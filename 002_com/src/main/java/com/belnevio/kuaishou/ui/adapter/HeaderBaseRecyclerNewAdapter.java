@@ -149,7 +149,7 @@ public class HeaderBaseRecyclerNewAdapter extends RecyclerView.Adapter<RecyclerV
         vh.workList.setText(String.valueOf(da.getPraiseNum()));
         vh.playNum.setText(String.valueOf(da.getVideoHits()));
         vh.createTime.setText(da.getCreateDate());
-        vh.iv_zan.setImageResource(da.getPraiseStatus() == 1 ? R.drawable.p002_ic_zan_on : R.drawable.p002_ic_zan);
+        vh.iv_zan.setImageResource(da.getPraiseStatus() == 1 ? R.drawable.ic_zan_on : R.drawable.ic_zan);
         // Only one's own works (tab 0) can be deleted.
         vh.iv_del.setVisibility(currt == 0 ? View.VISIBLE : View.GONE);
         vh.liner.setOnClickListener(new HeaderBaseRecyclerNewAdapter$2(this, position, da));

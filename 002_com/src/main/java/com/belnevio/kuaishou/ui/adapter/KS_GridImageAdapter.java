@@ -49,7 +49,7 @@ public class KS_GridImageAdapter extends BaseAdapter {
         if (iv == null) {
             iv = new ImageView(context);
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            int size = context.getResources().getDimensionPixelSize(R.dimen.p002_grid_image);
+            int size = context.getResources().getDimensionPixelSize(R.dimen.grid_image);
             iv.setLayoutParams(new AbsListView.LayoutParams(size, size));
         }
         imageLoader.displayImage(images.get(position), iv);

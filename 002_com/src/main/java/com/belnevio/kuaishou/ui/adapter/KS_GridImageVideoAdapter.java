@@ -43,7 +43,7 @@ public class KS_GridImageVideoAdapter extends BaseAdapter {
         if (iv == null) {
             iv = new ImageView(context);
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            int size = context.getResources().getDimensionPixelSize(R.dimen.p002_grid_image);
+            int size = context.getResources().getDimensionPixelSize(R.dimen.grid_image);
             iv.setLayoutParams(new AbsListView.LayoutParams(size, size));
         }
         imageLoader.displayImage(data.getVideoCoverImg(), iv);

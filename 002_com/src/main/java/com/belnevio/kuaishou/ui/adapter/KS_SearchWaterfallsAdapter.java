@@ -55,7 +55,7 @@ public class KS_SearchWaterfallsAdapter extends ListRecyclerAdapter<VideosItemDa
         void bind(MyImageLoader loader, VideosItemData da) {
             loader.displayImage(da.getCoverImg(), itemPullImg);
             loader.displayImage(da.getHeaderImg(), itemPullMy);
-            itemPullsave.setImageResource(da.getPraiseStatus() == 1 ? R.drawable.p002_ic_zan_on : R.drawable.p002_ic_zan);
+            itemPullsave.setImageResource(da.getPraiseStatus() == 1 ? R.drawable.ic_zan_on : R.drawable.ic_zan);
             itemPullName.setText(String.valueOf(da.getPraiseNum()));
         }
     }

@@ -61,7 +61,7 @@ public class KS_UserHorizontalAdapter extends ListRecyclerAdapter<Object, Recycl
             imageLoader.displayImage(data.getHeaderImg(), vh.itemSearchImg);
             vh.itemSearchTitle.setText(data.getNickname());
             vh.item_search_type.setText(data.getIntro());
-            vh.search_attentionStatus.setText(data.getAttentionStatus() == 0 ? R.string.p002_follow : R.string.p002_followed);
+            vh.search_attentionStatus.setText(data.getAttentionStatus() == 0 ? R.string.follow : R.string.followed);
             vh.line.setVisibility(position == list.size() - 1 ? View.GONE : View.VISIBLE);
             vh.itemView.setOnClickListener(new KS_UserHorizontalAdapter$1(this, position, data));
             vh.search_attentionStatus.setOnClickListener(new KS_UserHorizontalAdapter$2(this, position, data));
@@ -71,12 +71,12 @@ public class KS_UserHorizontalAdapter extends ListRecyclerAdapter<Object, Recycl
         if (o instanceof KS_SearchUserData) {
             KS_SearchUserData data = (KS_SearchUserData) o;
             data.setId(ALL_USERS_ID);
-            vh.tvBottomNothing.setText(R.string.p002_all_users);
+            vh.tvBottomNothing.setText(R.string.all_users);
             vh.itemView.setOnClickListener(new KS_UserHorizontalAdapter$1(this, position, data));
         } else {
             vh.itemView.setOnClickListener(null);
             if (o instanceof LastData) vh.tvBottomNothing.setText(((LastData) o).getContent());
-            else vh.tvBottomNothing.setText(context.getString(R.string.p002_no_user, ((NotData) o).getKeyword()));
+            else vh.tvBottomNothing.setText(context.getString(R.string.no_user, ((NotData) o).getKeyword()));
         }
     }
 

@@ -35,7 +35,7 @@ public class KS_UserListAdapter extends ListRecyclerAdapter<KS_SearchUserData, K
         imageLoader.displayImage(data.getHeaderImg(), vh.itemSearchImg);
         vh.itemSearchTitle.setText(data.getNickname());
         vh.itemSearchContent.setText(data.getIntro());
-        vh.itemSearchIsSave.setText(save ? R.string.p002_followed : R.string.p002_follow);
+        vh.itemSearchIsSave.setText(save ? R.string.followed : R.string.follow);
         vh.itemSearchLayout.setOnClickListener(new KS_UserListAdapter$1(this, position, save));
     }
 

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
  * message and opens its list.
  */
 public class MessQuestionListAdapter extends ListRecyclerAdapter<AskListItemData, MessQuestionListAdapter.ViewHolder> {
-    private static final int[] TITLES = {R.string.p002_mess_logistics, R.string.p002_mess_trading, R.string.p002_mess_system};
+    private static final int[] TITLES = {R.string.mess_logistics, R.string.mess_trading, R.string.mess_system};
 
     public MessQuestionListAdapter(Context context) {
         super(context);

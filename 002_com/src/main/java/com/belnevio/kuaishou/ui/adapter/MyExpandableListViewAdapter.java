@@ -77,7 +77,7 @@ public class MyExpandableListViewAdapter extends BaseExpandableListAdapter {
         }
         ((TextView) convertView.findViewById(R.id.tvName)).setText(groups.get(groupPosition));
         TextView delete = (TextView) convertView.findViewById(R.id.tvAddress);
-        delete.setText(R.string.p002_delete);
+        delete.setText(R.string.group_delete);
         delete.setOnClickListener(new MyExpandableListViewAdapter$1(this, groupPosition));
         return convertView;
     }

@@ -64,10 +64,10 @@ public class NewFriendsMsgAdapter extends ArrayAdapter<InviteMessage> {
         boolean open = status != InviteMesageStatus.AGREED && status != InviteMesageStatus.REFUSED;
         holder.agree.setVisibility(open ? View.VISIBLE : View.INVISIBLE);
         holder.agree.setEnabled(open);
-        holder.agree.setText(R.string.p002_agree);
+        holder.agree.setText(R.string.agree);
         holder.status.setEnabled(open);
-        holder.status.setText(status == InviteMesageStatus.AGREED ? R.string.p002_agreed
-                : status == InviteMesageStatus.REFUSED ? R.string.p002_refused : R.string.p002_refuse);
+        holder.status.setText(status == InviteMesageStatus.AGREED ? R.string.agreed
+                : status == InviteMesageStatus.REFUSED ? R.string.refused : R.string.refuse);
         if (open) {
             holder.agree.setOnClickListener(new NewFriendsMsgAdapter$1(this, holder, msg));
             holder.status.setOnClickListener(new NewFriendsMsgAdapter$2(this, holder, msg));
@@ -76,15 +76,15 @@ public class NewFriendsMsgAdapter extends ArrayAdapter<InviteMessage> {
     }
 
     private void acceptInvitation(Button agree, Button refuse, InviteMessage msg) {
-        ProgressDialog pd = progress(R.string.p002_agreeing);
-        new Thread(new NewFriendsMsgAdapter$3(this, msg, pd, agree, context.getString(R.string.p002_agreed), refuse,
-                context.getString(R.string.p002_agree_failed))).start();
+        ProgressDialog pd = progress(R.string.agreeing);
+        new Thread(new NewFriendsMsgAdapter$3(this, msg, pd, agree, context.getString(R.string.agreed), refuse,
+                context.getString(R.string.agree_failed))).start();
     }
 
     private void refuseInvitation(Button refuse, Button agree, InviteMessage msg) {
-        ProgressDialog pd = progress(R.string.p002_refusing);
-        new Thread(new NewFriendsMsgAdapter$4(this, msg, pd, refuse, context.getString(R.string.p002_refused), agree,
-                context.getString(R.string.p002_refuse_failed))).start();
+        ProgressDialog pd = progress(R.string.refusing);
+        new Thread(new NewFriendsMsgAdapter$4(this, msg, pd, refuse, context.getString(R.string.refused), agree,
+                context.getString(R.string.refuse_failed))).start();
     }
 
     private ProgressDialog progress(int message) {

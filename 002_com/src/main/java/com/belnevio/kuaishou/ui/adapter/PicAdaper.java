@@ -39,7 +39,7 @@ public class PicAdaper extends MyBaseAdapter<String> {
         }
         String url = list.get(position);
         if ("add".equals(url)) {
-            iv.setImageResource(R.drawable.p002_ic_add);
+            iv.setImageResource(R.drawable.ic_add);
             iv.setVisibility(editable ? View.VISIBLE : View.INVISIBLE);
         } else if ("default".equals(url)) {
             iv.setImageDrawable(null);

@@ -159,7 +159,7 @@ public class VidoeCommetsAdapters extends ListRecyclerAdapter<Object, RecyclerVi
             vh.liner.setOnClickListener(new VidoeCommetsAdapters$7(this, position, da));
         } else {
             VideosAdapter.ViewBottom vh = (VideosAdapter.ViewBottom) holder;
-            vh.tvBottomNothing.setText(o instanceof NotData ? R.string.p002_list_empty : R.string.p002_list_end);
+            vh.tvBottomNothing.setText(o instanceof NotData ? R.string.list_empty : R.string.list_end);
         }
     }
 
