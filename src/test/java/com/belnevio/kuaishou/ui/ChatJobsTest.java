@@ -170,7 +170,7 @@ public class ChatJobsTest extends AppTestSupport {
         ((EditText) dialog.findViewById(R.id.tv_dialogtext)).setText("spam");
         dialog.findViewById(R.id.btn_ok).performClick();
         assertFalse(dialog.isShowing());
-        String done = profile.getString(R.string.p004_report_success);
+        String done = profile.getString(R.string.report_success);
         waitFor(() -> done.equals(ShadowToast.getTextOfLatestToast()));
     }
 

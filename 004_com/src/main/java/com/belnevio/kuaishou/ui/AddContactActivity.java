@@ -25,7 +25,7 @@ public class AddContactActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_add_contact);
+        setContentView(R.layout.activity_add_contact);
         editText = (EditText) findViewById(R.id.edit_note);
         searchedUserLayout = findViewById(R.id.ll_user);
         nameText = (TextView) findViewById(R.id.name);
@@ -38,7 +38,7 @@ public class AddContactActivity extends Activity {
     public void searchContact(View v) {
         String name = editText.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
-            Toast.makeText(this, R.string.p004_enter_username, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.enter_username, Toast.LENGTH_SHORT).show();
             return;
         }
         toAddUsername = name;
@@ -49,17 +49,17 @@ public class AddContactActivity extends Activity {
     /** Sends the request off the UI thread (AddContactActivity$1). */
     public void addContact(View v) {
         if (EMClient.getInstance().getCurrentUser().equals(toAddUsername)) {
-            Toast.makeText(this, R.string.p004_not_add_myself, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.not_add_myself, Toast.LENGTH_SHORT).show();
             return;
         }
         if (DemoHelper.getInstance().getContactList().containsKey(toAddUsername)) {
             int res = EMClient.getInstance().contactManager().getBlackListUsernames().contains(toAddUsername)
-                    ? R.string.p004_user_in_blacklist : R.string.p004_already_friend;
+                    ? R.string.user_in_blacklist : R.string.already_friend;
             Toast.makeText(this, res, Toast.LENGTH_SHORT).show();
             return;
         }
         progressDialog = new ProgressDialog(this);
-        progressDialog.setMessage(getString(R.string.p004_sending_request));
+        progressDialog.setMessage(getString(R.string.sending_request));
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
         new Thread(new AddContactActivity$1(this)).start();

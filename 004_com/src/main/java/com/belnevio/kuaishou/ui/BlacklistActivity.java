@@ -21,7 +21,7 @@ public class BlacklistActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_list);
+        setContentView(R.layout.activity_list);
         ListView listView = (ListView) findViewById(R.id.list);
         List<String> blacklist = new ArrayList<>(EMClient.getInstance().contactManager().getBlackListUsernames());
         Collections.sort(blacklist);
@@ -29,7 +29,7 @@ public class BlacklistActivity extends Activity {
         listView.setAdapter(adapter);
         listView.setOnItemLongClickListener((parent, view, position, id) -> {
             String user = adapter.getItem(position);
-            new AlertDialog.Builder(this).setMessage(R.string.p004_remove_from_blacklist)
+            new AlertDialog.Builder(this).setMessage(R.string.remove_from_blacklist)
                     .setPositiveButton(android.R.string.ok, (d, w) -> removeOutBlacklist(user))
                     .setNegativeButton(android.R.string.cancel, null).show();
             return true;
@@ -40,7 +40,7 @@ public class BlacklistActivity extends Activity {
     /** Removes the user from the blacklist off the UI thread. */
     void removeOutBlacklist(String tobeRemoveUser) {
         ProgressDialog pd = new ProgressDialog(this);
-        pd.setMessage(getString(R.string.p004_being_removed));
+        pd.setMessage(getString(R.string.being_removed));
         pd.setCanceledOnTouchOutside(false);
         pd.show();
         new Thread(new BlacklistActivity$1(this, tobeRemoveUser, pd)).start();

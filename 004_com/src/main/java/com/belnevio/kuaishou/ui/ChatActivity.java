@@ -14,7 +14,7 @@ public class ChatActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_fragment);
+        setContentView(R.layout.activity_fragment);
         activityInstance = this;
         toChatUsername = getIntent().getStringExtra("userId");
         if (savedInstanceState == null) {

@@ -26,9 +26,9 @@ public class ChatRoomActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_list);
+        setContentView(R.layout.activity_list);
         inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        ((TextView) findViewById(R.id.title)).setText(R.string.p004_chat_rooms);
+        ((TextView) findViewById(R.id.title)).setText(R.string.chat_rooms);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         roomList.addAll(EMClient.getInstance().chatroomManager().getAllChatRooms());
         chatListView = (ListView) findViewById(R.id.list);

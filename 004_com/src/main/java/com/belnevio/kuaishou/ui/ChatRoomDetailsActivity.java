@@ -36,7 +36,7 @@ public class ChatRoomDetailsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_group_details);
+        setContentView(R.layout.activity_group_details);
         roomId = getIntent().getStringExtra("roomId");
         room = EMClient.getInstance().chatroomManager().getChatRoom(roomId);
         if (room == null) {
@@ -51,12 +51,12 @@ public class ChatRoomDetailsActivity extends Activity {
         findViewById(R.id.rl_blacklist).setVisibility(View.GONE);
         findViewById(R.id.rl_search).setVisibility(View.GONE);
         ((TextView) findViewById(R.id.group_name)).setText(room.getName());
-        adapter = new GridAdapter(this, R.layout.p004_grid_member, new ArrayList<>(room.getMemberList()));
+        adapter = new GridAdapter(this, R.layout.grid_member, new ArrayList<>(room.getMemberList()));
         GridView userGridview = (GridView) findViewById(R.id.gridview);
         userGridview.setAdapter(adapter);
         userGridview.setOnTouchListener(new ChatRoomDetailsActivity$1(this));
         findViewById(R.id.clear_all_history).setOnClickListener(v -> new EaseAlertDialog(this, null,
-                getString(R.string.p004_sure_to_empty_this), null, new ChatRoomDetailsActivity$4(this), true).show());
+                getString(R.string.sure_to_empty_this), null, new ChatRoomDetailsActivity$4(this), true).show());
         exitBtn.setOnClickListener(v -> exitGroup());
         deleteBtn.setVisibility(View.GONE);
         findViewById(R.id.back).setOnClickListener(v -> finish());
@@ -72,7 +72,7 @@ public class ChatRoomDetailsActivity extends Activity {
     /** Leaves the room (ChatRoomDetailsActivity$2). */
     void exitGroup() {
         progressDialog = new ProgressDialog(this);
-        progressDialog.setMessage(getString(R.string.p004_is_quit_the_room));
+        progressDialog.setMessage(getString(R.string.is_quit_the_room));
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
         new Thread(new ChatRoomDetailsActivity$2(this)).start();
@@ -85,7 +85,7 @@ public class ChatRoomDetailsActivity extends Activity {
         if (conversation != null) {
             conversation.clearAllMessages();
         }
-        Toast.makeText(this, R.string.p004_messages_are_empty, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, R.string.messages_are_empty, Toast.LENGTH_SHORT).show();
     }
 
     static GridAdapter access$000(ChatRoomDetailsActivity a) {
@@ -143,14 +143,14 @@ public class ChatRoomDetailsActivity extends Activity {
             View view = convertView != null ? convertView
                     : LayoutInflater.from(getContext()).inflate(res, parent, false);
             if (position == getCount() - 1) {
-                GroupDetailsActivity.GridAdapter.bindCell(view, null, R.drawable.p004_smiley_minus, isInDeleteMode, false);
-                view.setOnClickListener(new ChatRoomDetailsActivity$GridAdapter$1(this, this$0.getString(R.string.p004_remove_button)));
+                GroupDetailsActivity.GridAdapter.bindCell(view, null, R.drawable.smiley_minus, isInDeleteMode, false);
+                view.setOnClickListener(new ChatRoomDetailsActivity$GridAdapter$1(this, this$0.getString(R.string.remove_button)));
             } else if (position == getCount() - 2) {
-                GroupDetailsActivity.GridAdapter.bindCell(view, null, R.drawable.p004_smiley_add, isInDeleteMode, false);
-                view.setOnClickListener(new ChatRoomDetailsActivity$GridAdapter$2(this, this$0.getString(R.string.p004_add_button)));
+                GroupDetailsActivity.GridAdapter.bindCell(view, null, R.drawable.smiley_add, isInDeleteMode, false);
+                view.setOnClickListener(new ChatRoomDetailsActivity$GridAdapter$2(this, this$0.getString(R.string.add_button)));
             } else {
                 String username = getItem(position);
-                GroupDetailsActivity.GridAdapter.bindCell(view, username, R.drawable.p004_default_avatar, false, isInDeleteMode);
+                GroupDetailsActivity.GridAdapter.bindCell(view, username, R.drawable.default_avatar, false, isInDeleteMode);
                 view.setOnClickListener(new ChatRoomDetailsActivity$GridAdapter$3(this, username));
             }
             return view;

@@ -22,14 +22,14 @@ public class ContactAdapter extends ArrayAdapter<EaseUser> {
     final Set<String> checked = new HashSet<>();
 
     public ContactAdapter(Context context, List<EaseUser> users, boolean withCheckbox) {
-        super(context, R.layout.p004_row_contact, users);
+        super(context, R.layout.row_contact, users);
         this.withCheckbox = withCheckbox;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = convertView != null ? convertView
-                : LayoutInflater.from(getContext()).inflate(R.layout.p004_row_contact, parent, false);
+                : LayoutInflater.from(getContext()).inflate(R.layout.row_contact, parent, false);
         EaseUser user = getItem(position);
         ((TextView) row.findViewById(R.id.name)).setText(user.getNick());
         CheckBox box = (CheckBox) row.findViewById(R.id.checkbox);

@@ -32,7 +32,7 @@ public class ContactListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.p004_fragment_contact_list, container, false);
+        return inflater.inflate(R.layout.fragment_contact_list, container, false);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ContactListFragment extends Fragment {
         listView.setOnItemClickListener(new ContactListFragment$2(this));
         listView.setOnItemLongClickListener((parent, v, position, id) -> {
             EaseUser user = (EaseUser) listView.getItemAtPosition(position);
-            new AlertDialog.Builder(getActivity()).setMessage(R.string.p004_delete_contact)
+            new AlertDialog.Builder(getActivity()).setMessage(R.string.delete_contact)
                     .setPositiveButton(android.R.string.ok, (d, w) -> deleteContact(user))
                     .setNegativeButton(android.R.string.cancel, null).show();
             return true;
@@ -105,10 +105,10 @@ public class ContactListFragment extends Fragment {
     /** Deletes the contact on the server and here (ContactListFragment$4). */
     void deleteContact(EaseUser tobeDeleteUser) {
         ProgressDialog pd = new ProgressDialog(getActivity());
-        pd.setMessage(getString(R.string.p004_deleting));
+        pd.setMessage(getString(R.string.deleting));
         pd.setCanceledOnTouchOutside(false);
         pd.show();
-        new Thread(new ContactListFragment$4(this, tobeDeleteUser, pd, getString(R.string.p004_delete_failed))).start();
+        new Thread(new ContactListFragment$4(this, tobeDeleteUser, pd, getString(R.string.delete_failed))).start();
     }
 
     static ListView access$000(ContactListFragment f) {

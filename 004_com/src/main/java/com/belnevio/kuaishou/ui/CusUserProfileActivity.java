@@ -36,7 +36,7 @@ public class CusUserProfileActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_user_profile);
+        setContentView(R.layout.activity_user_profile);
         username = getIntent().getStringExtra("username");
         if (username == null) {
             username = EMClient.getInstance().getCurrentUser();
@@ -52,8 +52,8 @@ public class CusUserProfileActivity extends Activity {
             chat.setVisibility(android.view.View.GONE);
             report.setVisibility(android.view.View.GONE);
             tvNickName.setOnClickListener(v -> askNickName());
-            headAvatar.setOnClickListener(v -> new AlertDialog.Builder(this).setTitle(R.string.p004_change_avatar)
-                    .setItems(new String[]{getString(R.string.p004_take_picture), getString(R.string.p004_local_picture)},
+            headAvatar.setOnClickListener(v -> new AlertDialog.Builder(this).setTitle(R.string.change_avatar)
+                    .setItems(new String[]{getString(R.string.take_picture), getString(R.string.local_picture)},
                             new CusUserProfileActivity$8(this))
                     .show());
         } else {
@@ -64,7 +64,7 @@ public class CusUserProfileActivity extends Activity {
 
     private void showReportDialog() {
         MyDialog md = new MyDialog(this, android.R.style.Theme_Dialog);
-        md.setContentView(R.layout.p004_dialog_report);
+        md.setContentView(R.layout.dialog_report);
         EditText text = (EditText) md.findViewById(R.id.tv_dialogtext);
         md.findViewById(R.id.btn_cancel).setOnClickListener(new CusUserProfileActivity$4(this, md));
         md.findViewById(R.id.btn_ok).setOnClickListener(new CusUserProfileActivity$5(this, text, md));
@@ -85,18 +85,18 @@ public class CusUserProfileActivity extends Activity {
             } catch (Exception e) {
                 ok = false;
             }
-            int text = ok ? R.string.p004_report_success : R.string.p004_report_failed;
+            int text = ok ? R.string.report_success : R.string.report_failed;
             runOnUiThread(() -> Toast.makeText(this, text, Toast.LENGTH_SHORT).show());
         }).start();
     }
 
     private void askNickName() {
         EditText edit = new EditText(this);
-        new AlertDialog.Builder(this).setTitle(R.string.p004_setting_nickname).setView(edit)
+        new AlertDialog.Builder(this).setTitle(R.string.setting_nickname).setView(edit)
                 .setPositiveButton(android.R.string.ok, (d, w) -> {
                     String nickName = edit.getText().toString();
                     if (TextUtils.isEmpty(nickName)) {
-                        Toast.makeText(this, R.string.p004_nickname_empty, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, R.string.nickname_empty, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     updateRemoteNick(nickName);
@@ -104,7 +104,7 @@ public class CusUserProfileActivity extends Activity {
     }
 
     private void updateRemoteNick(String nickName) {
-        dialog = ProgressDialog.show(this, getString(R.string.p004_setting_nickname), getString(R.string.p004_updating_nickname));
+        dialog = ProgressDialog.show(this, getString(R.string.setting_nickname), getString(R.string.updating_nickname));
         new Thread(new CusUserProfileActivity$9(this, nickName)).start();
     }
 

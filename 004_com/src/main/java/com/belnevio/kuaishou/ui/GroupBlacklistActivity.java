@@ -23,9 +23,9 @@ public class GroupBlacklistActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_list);
+        setContentView(R.layout.activity_list);
         groupId = getIntent().getStringExtra("groupId");
-        ((TextView) findViewById(R.id.title)).setText(R.string.p004_blacklist);
+        ((TextView) findViewById(R.id.title)).setText(R.string.blacklist);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         listView = (ListView) findViewById(R.id.list);
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
@@ -34,7 +34,7 @@ public class GroupBlacklistActivity extends Activity {
             removeOutBlacklist(adapter.getItem(position));
             return true;
         });
-        new Thread(new GroupBlacklistActivity$1(this, getString(R.string.p004_get_blacklist_failed))).start();
+        new Thread(new GroupBlacklistActivity$1(this, getString(R.string.get_blacklist_failed))).start();
     }
 
     /** Lets the user back into the group, off the UI thread. */

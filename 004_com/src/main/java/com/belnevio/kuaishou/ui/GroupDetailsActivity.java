@@ -51,14 +51,14 @@ public class GroupDetailsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_group_details);
+        setContentView(R.layout.activity_group_details);
         groupId = getIntent().getStringExtra("groupId");
         group = EMClient.getInstance().groupManager().getGroup(groupId);
         if (group == null) {
             finish();
             return;
         }
-        st = getString(R.string.p004_people);
+        st = getString(R.string.people);
         loadingPB = (ProgressBar) findViewById(R.id.progressBar);
         exitBtn = (Button) findViewById(R.id.btn_exit_grp);
         deleteBtn = (Button) findViewById(R.id.btn_exitdel_grp);
@@ -70,7 +70,7 @@ public class GroupDetailsActivity extends Activity {
         findViewById(R.id.rl_change_group_name).setVisibility(owner ? View.VISIBLE : View.GONE);
         ((TextView) findViewById(R.id.group_name)).setText(group.getGroupName() + "(" + group.getAffiliationsCount() + st);
 
-        membersAdapter = new GridAdapter(this, R.layout.p004_grid_member, new ArrayList<>());
+        membersAdapter = new GridAdapter(this, R.layout.grid_member, new ArrayList<>());
         GridView userGridview = (GridView) findViewById(R.id.gridview);
         userGridview.setAdapter(membersAdapter);
         userGridview.setOnTouchListener(new GroupDetailsActivity$1(this));
@@ -78,7 +78,7 @@ public class GroupDetailsActivity extends Activity {
 
         findViewById(R.id.back).setOnClickListener(v -> finish());
         findViewById(R.id.clear_all_history).setOnClickListener(v -> new EaseAlertDialog(this, null,
-                getString(R.string.p004_sure_to_empty_this), null, new GroupDetailsActivity$7(this), true).show());
+                getString(R.string.sure_to_empty_this), null, new GroupDetailsActivity$7(this), true).show());
         findViewById(R.id.rl_blacklist).setOnClickListener(v ->
                 startActivity(new Intent(this, GroupBlacklistActivity.class).putExtra("groupId", groupId)));
         findViewById(R.id.rl_change_group_name).setOnClickListener(v -> askNewGroupName());
@@ -106,8 +106,8 @@ public class GroupDetailsActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == REQUEST_CODE_ADD_USER && data != null) {
             String[] newmembers = data.getStringArrayExtra("newmembers");
-            showProgress(getString(R.string.p004_being_added));
-            new Thread(new GroupDetailsActivity$6(this, newmembers, getString(R.string.p004_add_group_members_fail))).start();
+            showProgress(getString(R.string.being_added));
+            new Thread(new GroupDetailsActivity$6(this, newmembers, getString(R.string.add_group_members_fail))).start();
         }
     }
 
@@ -122,19 +122,19 @@ public class GroupDetailsActivity extends Activity {
     private void askNewGroupName() {
         EditText edit = new EditText(this);
         edit.setText(group.getGroupName());
-        new AlertDialog.Builder(this).setTitle(R.string.p004_change_group_name).setView(edit)
+        new AlertDialog.Builder(this).setTitle(R.string.change_group_name).setView(edit)
                 .setPositiveButton(android.R.string.ok, (d, w) -> {
                     String returnData = edit.getText().toString().trim();
                     if (!TextUtils.isEmpty(returnData)) {
-                        showProgress(getString(R.string.p004_is_modify_the_group_name));
-                        new Thread(new GroupDetailsActivity$2(this, returnData, getString(R.string.p004_modify_group_name_success),
-                                getString(R.string.p004_change_group_name_failed))).start();
+                        showProgress(getString(R.string.is_modify_the_group_name));
+                        new Thread(new GroupDetailsActivity$2(this, returnData, getString(R.string.modify_group_name_success),
+                                getString(R.string.change_group_name_failed))).start();
                     }
                 }).setNegativeButton(android.R.string.cancel, null).show();
     }
 
     private void toggleBlockGroup() {
-        showProgress(getString(R.string.p004_is_processing));
+        showProgress(getString(R.string.is_processing));
         if (switchBlockGroup.isSwitchOpen()) {
             new Thread(new UnblockGroupRunnable(this)).start();
         } else {
@@ -146,7 +146,7 @@ public class GroupDetailsActivity extends Activity {
     public void addUserToBlackList(String username) {
         ProgressDialog pd = new ProgressDialog(this);
         pd.setCanceledOnTouchOutside(false);
-        pd.setMessage(getString(R.string.p004_are_moving_to_blacklist));
+        pd.setMessage(getString(R.string.are_moving_to_blacklist));
         pd.show();
         new Thread(new GroupDetailsActivity$3(this, username, pd)).start();
     }
@@ -157,8 +157,8 @@ public class GroupDetailsActivity extends Activity {
     }
 
     private void deleteGroup() {
-        showProgress(getString(R.string.p004_chat_is_dissolved));
-        new Thread(new GroupDetailsActivity$5(this, getString(R.string.p004_dissolve_group_failure))).start();
+        showProgress(getString(R.string.chat_is_dissolved));
+        new Thread(new GroupDetailsActivity$5(this, getString(R.string.dissolve_group_failure))).start();
     }
 
     /** Fetches the group again (GroupDetailsActivity$10). */
@@ -179,7 +179,7 @@ public class GroupDetailsActivity extends Activity {
         if (conversation != null) {
             conversation.clearAllMessages();
         }
-        Toast.makeText(this, R.string.p004_messages_are_empty, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, R.string.messages_are_empty, Toast.LENGTH_SHORT).show();
     }
 
     static GridAdapter access$100(GroupDetailsActivity a) {
@@ -248,20 +248,20 @@ public class GroupDetailsActivity extends Activity {
             view.setOnLongClickListener(null);
             if (position == getCount() - 1) {
                 // only the owner removes members
-                bindCell(view, null, R.drawable.p004_smiley_minus, isInDeleteMode || !owner, false);
-                view.setOnClickListener(new GroupDetailsActivity$GridAdapter$1(this, this$0.getString(R.string.p004_remove_button)));
+                bindCell(view, null, R.drawable.smiley_minus, isInDeleteMode || !owner, false);
+                view.setOnClickListener(new GroupDetailsActivity$GridAdapter$1(this, this$0.getString(R.string.remove_button)));
             } else if (position == getCount() - 2) {
                 boolean canInvite = owner || this$0.group.isMemberAllowToInvite();
-                bindCell(view, null, R.drawable.p004_smiley_add, isInDeleteMode || !canInvite, false);
-                view.setOnClickListener(new GroupDetailsActivity$GridAdapter$2(this, this$0.getString(R.string.p004_add_button)));
+                bindCell(view, null, R.drawable.smiley_add, isInDeleteMode || !canInvite, false);
+                view.setOnClickListener(new GroupDetailsActivity$GridAdapter$2(this, this$0.getString(R.string.add_button)));
             } else {
                 String username = getItem(position);
-                bindCell(view, username, R.drawable.p004_default_avatar, false, isInDeleteMode);
+                bindCell(view, username, R.drawable.default_avatar, false, isInDeleteMode);
                 view.setOnClickListener(new GroupDetailsActivity$GridAdapter$3(this, username,
-                        this$0.getString(R.string.not_delete_myself), this$0.getString(R.string.p004_deleting),
-                        this$0.getString(R.string.p004_delete_failed)));
+                        this$0.getString(R.string.not_delete_myself), this$0.getString(R.string.deleting),
+                        this$0.getString(R.string.delete_failed)));
                 view.setOnLongClickListener(new GroupDetailsActivity$GridAdapter$4(this, username,
-                        this$0.getString(R.string.p004_group_member_blacklist)));
+                        this$0.getString(R.string.group_member_blacklist)));
             }
             return view;
         }

@@ -23,8 +23,8 @@ public class GroupPickContactsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_list);
-        ((TextView) findViewById(R.id.title)).setText(R.string.p004_select_contacts);
+        setContentView(R.layout.activity_list);
+        ((TextView) findViewById(R.id.title)).setText(R.string.select_contacts);
         String groupId = getIntent().getStringExtra("groupId");
         List<String> existMembers = new ArrayList<>();
         if (groupId != null) {

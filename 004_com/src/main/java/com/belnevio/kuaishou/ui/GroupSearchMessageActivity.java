@@ -34,7 +34,7 @@ public class GroupSearchMessageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_search_message);
+        setContentView(R.layout.activity_search_message);
         groupId = getIntent().getStringExtra("groupId");
         query = (EditText) findViewById(R.id.query);
         clearSearch = (ImageButton) findViewById(R.id.search_clear);
@@ -59,7 +59,7 @@ public class GroupSearchMessageActivity extends Activity {
 
     private void searchMessages() {
         pd = new ProgressDialog(this);
-        pd.setMessage(getString(R.string.p004_searching));
+        pd.setMessage(getString(R.string.searching));
         pd.setCanceledOnTouchOutside(false);
         pd.show();
         new Thread(new GroupSearchMessageActivity$4(this)).start();

@@ -25,7 +25,7 @@ public class GroupSimpleDetailActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_group_simple_details);
+        setContentView(R.layout.activity_group_simple_details);
         tv_name = (TextView) findViewById(R.id.name);
         tv_admin = (TextView) findViewById(R.id.tv_admin);
         btn_add_group = (Button) findViewById(R.id.btn_add_to_group);
@@ -58,12 +58,12 @@ public class GroupSimpleDetailActivity extends Activity {
     /** Joins the group, or asks to join a members-only group (GroupSimpleDetailActivity$2). */
     public void addToGroup() {
         ProgressDialog pd = new ProgressDialog(this);
-        pd.setMessage(getString(R.string.p004_is_sending_a_request));
+        pd.setMessage(getString(R.string.is_sending_a_request));
         pd.setCanceledOnTouchOutside(false);
         pd.show();
-        new Thread(new GroupSimpleDetailActivity$2(this, getString(R.string.p004_request_to_join), pd,
-                getString(R.string.send_successful), getString(R.string.p004_join_the_group_chat),
-                getString(R.string.p004_failed_to_join_the_group))).start();
+        new Thread(new GroupSimpleDetailActivity$2(this, getString(R.string.request_to_join), pd,
+                getString(R.string.send_successful), getString(R.string.join_the_group_chat),
+                getString(R.string.failed_to_join_the_group))).start();
     }
 
     private void showGroupDetail() {

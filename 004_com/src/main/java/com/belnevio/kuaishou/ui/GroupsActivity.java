@@ -28,7 +28,7 @@ public class GroupsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_groups);
+        setContentView(R.layout.activity_groups);
         handler = new GroupsActivity$1(this);
         inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         groupListView = (ListView) findViewById(R.id.list);

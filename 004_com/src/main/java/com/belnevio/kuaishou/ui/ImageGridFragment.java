@@ -49,7 +49,7 @@ public class ImageGridFragment extends Fragment implements AdapterView.OnItemCli
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        GridView mGridView = (GridView) inflater.inflate(R.layout.p004_fragment_image_grid, container, false);
+        GridView mGridView = (GridView) inflater.inflate(R.layout.fragment_image_grid, container, false);
         mGridView.setAdapter(mAdapter);
         mGridView.setOnItemClickListener(this);
         mGridView.setOnScrollListener(new ImageGridFragment$1(this));
@@ -84,7 +84,7 @@ public class ImageGridFragment extends Fragment implements AdapterView.OnItemCli
         }
         VideoEntity entity = mList.get(position - 1);
         if (entity.size > MAX_SIZE) {
-            Toast.makeText(getActivity(), R.string.p004_video_too_large, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), R.string.video_too_large, Toast.LENGTH_SHORT).show();
             mImageResizer.setPauseWork(false);
             return;
         }

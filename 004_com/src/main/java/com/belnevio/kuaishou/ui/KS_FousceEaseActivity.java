@@ -11,7 +11,7 @@ public class KS_FousceEaseActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_fragment);
+        setContentView(R.layout.activity_fragment);
         if (savedInstanceState == null) {
             KS_FoucesFragment fragment = new KS_FoucesFragment();
             fragment.setArguments(getIntent().getExtras());

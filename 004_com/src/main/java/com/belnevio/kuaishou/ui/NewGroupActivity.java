@@ -25,7 +25,7 @@ public class NewGroupActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_new_group);
+        setContentView(R.layout.activity_new_group);
         groupNameEditText = (EditText) findViewById(R.id.edit_group_name);
         introductionEditText = (EditText) findViewById(R.id.edit_group_introduction);
         publibCheckBox = (CheckBox) findViewById(R.id.cb_public);
@@ -39,7 +39,7 @@ public class NewGroupActivity extends Activity {
     /** Checks the name, then lets the user pick the members. */
     public void save(View v) {
         if (TextUtils.isEmpty(groupNameEditText.getText().toString().trim())) {
-            Toast.makeText(this, R.string.p004_group_name_cannot_be_empty, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.group_name_cannot_be_empty, Toast.LENGTH_SHORT).show();
         } else {
             startActivityForResult(new Intent(this, GroupPickContactsActivity.class), 0);
         }
@@ -50,10 +50,10 @@ public class NewGroupActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null) {
             progressDialog = new ProgressDialog(this);
-            progressDialog.setMessage(getString(R.string.p004_is_to_create_a_group_chat));
+            progressDialog.setMessage(getString(R.string.is_to_create_a_group_chat));
             progressDialog.setCanceledOnTouchOutside(false);
             progressDialog.show();
-            new Thread(new NewGroupActivity$2(this, data, getString(R.string.p004_failed_to_create_groups))).start();
+            new Thread(new NewGroupActivity$2(this, data, getString(R.string.failed_to_create_groups))).start();
         }
     }
 

@@ -20,8 +20,8 @@ public class PickAtUserActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_list);
-        ((TextView) findViewById(R.id.title)).setText(R.string.p004_select_member);
+        setContentView(R.layout.activity_list);
+        ((TextView) findViewById(R.id.title)).setText(R.string.select_member);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         EMGroup group = EMClient.getInstance().groupManager().getGroup(getIntent().getStringExtra("groupId"));
         List<EaseUser> users = new ArrayList<>();

@@ -20,8 +20,8 @@ public class PickContactNoCheckboxActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_list);
-        ((TextView) findViewById(R.id.title)).setText(R.string.p004_select_contacts);
+        setContentView(R.layout.activity_list);
+        ((TextView) findViewById(R.id.title)).setText(R.string.select_contacts);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         contactList.addAll(DemoHelper.getInstance().getContactList().values());
         contactList.sort(new PickContactNoCheckboxActivity$2(this));

@@ -43,12 +43,12 @@ public class PublicChatRoomsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_public_chat_rooms);
+        setContentView(R.layout.activity_public_chat_rooms);
         editText = (EditText) findViewById(R.id.query);
         clearSearch = (ImageButton) findViewById(R.id.search_clear);
         listView = (ListView) findViewById(R.id.list);
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        footer = LayoutInflater.from(this).inflate(R.layout.p004_list_footer, listView, false);
+        footer = LayoutInflater.from(this).inflate(R.layout.list_footer, listView, false);
         progressBarFoot = (ProgressBar) footer.findViewById(R.id.loading_bar);
         loadMoreText = (TextView) footer.findViewById(R.id.loading_text);
         listView.addFooterView(footer, null, false);

@@ -37,12 +37,12 @@ public class PublicGroupsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_public_chat_rooms);
+        setContentView(R.layout.activity_public_chat_rooms);
         pb = (ProgressBar) findViewById(R.id.progressBar);
         listView = (ListView) findViewById(R.id.list);
         searchBtn = (Button) findViewById(R.id.search);
         findViewById(R.id.query).setVisibility(View.GONE);
-        View footView = LayoutInflater.from(this).inflate(R.layout.p004_list_footer, listView, false);
+        View footView = LayoutInflater.from(this).inflate(R.layout.list_footer, listView, false);
         footLoadingLayout = footView;
         footLoadingPB = (ProgressBar) footView.findViewById(R.id.loading_bar);
         footLoadingText = (TextView) footView.findViewById(R.id.loading_text);

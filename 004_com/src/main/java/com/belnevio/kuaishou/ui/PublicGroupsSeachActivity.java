@@ -25,9 +25,9 @@ public class PublicGroupsSeachActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_add_contact);
+        setContentView(R.layout.activity_add_contact);
         idET = (EditText) findViewById(R.id.edit_note);
-        idET.setHint(R.string.p004_group_id);
+        idET.setHint(R.string.group_id);
         containerLayout = findViewById(R.id.ll_user);
         nameText = (TextView) findViewById(R.id.name);
         findViewById(R.id.indicator).setVisibility(View.GONE);
@@ -41,11 +41,11 @@ public class PublicGroupsSeachActivity extends Activity {
     /** Looks the typed id up on the server (PublicGroupsSeachActivity$1). */
     public void searchGroup(View v) {
         if (TextUtils.isEmpty(idET.getText())) {
-            Toast.makeText(this, R.string.p004_group_id, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.group_id, Toast.LENGTH_SHORT).show();
             return;
         }
         ProgressDialog pd = new ProgressDialog(this);
-        pd.setMessage(getString(R.string.p004_searching));
+        pd.setMessage(getString(R.string.searching));
         pd.setCanceledOnTouchOutside(false);
         pd.show();
         new Thread(new PublicGroupsSeachActivity$1(this, pd)).start();

@@ -36,7 +36,7 @@ public class RecorderVideoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.p004_activity_recorder_video);
+        setContentView(R.layout.activity_recorder_video);
         mVideoView = (SurfaceView) findViewById(R.id.mVideoView);
         btnStart = findViewById(R.id.recorder_start);
         btnStop = findViewById(R.id.recorder_stop);
@@ -54,7 +54,7 @@ public class RecorderVideoActivity extends Activity {
             mCamera.unlock();
         } catch (RuntimeException e) {
             EMLog.e(TAG, "open camera failed: " + e.getMessage());
-            showFailDialog(R.string.p004_camera_unavailable, new RecorderVideoActivity$5(this));
+            showFailDialog(R.string.camera_unavailable, new RecorderVideoActivity$5(this));
             return;
         }
         File dir = getExternalFilesDir(null) != null ? getExternalFilesDir(null) : getFilesDir();
@@ -81,7 +81,7 @@ public class RecorderVideoActivity extends Activity {
         } catch (Exception e) {
             EMLog.e(TAG, "start recording failed: " + e.getMessage());
             releaseRecorder();
-            showFailDialog(R.string.p004_record_failed, new RecorderVideoActivity$6(this));
+            showFailDialog(R.string.record_failed, new RecorderVideoActivity$6(this));
             return;
         }
         btnStart.setVisibility(View.INVISIBLE);
@@ -120,10 +120,10 @@ public class RecorderVideoActivity extends Activity {
 
     private void askToSend(android.content.DialogInterface.OnClickListener send) {
         if (localPath == null) {
-            Toast.makeText(this, R.string.p004_record_failed, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.record_failed, Toast.LENGTH_SHORT).show();
             return;
         }
-        new AlertDialog.Builder(this).setMessage(R.string.p004_whether_to_send)
+        new AlertDialog.Builder(this).setMessage(R.string.whether_to_send)
                 .setPositiveButton(android.R.string.ok, send)
                 .setNegativeButton(android.R.string.cancel, new RecorderVideoActivity$1(this))
                 .setCancelable(false).show();
@@ -137,11 +137,11 @@ public class RecorderVideoActivity extends Activity {
     /** Has the media scanner index the video; RecorderVideoActivity$3 returns its Uri. */
     public void sendVideo(View view) {
         if (localPath == null || !new File(localPath).exists()) {
-            Toast.makeText(this, R.string.p004_record_failed, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.record_failed, Toast.LENGTH_SHORT).show();
             return;
         }
         progressDialog = new ProgressDialog(this);
-        progressDialog.setMessage(getString(R.string.p004_processing));
+        progressDialog.setMessage(getString(R.string.processing));
         progressDialog.setCancelable(false);
         progressDialog.show();
         msc = new MediaScannerConnection(this, new RecorderVideoActivity$3(this));

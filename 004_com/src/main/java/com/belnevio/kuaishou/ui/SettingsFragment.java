@@ -18,7 +18,7 @@ public class SettingsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.p004_fragment_settings, container, false);
+        return inflater.inflate(R.layout.fragment_settings, container, false);
     }
 
     @Override
@@ -26,7 +26,7 @@ public class SettingsFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         View view = getView();
         Button logoutBtn = (Button) view.findViewById(R.id.btn_logout);
-        logoutBtn.setText(getString(R.string.p004_logout) + "(" + EMClient.getInstance().getCurrentUser() + ")");
+        logoutBtn.setText(getString(R.string.chat_logout) + "(" + EMClient.getInstance().getCurrentUser() + ")");
         logoutBtn.setOnClickListener(v -> logout());
         view.findViewById(R.id.ll_user_profile).setOnClickListener(v ->
                 startActivity(new Intent(getActivity(), CusUserProfileActivity.class)));
@@ -37,7 +37,7 @@ public class SettingsFragment extends Fragment {
     /** Signs out of the chat server; SettingsFragment$1 then opens the login screen. */
     void logout() {
         ProgressDialog pd = new ProgressDialog(getActivity());
-        pd.setMessage(getString(R.string.p004_are_logged_out));
+        pd.setMessage(getString(R.string.are_logged_out));
         pd.setCanceledOnTouchOutside(false);
         pd.show();
         DemoHelper.getInstance().logout(true, new SettingsFragment$1(this, pd));

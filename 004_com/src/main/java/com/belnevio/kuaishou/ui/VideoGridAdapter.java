@@ -54,7 +54,7 @@ public class VideoGridAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(R.layout.p004_grid_video, parent, false);
+                : LayoutInflater.from(context).inflate(R.layout.grid_video, parent, false);
         if (itemHeight > 0) {
             view.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, itemHeight));
         }
@@ -62,8 +62,8 @@ public class VideoGridAdapter extends BaseAdapter {
         TextView length = (TextView) view.findViewById(R.id.chatting_length_iv);
         if (position == 0) {
             image.setTag(null);
-            image.setImageResource(R.drawable.p004_smiley_add);
-            length.setText(R.string.p004_start_recording);
+            image.setImageResource(R.drawable.smiley_add);
+            length.setText(R.string.start_recording);
         } else {
             VideoEntity entity = videos.get(position - 1);
             int seconds = entity.duration / 1000;

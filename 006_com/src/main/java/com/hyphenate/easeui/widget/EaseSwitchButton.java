@@ -17,12 +17,12 @@ public class EaseSwitchButton extends ImageView {
 
     public void openSwitch() {
         open = true;
-        setImageResource(R.drawable.p004_switch_on);
+        setImageResource(R.drawable.ease_switch_on);
     }
 
     public void closeSwitch() {
         open = false;
-        setImageResource(R.drawable.p004_switch_off);
+        setImageResource(R.drawable.ease_switch_off);
     }
 
     public boolean isSwitchOpen() {

@@ -37,7 +37,7 @@ public class ChatRoomAdapter extends SearchRowAdapter<EMChatRoom> {
     @Override
     void bindName(TextView name, int position) {
         if (position == 1) {
-            name.setText(R.string.p004_public_chat_rooms);
+            name.setText(R.string.public_chat_rooms);
         } else {
             name.setText(getItem(position - 2).getName());
         }
