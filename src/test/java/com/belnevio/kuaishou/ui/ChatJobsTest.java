@@ -120,7 +120,7 @@ public class ChatJobsTest extends AppTestSupport {
         waitFor(() -> answered(() -> AppTestSupport.list(server, "users/" + me.getString("id") + "/caseHistory", me).size() == 1));
         assertEquals("hello bob", AppTestSupport.list(server, "users/" + me.getString("id") + "/caseHistory", me).getJSONObject(0).getString("content"));
 
-        activity.findViewById(R.id.p007_chat_right).performClick();
+        activity.findViewById(R.id.chat_right).performClick();
         Intent more = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectFouceseMoreActivity.class.getName(), more.getComponent().getClassName());
         SelectFouceseMoreActivity sheet = Robolectric.buildActivity(SelectFouceseMoreActivity.class, more).setup().get();

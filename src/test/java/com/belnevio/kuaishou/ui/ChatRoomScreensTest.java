@@ -39,7 +39,7 @@ public class ChatRoomScreensTest {
         ChatActivity chat = follow(publicRooms, ChatActivity.class);
         waitFor(() -> room.getMemberList().contains(bob));
 
-        chat.findViewById(R.id.p007_chat_right).performClick();
+        chat.findViewById(R.id.chat_right).performClick();
         ChatRoomDetailsActivity details = follow(chat, ChatRoomDetailsActivity.class);
         details.findViewById(R.id.btn_exit_grp).performClick();
         waitFor(details::isFinishing);

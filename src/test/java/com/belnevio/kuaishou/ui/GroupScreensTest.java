@@ -66,7 +66,7 @@ public class GroupScreensTest {
         GroupsActivity groups = openGroups();
         click(groups, 3);
         ChatActivity chat = follow(groups, ChatActivity.class);
-        chat.findViewById(R.id.p007_chat_right).performClick();
+        chat.findViewById(R.id.chat_right).performClick();
         GroupDetailsActivity activity = follow(chat, GroupDetailsActivity.class);
         assertTrue(((TextView) activity.findViewById(R.id.group_name)).getText().toString().startsWith("Team(2"));
 

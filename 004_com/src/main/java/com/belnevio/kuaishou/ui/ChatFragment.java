@@ -46,7 +46,7 @@ public class ChatFragment extends CusEaseChatFragment implements ChatFragmentBas
     public void setUpView() {
         setChatFragmentHelper(this);
         super.setUpView();
-        getView().findViewById(R.id.p007_chat_back).setOnClickListener(new ChatFragment$1(this));
+        getView().findViewById(R.id.chat_back).setOnClickListener(new ChatFragment$1(this));
         if (chatType == EaseConstant.CHATTYPE_GROUP) {
             EditText input = findEditText(inputMenu);
             if (input != null) {

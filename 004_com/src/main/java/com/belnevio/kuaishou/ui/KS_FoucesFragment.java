@@ -41,7 +41,7 @@ public class KS_FoucesFragment extends KS_EaseChatFragment {
         if (nick != null && !nick.isEmpty()) {
             titleBar.setTitle(nick);
         }
-        getView().findViewById(R.id.p007_chat_back).setOnClickListener(new KS_FoucesFragment$1(this));
+        getView().findViewById(R.id.chat_back).setOnClickListener(new KS_FoucesFragment$1(this));
         if (chatType == EaseConstant.CHATTYPE_GROUP) {
             EditText input = ChatFragment.findEditText(inputMenu);
             if (input != null) {

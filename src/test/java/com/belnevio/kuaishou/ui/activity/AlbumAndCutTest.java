@@ -105,7 +105,7 @@ public class AlbumAndCutTest extends AppTestSupport {
         tapCell(photo, 1);
         tap(photo.findViewById(R.id.tv_go2movie));
         tapCell(photo, 2);
-        tap(photo.findViewById(R.id.p007_photo_next));
+        tap(photo.findViewById(R.id.photo_next));
         waitFor(() -> shadowOf(photo).peekNextStartedActivity() != null);
         VideoBaseEditActivity edit = follow(photo, VideoBaseEditActivity.class);
         tap(edit.findViewById(R.id.ivRightImage));
@@ -124,7 +124,7 @@ public class AlbumAndCutTest extends AppTestSupport {
         ShadowVideoView player = shadowOf((VideoView) photo.findViewById(R.id.video_view));
         assertEquals(clip.getPath(), player.getVideoPath());
         player.setDuration(3000); // as the phone's player tells once it has opened the clip
-        tap(photo.findViewById(R.id.p007_photo_next));
+        tap(photo.findViewById(R.id.photo_next));
         VideoCutActivity cut = follow(photo, VideoCutActivity.class);
         View slider = cut.sbOriginal;
         slider.layout(0, 0, 1000, 100);
@@ -146,7 +146,7 @@ public class AlbumAndCutTest extends AppTestSupport {
         gallery(a.getPath());
         VideoPhotoActivity photo = openGallery();
         tapCell(photo, 1);
-        tap(photo.findViewById(R.id.p007_photo_next));
+        tap(photo.findViewById(R.id.photo_next));
         VideoShareActivity share = follow(photo, VideoShareActivity.class);
         tap(share.tvRightText);
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());

@@ -96,7 +96,7 @@ public class VideoEditingTest extends AppTestSupport {
         RecyclerView grid = (RecyclerView) photo.findViewById(R.id.my_recycler_view);
         AppTestSupport.waitFor(() -> grid.getAdapter().getItemCount() > 1);
         tap(grid, 1);
-        photo.findViewById(R.id.p007_photo_next).performClick();
+        photo.findViewById(R.id.photo_next).performClick();
         VideoCutActivity cut = AppTestSupport.follow(photo, VideoCutActivity.class);
 
         cut.share_void.performClick();

@@ -183,7 +183,7 @@ public class VideoJobsTest extends AppTestSupport {
         RecyclerView grid = (RecyclerView) photo.findViewById(R.id.my_recycler_view);
         waitFor(() -> grid.getAdapter().getItemCount() > 1);
         item(grid, 1).performClick();
-        photo.findViewById(R.id.p007_photo_next).performClick();
+        photo.findViewById(R.id.photo_next).performClick();
         cutScreen = follow(photo, VideoCutActivity.class);
         cutScreen.share_edit.performClick();
         waitFor(() -> shadowOf(cutScreen).peekNextStartedActivity() != null);

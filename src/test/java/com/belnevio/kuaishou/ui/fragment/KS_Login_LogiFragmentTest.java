@@ -34,7 +34,7 @@ public class KS_Login_LogiFragmentTest extends AppTestSupport {
         assertEquals(View.VISIBLE, login.loginEnter.getVisibility());
         login.getView().findViewById(R.id.ks_login_logi_fragment_onclick).performClick();
 
-        String failed = login.getString(R.string.p007_login_failed);
+        String failed = login.getString(R.string.login_failed);
         AppTestSupport.waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(MyApplication.userData);
     }

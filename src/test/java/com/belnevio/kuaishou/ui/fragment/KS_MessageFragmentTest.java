@@ -37,7 +37,7 @@ public class KS_MessageFragmentTest extends AppTestSupport {
         AppTestSupport.waitFor(() -> list.adapter.getItemCount() > 0);
         assertEquals("hi", list.adapter.getData().get(0).getContent());
 
-        messages.getView().findViewById(R.id.p007_tab_gossip).performClick();
+        messages.getView().findViewById(R.id.message_tab_gossip).performClick();
         AppTestSupport.waitFor(() -> messages.defaultChildPage == KS_MessageFragment.OrderChildPage.GOSSIP);
         assertTrue(messages.tabs[1].isSelected());
 

@@ -127,8 +127,8 @@ public abstract class ChatFragmentBase extends EaseBaseFragment implements EMMes
         inputMenu = (EaseChatInputMenu) getView().findViewById(R.id.input_menu);
         inputMenu.init();
         inputMenu.setChatInputMenuListener(inputMenuListener());
-        getView().findViewById(R.id.p007_chat_back).setOnClickListener(backListener());
-        getView().findViewById(R.id.p007_chat_right).setOnClickListener(rightListener());
+        getView().findViewById(R.id.chat_back).setOnClickListener(backListener());
+        getView().findViewById(R.id.chat_right).setOnClickListener(rightListener());
     }
 
     @Override
@@ -157,7 +157,7 @@ public abstract class ChatFragmentBase extends EaseBaseFragment implements EMMes
 
     /** Joins the chat room first; the callback then sets up the conversation. */
     void onChatRoomViewCreation() {
-        ProgressDialog pd = ProgressDialog.show(getActivity(), "", getString(R.string.p007_joining_room));
+        ProgressDialog pd = ProgressDialog.show(getActivity(), "", getString(R.string.joining_room));
         EMClient.getInstance().chatroomManager().joinChatRoom(toChatUsername, joinRoomCallback(pd));
     }
 
@@ -250,14 +250,14 @@ public abstract class ChatFragmentBase extends EaseBaseFragment implements EMMes
 
     /** Asks before deleting the whole conversation. */
     public void emptyHistory() {
-        new EaseAlertDialog(getActivity(), null, getString(R.string.p007_empty_history), null,
+        new EaseAlertDialog(getActivity(), null, getString(R.string.empty_history), null,
                 emptyHistoryUser(), true).show();
     }
 
     public void toGroupDetails() {
         if (chatType == EaseConstant.CHATTYPE_GROUP
                 && EMClient.getInstance().groupManager().getGroup(toChatUsername) == null) {
-            Toast.makeText(getActivity(), R.string.p007_group_missing, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), R.string.group_missing, Toast.LENGTH_SHORT).show();
             return;
         }
         if (chatFragmentHelper != null) {

@@ -61,11 +61,11 @@ public class KS_Login_LogiFragment extends ThirdLoginFragment {
         String phone = etPhone.getText().toString().trim();
         String pwd = etPwd.getText().toString();
         if (phone.length() != 11) {
-            ToastUtils.show(getString(R.string.p007_phone_wrong));
+            ToastUtils.show(getString(R.string.phone_wrong));
             return;
         }
         if (TextUtils.isEmpty(pwd)) {
-            ToastUtils.show(getString(R.string.p007_pwd_empty));
+            ToastUtils.show(getString(R.string.login_pwd_empty));
             return;
         }
         String password = MD5Util.md5(pwd);

@@ -41,9 +41,9 @@ public class KS_MessageFragment extends BaseFragment implements ViewPager.OnPage
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        pager = (ViewPager) view.findViewById(R.id.p007_message_pager);
-        tabs = new TextView[]{(TextView) view.findViewById(R.id.p007_tab_message),
-                (TextView) view.findViewById(R.id.p007_tab_gossip)};
+        pager = (ViewPager) view.findViewById(R.id.message_pager);
+        tabs = new TextView[]{(TextView) view.findViewById(R.id.message_tab_message),
+                (TextView) view.findViewById(R.id.message_tab_gossip)};
         pager.setAdapter(new FragmentArrayPageAdapter(getChildFragmentManager(),
                 new KS_MessListFragment(), new KS_MessGossipListFragment()));
         pager.addOnPageChangeListener(new KS_MessageFragment$1(this));

@@ -65,7 +65,7 @@ public class PhotoFragment$10 implements Runnable {
             }
             activity.runOnUiThread(() -> {
                 this$0.dismissProgressDialog();
-                Toast.makeText(activity, R.string.p007_join_failed, Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, R.string.video_join_failed, Toast.LENGTH_SHORT).show();
             });
             return;
         }

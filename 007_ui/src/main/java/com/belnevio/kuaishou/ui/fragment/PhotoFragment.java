@@ -91,7 +91,7 @@ public class PhotoFragment extends BaseFragment {
         handler = new Handler(this::handleMessage);
 
         header.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        view.findViewById(R.id.p007_photo_preview).getLayoutParams().height = windowHeight / 5 * 3 - DenisyUtil.dip2px(50.0F);
+        view.findViewById(R.id.photo_preview).getLayoutParams().height = windowHeight / 5 * 3 - DenisyUtil.dip2px(50.0F);
         my_recycler_view.setPadding(0, windowHeight / 5 * 3, 0, 0);
         my_recycler_view.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         adapter = new PhotoFragmentAdapter(getActivity(), this::onPictureClick);
@@ -102,7 +102,7 @@ public class PhotoFragment extends BaseFragment {
         rv_selected_pics.setAdapter(photoMoviceAdapter);
 
         tv_go2movie.setOnClickListener(new PhotoFragment$3(this));
-        view.findViewById(R.id.p007_photo_next).setOnClickListener(new PhotoFragment$4(this));
+        view.findViewById(R.id.photo_next).setOnClickListener(new PhotoFragment$4(this));
         open_gallery.setOnClickListener(new PhotoFragment$5(this));
         ListView folders = new ListView(getActivity());
         folders.setOnItemClickListener((parent, item, position, id) -> showFolder(position));
@@ -134,7 +134,7 @@ public class PhotoFragment extends BaseFragment {
     private boolean handleMessage(Message msg) {
         if (msg.what == 1 && getActivity() != null) {
             List<String> names = new ArrayList<>();
-            names.add(getString(R.string.p007_all_pictures) + " (" + totalCount + ")");
+            names.add(getString(R.string.all_pictures) + " (" + totalCount + ")");
             for (ImageFloder floder : mImageFloders) {
                 names.add(floder.getName() + " (" + floder.getCount() + ")");
             }
@@ -150,7 +150,7 @@ public class PhotoFragment extends BaseFragment {
         if (position == 0) {
             imgdir = "";
             currentimageses.addAll(imageses);
-            open_gallery.setText(R.string.p007_all_pictures);
+            open_gallery.setText(R.string.all_pictures);
         } else {
             ImageFloder floder = mImageFloders.get(position - 1);
             imgdir = floder.getDir();

@@ -70,7 +70,7 @@ public abstract class ThirdLoginFragment extends BaseNewFragment implements IUiL
         dismissProgressDialog();
         UserData user = response.body();
         if (!response.isSuccessful() || user == null || user.getId() == null) {
-            ToastUtils.show(getString(R.string.p007_login_failed));
+            ToastUtils.show(getString(R.string.login_failed));
             return;
         }
         MyApplication.userData = user;
@@ -84,14 +84,14 @@ public abstract class ThirdLoginFragment extends BaseNewFragment implements IUiL
 
     void onLoginFailure(Throwable t) {
         dismissProgressDialog();
-        ToastUtils.show(getString(R.string.p007_net_error));
+        ToastUtils.show(getString(R.string.login_net_error));
     }
 
     /** Asks WeChat to sign in; its answer comes to the app's WXEntryActivity. */
     void loginWeixin() {
         IWXAPI api = WXAPIFactory.createWXAPI(getActivity(), WX_APP_ID);
         if (!api.isWXAppInstalled()) {
-            ToastUtils.show(getString(R.string.p007_weixin_missing));
+            ToastUtils.show(getString(R.string.weixin_missing));
             return;
         }
         api.registerApp(WX_APP_ID);
@@ -123,7 +123,7 @@ public abstract class ThirdLoginFragment extends BaseNewFragment implements IUiL
             mTencent.setAccessToken(json.getString("access_token"), json.getString("expires_in"));
             new UserInfo(getActivity(), mTencent.getQQToken()).getUserInfo(qqProfileListener());
         } catch (Exception e) {
-            ToastUtils.show(getString(R.string.p007_login_failed));
+            ToastUtils.show(getString(R.string.login_failed));
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class ThirdLoginFragment extends BaseNewFragment implements IUiL
     public void onComplete(Bundle values) {
         Oauth2AccessToken token = Oauth2AccessToken.parseAccessToken(values);
         if (token == null || !token.isSessionValid()) {
-            ToastUtils.show(getString(R.string.p007_login_failed));
+            ToastUtils.show(getString(R.string.login_failed));
             return;
         }
         openID = token.getUid();

@@ -80,7 +80,7 @@ public class VideoRecordFragment extends BaseFragment {
     public View onInitView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_video_record, container, false);
         ButterKnife.inject(this, view);
-        mCameraView = (CameraRecordGLSurfaceView) view.findViewById(R.id.p007_camera_view);
+        mCameraView = (CameraRecordGLSurfaceView) view.findViewById(R.id.record_camera_view);
         mCameraView.presetRecordingSize(480, 640);
         mCameraView.setOnCreateCallback(new VideoRecordFragment$1(this));
         mCameraView.setOnTouchListener(new VideoRecordFragment$2(this));
@@ -173,12 +173,12 @@ public class VideoRecordFragment extends BaseFragment {
             }
         }
         if (recorded.isEmpty()) {
-            showMsg(getString(R.string.p007_nothing_recorded));
+            showMsg(getString(R.string.nothing_recorded));
             return;
         }
         String output = recorded.size() == 1 ? recorded.get(0) : joinSegments(recorded);
         if (output == null) {
-            showMsg(getString(R.string.p007_join_failed));
+            showMsg(getString(R.string.video_join_failed));
             return;
         }
         Intent intent = new Intent(getActivity(), VideoBaseEditActivity.class);
