@@ -75,12 +75,12 @@ public class AccountEditTest extends AppTestSupport {
     @Test
     public void pushSwitchesAreKeptAcrossReopening() {
         MsgPushControlActivity push = follow(settingsClick(R.id.setting_activity_onclick5), MsgPushControlActivity.class);
-        assertEquals(R.drawable.p008a_switch_on, shown(push.ivOnlinePush));
+        assertEquals(R.drawable.settings_switch_on, shown(push.ivOnlinePush));
         tap(push.ivOnlinePush);
-        assertEquals(R.drawable.p008a_switch_off, shown(push.ivOnlinePush));
+        assertEquals(R.drawable.settings_switch_off, shown(push.ivOnlinePush));
         MsgPushControlActivity again = Robolectric.buildActivity(MsgPushControlActivity.class).setup().get();
-        assertEquals(R.drawable.p008a_switch_off, shown(again.ivOnlinePush));
-        assertEquals(R.drawable.p008a_switch_on, shown(again.ivExpressPush));
+        assertEquals(R.drawable.settings_switch_off, shown(again.ivOnlinePush));
+        assertEquals(R.drawable.settings_switch_on, shown(again.ivExpressPush));
     }
 
     @Test
@@ -88,11 +88,11 @@ public class AccountEditTest extends AppTestSupport {
         SettingActivity settings = settingsClick(R.id.setNotuser);
         waitFor(() -> MyApplication.userData.getPrivateStatus() == 1);
         assertEquals(1, stored().getIntValue("privateStatus"));
-        assertEquals(R.drawable.p008a_switch_on, shown(settings.setNotuser));
+        assertEquals(R.drawable.settings_switch_on, shown(settings.setNotuser));
         for (ImageView view : new ImageView[]{settings.setHitlocation, settings.setNotdown, settings.setNotease}) {
-            assertEquals(R.drawable.p008a_switch_off, shown(view));
+            assertEquals(R.drawable.settings_switch_off, shown(view));
             tap(view);
-            waitFor(() -> shown(view) == R.drawable.p008a_switch_on);
+            waitFor(() -> shown(view) == R.drawable.settings_switch_on);
         }
         assertEquals(1, MyApplication.userData.getLocationStatus());
         assertEquals(1, MyApplication.userData.getDownloadStatus());

@@ -35,7 +35,7 @@ public class SettingsJobsTest extends AppTestSupport {
         SettingActivity settings = settings();
         for (ImageView view : new ImageView[]{settings.setHitlocation, settings.setNotdown, settings.setNotease}) {
             tap(view);
-            waitFor(() -> shown(view) == R.drawable.p008a_switch_on);
+            waitFor(() -> shown(view) == R.drawable.settings_switch_on);
         }
         tap(settings.findViewById(R.id.setting_activity_onclick5));
         tap(follow(settings, MsgPushControlActivity.class).ivOnlinePush);
@@ -52,13 +52,13 @@ public class SettingsJobsTest extends AppTestSupport {
 
         SettingActivity again = settings();
         for (ImageView view : new ImageView[]{again.setHitlocation, again.setNotdown, again.setNotease}) {
-            assertEquals(R.drawable.p008a_switch_on, shown(view));
+            assertEquals(R.drawable.settings_switch_on, shown(view));
         }
-        assertEquals(R.drawable.p008a_switch_off, shown(again.setNotuser));
+        assertEquals(R.drawable.settings_switch_off, shown(again.setNotuser));
         tap(again.findViewById(R.id.setting_activity_onclick5));
         MsgPushControlActivity push = follow(again, MsgPushControlActivity.class);
-        assertEquals(R.drawable.p008a_switch_off, shown(push.ivOnlinePush));
-        assertEquals(R.drawable.p008a_switch_on, shown(push.ivExpressPush));
+        assertEquals(R.drawable.settings_switch_off, shown(push.ivOnlinePush));
+        assertEquals(R.drawable.settings_switch_on, shown(push.ivExpressPush));
     }
 
     /** The settings fragment in a plain activity (no screen of the app hosts it) sends hide location and shows it on. */
@@ -66,7 +66,7 @@ public class SettingsJobsTest extends AppTestSupport {
     public void settingsFragmentSwitchesInAnyHost() throws Exception {
         SettingFrament settings = show(new SettingFrament());
         tap(settings.setHitlocation);
-        waitFor(() -> shown(settings.setHitlocation) == R.drawable.p008a_switch_on);
+        waitFor(() -> shown(settings.setHitlocation) == R.drawable.settings_switch_on);
         assertEquals(1, call(server, "GET", "users/" + MyApplication.userData.getId(), null, null).getIntValue("locationStatus"));
     }
 

@@ -23,7 +23,7 @@ public class AgreementWebActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agreement_web);
         ButterKnife.inject(this);
-        tvTitle.setText(R.string.p008a_agreement);
+        tvTitle.setText(R.string.agreement);
         ivBack.setOnClickListener(v -> finish());
         wvWeb.setWebChromeClient(new AgreementWebActivity$1(this));
         wvWeb.loadUrl(AGREEMENT_URL);

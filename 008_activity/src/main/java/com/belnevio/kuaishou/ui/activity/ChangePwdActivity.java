@@ -38,8 +38,8 @@ public class ChangePwdActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_pwd);
         ButterKnife.inject(this);
-        tvTitle.setText(R.string.p008a_change_pwd);
-        tvLeftText.setText(R.string.p008a_back);
+        tvTitle.setText(R.string.change_pwd);
+        tvLeftText.setText(R.string.back);
     }
 
     public void onClick(View view) {

@@ -30,7 +30,7 @@ public class FeedBackActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feed_back);
         ButterKnife.inject(this);
-        tvTitle.setText(R.string.p008a_feedback);
+        tvTitle.setText(R.string.feedback);
         right.setVisibility(View.VISIBLE);
     }
 
@@ -38,7 +38,7 @@ public class FeedBackActivity extends BaseActivity {
     public void onClick() {
         String text = etText.getText().toString().trim();
         if (TextUtils.isEmpty(text)) {
-            ToastUtils.show(getString(R.string.p008a_feedback_empty));
+            ToastUtils.show(getString(R.string.feedback_empty));
             return;
         }
         String mail = et_youmail.getText().toString().trim();
@@ -49,14 +49,14 @@ public class FeedBackActivity extends BaseActivity {
         RetrofitUtil.getAPIService().suggest(params).enqueue(new HttpCallback<String>(response -> {
             dismissProgressDialog();
             if ("200".equals(response.body())) {
-                ToastUtils.show(getString(R.string.p008a_feedback_sent));
+                ToastUtils.show(getString(R.string.feedback_sent));
                 finish();
             } else {
-                ToastUtils.show(response.body() != null ? response.body() : getString(R.string.p008a_net_error));
+                ToastUtils.show(response.body() != null ? response.body() : getString(R.string.settings_net_error));
             }
         }, t -> {
             dismissProgressDialog();
-            ToastUtils.show(getString(R.string.p008a_net_error));
+            ToastUtils.show(getString(R.string.settings_net_error));
         }));
     }
 }

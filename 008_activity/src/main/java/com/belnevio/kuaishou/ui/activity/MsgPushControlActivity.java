@@ -29,7 +29,7 @@ public class MsgPushControlActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_msg_push_control);
         ButterKnife.inject(this);
-        tvTitle.setText(R.string.p008a_msg_push);
+        tvTitle.setText(R.string.msg_push);
         preferences = getSharedPreferences(PUSH_PREFERENCES, MODE_PRIVATE);
         SettingActivity.showSwitch(ivOnlinePush, preferences.getBoolean(ONLINE_PUSH, true) ? 1 : 0);
         SettingActivity.showSwitch(ivExpressPush, preferences.getBoolean(EXPRESS_PUSH, true) ? 1 : 0);

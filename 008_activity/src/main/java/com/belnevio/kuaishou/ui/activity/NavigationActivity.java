@@ -13,7 +13,7 @@ import com.belnevio.kuaishou.R;
 /** Guide pages shown on the first start; the last page leads on to the main screen. */
 public class NavigationActivity extends BaseActivity {
 
-    static final int[] PAGES = {R.drawable.p008a_guide1, R.drawable.p008a_guide2, R.drawable.p008a_guide3};
+    static final int[] PAGES = {R.drawable.guide1, R.drawable.guide2, R.drawable.guide3};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -29,13 +29,13 @@ public class SelectNoteActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.select_foucese_more_activity_onclick:
-                EventBus.getDefault().post(new VidoeinInfo(11, getString(R.string.p008a_report)));
+                EventBus.getDefault().post(new VidoeinInfo(11, getString(R.string.report)));
                 break;
             case R.id.select_foucese_more_activity_onclick2:
-                EventBus.getDefault().post(new VidoeinInfo(33, getString(R.string.p008a_save_video)));
+                EventBus.getDefault().post(new VidoeinInfo(33, getString(R.string.save_video)));
                 break;
             case R.id.select_local_video_mor_activity_onclick:
-                EventBus.getDefault().post(new VidoeinInfo(45, getString(R.string.p008a_feedback)));
+                EventBus.getDefault().post(new VidoeinInfo(45, getString(R.string.feedback)));
                 break;
         }
         finish();

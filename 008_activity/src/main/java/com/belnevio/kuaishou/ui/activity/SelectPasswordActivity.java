@@ -47,7 +47,7 @@ public class SelectPasswordActivity extends BaseActivity {
     public void IsTruePwd() {
         String pwd = select_pwd.getText().toString();
         if (TextUtils.isEmpty(pwd)) {
-            ToastUtils.show(R.string.p008a_pwd_empty);
+            ToastUtils.show(R.string.pwd_empty);
             return;
         }
         showProgressDialog();

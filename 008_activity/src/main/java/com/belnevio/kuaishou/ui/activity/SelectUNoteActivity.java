@@ -31,13 +31,13 @@ public class SelectUNoteActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.select_foucese_more_activity_onclick:
-                EventBus.getDefault().post(new UserInfo(101, getString(R.string.p008a_report)));
+                EventBus.getDefault().post(new UserInfo(101, getString(R.string.report)));
                 break;
             case R.id.select_foucese_more_activity_onclick2:
-                EventBus.getDefault().post(new UserInfo(303, getString(R.string.p008a_copy_id)));
+                EventBus.getDefault().post(new UserInfo(303, getString(R.string.copy_id)));
                 break;
             case R.id.select_unote_activity_onclick:
-                EventBus.getDefault().post(new UserInfo(45, getString(R.string.p008a_service)));
+                EventBus.getDefault().post(new UserInfo(45, getString(R.string.service)));
                 break;
         }
         finish();

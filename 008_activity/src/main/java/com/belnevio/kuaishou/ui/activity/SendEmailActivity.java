@@ -41,7 +41,7 @@ public class SendEmailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_send_email);
         ButterKnife.inject(this);
-        tvTitle.setText(R.string.p008a_send_mail);
+        tvTitle.setText(R.string.send_mail);
         ivRightImage.setVisibility(View.VISIBLE);
         String path = getIntent().getStringExtra("path");
         if (path != null) {
@@ -60,7 +60,7 @@ public class SendEmailActivity extends BaseActivity {
         title = mailTitle.getText().toString();
         txtContent = mail_con.getText().toString();
         if (TextUtils.isEmpty(toUser) || !toUser.contains("@")) {
-            ToastUtils.show(getString(R.string.p008a_mail_wrong));
+            ToastUtils.show(getString(R.string.mail_wrong));
             return;
         }
         new Thread(new SendEmailActivity$1(this)).start();

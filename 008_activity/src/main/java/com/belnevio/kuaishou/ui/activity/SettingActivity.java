@@ -58,7 +58,7 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
         ButterKnife.inject(this);
-        tvTitle.setText(R.string.p008a_setting);
+        tvTitle.setText(R.string.setting);
         setCleartxt.setText("");
         // the cache size is measured off the main thread
         new Thread(new SettingActivity$3(this)).start();
@@ -84,8 +84,8 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
         }
         boolean hasPhone = !TextUtils.isEmpty(user.getPhone());
         myphone.setText(hasPhone ? user.getPhone() : "");
-        set_notphone.setText(hasPhone ? R.string.p008a_change_phone : R.string.p008a_bind_phone);
-        set_notxl.setText(user.getBindWeiBo() ? R.string.p008a_bound : R.string.p008a_unbound);
+        set_notphone.setText(hasPhone ? R.string.change_phone : R.string.bind_phone);
+        set_notxl.setText(user.getBindWeiBo() ? R.string.bound : R.string.unbound);
         showSwitch(setNotuser, user.getPrivateStatus());
         showSwitch(setHitlocation, user.getLocationStatus());
         showSwitch(setNotdown, user.getDownloadStatus());
@@ -93,7 +93,7 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
     }
 
     static void showSwitch(ImageView view, int status) {
-        view.setImageResource(status == 1 ? R.drawable.p008a_switch_on : R.drawable.p008a_switch_off);
+        view.setImageResource(status == 1 ? R.drawable.settings_switch_on : R.drawable.settings_switch_off);
     }
 
     public void onClick(View view) {
@@ -104,7 +104,7 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
                 break;
             case R.id.set_notxl:
                 if (MyApplication.userData.getBindWeiBo()) {
-                    ToastUtils.show(getString(R.string.p008a_bound));
+                    ToastUtils.show(getString(R.string.bound));
                 } else {
                     ssoHandler = new SsoHandler(this, new AuthInfo(this, ThirdLoginFragment.WB_APP_KEY,
                             ThirdLoginFragment.WB_REDIRECT_URL, ThirdLoginFragment.WB_SCOPE));
@@ -144,7 +144,7 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
             case R.id.set_notphone:
                 Intent phone = new Intent(activity, ChangePhoneActivity.class);
                 phone.putExtra("title", activity.getString(TextUtils.isEmpty(user.getPhone())
-                        ? R.string.p008a_bind_phone : R.string.p008a_change_phone));
+                        ? R.string.bind_phone : R.string.change_phone));
                 activity.startActivity(phone);
                 break;
             case R.id.setting_activity_onclick4:
@@ -182,8 +182,8 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
     /** The "sign out?" question; the caller sets its two buttons. */
     static MyDialog logoutDialog(Activity activity) {
         MyDialog myDialog = new MyDialog(activity, R.style.dialog);
-        myDialog.setContentView(R.layout.p008a_dialog_confirm);
-        ((TextView) myDialog.findViewById(R.id.text_title)).setText(R.string.p008a_logout_ask);
+        myDialog.setContentView(R.layout.dialog_logout);
+        ((TextView) myDialog.findViewById(R.id.text_title)).setText(R.string.logout_ask);
         return myDialog;
     }
 
@@ -198,7 +198,7 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
         RetrofitUtil.getAPIService().uptUserInfo(params).enqueue(new HttpCallback<String>(response -> {
             dismiss.run();
             if (!response.isSuccessful() || MyApplication.userData == null) {
-                ToastUtils.show(R.string.p008a_net_error);
+                ToastUtils.show(R.string.settings_net_error);
                 return;
             }
             if (type == Constants.SET_WBO) {
@@ -213,7 +213,7 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
             shown.run();
         }, t -> {
             dismiss.run();
-            ToastUtils.show(R.string.p008a_net_error);
+            ToastUtils.show(R.string.settings_net_error);
         }));
     }
 
@@ -222,7 +222,7 @@ public class SettingActivity extends BaseActivity implements WeiboAuthListener {
     public void onComplete(Bundle values) {
         Oauth2AccessToken token = Oauth2AccessToken.parseAccessToken(values);
         if (token == null || !token.isSessionValid()) {
-            ToastUtils.show(getString(R.string.p008a_weibo_failed));
+            ToastUtils.show(getString(R.string.weibo_failed));
             return;
         }
         new UsersAPI(this, ThirdLoginFragment.WB_APP_KEY, token).show(Long.parseLong(token.getUid()), new SettingActivity$7(this));

@@ -50,7 +50,7 @@ public class SettingFrament extends BaseFragment implements WeiboAuthListener {
     public View onInitView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.activity_setting, container, false);
         ButterKnife.inject(this, view);
-        tvTitle.setText(R.string.p008a_setting);
+        tvTitle.setText(R.string.setting);
         ivBack.setOnClickListener(v -> getActivity().finish());
         new Thread(new SettingFrament$3(this)).start();
         return view;
@@ -74,7 +74,7 @@ public class SettingFrament extends BaseFragment implements WeiboAuthListener {
                 break;
             case R.id.set_notxl:
                 if (MyApplication.userData.getBindWeiBo()) {
-                    ToastUtils.show(getString(R.string.p008a_bound));
+                    ToastUtils.show(getString(R.string.bound));
                 } else {
                     ssoHandler = new SsoHandler(getActivity(), new AuthInfo(getActivity(), ThirdLoginFragment.WB_APP_KEY,
                             ThirdLoginFragment.WB_REDIRECT_URL, ThirdLoginFragment.WB_SCOPE));
@@ -111,7 +111,7 @@ public class SettingFrament extends BaseFragment implements WeiboAuthListener {
     public void onComplete(Bundle values) {
         Oauth2AccessToken token = Oauth2AccessToken.parseAccessToken(values);
         if (token == null || !token.isSessionValid()) {
-            ToastUtils.show(getString(R.string.p008a_weibo_failed));
+            ToastUtils.show(getString(R.string.weibo_failed));
             return;
         }
         new UsersAPI(getActivity(), ThirdLoginFragment.WB_APP_KEY, token).show(Long.parseLong(token.getUid()), new WeiboUserListener(this));

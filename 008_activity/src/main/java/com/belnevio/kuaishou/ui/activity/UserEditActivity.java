@@ -39,7 +39,7 @@ public class UserEditActivity extends BaseActivity {
         ButterKnife.inject(this);
         EventBus.getDefault().register(this);
         intro = "intro".equals(getIntent().getStringExtra("type"));
-        tvTitle.setText(intro ? R.string.p008a_intro : R.string.p008a_nickname);
+        tvTitle.setText(intro ? R.string.intro : R.string.nickname);
         etData.setText(getIntent().getStringExtra("data"));
         findViewById(R.id.ivRightImage).setVisibility(View.VISIBLE);
         findViewById(R.id.ivRightImage).setOnClickListener(v -> save());
@@ -54,7 +54,7 @@ public class UserEditActivity extends BaseActivity {
     private void save() {
         String text = etData.getText().toString().trim();
         if (TextUtils.isEmpty(text)) {
-            ToastUtils.show(R.string.p008a_content_empty);
+            ToastUtils.show(R.string.content_empty);
             return;
         }
         UserParams params = new UserParams();
@@ -87,7 +87,7 @@ public class UserEditActivity extends BaseActivity {
                 finish();
                 break;
             case 2:
-                ToastUtils.show(R.string.p008a_net_error);
+                ToastUtils.show(R.string.settings_net_error);
                 break;
             default:
                 break;

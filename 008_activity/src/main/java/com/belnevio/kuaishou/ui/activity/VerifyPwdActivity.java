@@ -41,8 +41,8 @@ public class VerifyPwdActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verify_pwd);
         ButterKnife.inject(this);
-        tvTitle.setText(R.string.p008a_verify_pwd);
-        tvLeftText.setText(R.string.p008a_back);
+        tvTitle.setText(R.string.verify_pwd);
+        tvLeftText.setText(R.string.back);
     }
 
     public void onClick(View view) {
@@ -69,7 +69,7 @@ public class VerifyPwdActivity extends BaseActivity {
     /** Checks pwd with the server (an empty one is refused); onOk runs once it is right. */
     static void checkPwd(BaseActivity activity, String pwd, Runnable onOk) {
         if (TextUtils.isEmpty(pwd)) {
-            ToastUtils.show(R.string.p008a_pwd_empty);
+            ToastUtils.show(R.string.pwd_empty);
             return;
         }
         send(activity, RetrofitUtil.getAPIService().checkPwd(MD5Util.md5(pwd)), onOk);
@@ -85,14 +85,14 @@ public class VerifyPwdActivity extends BaseActivity {
             }
         }, t -> {
             activity.dismissProgressDialog();
-            ToastUtils.show(R.string.p008a_net_error);
+            ToastUtils.show(R.string.settings_net_error);
         }));
     }
 
     /** The server answers {"code":"200","msg":...}; any other code shows its msg. */
     static boolean isOk(Response<String> response) {
         if (!response.isSuccessful() || TextUtils.isEmpty(response.body())) {
-            ToastUtils.show(R.string.p008a_net_error);
+            ToastUtils.show(R.string.settings_net_error);
             return false;
         }
         try {
