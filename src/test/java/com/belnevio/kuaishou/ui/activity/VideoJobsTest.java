@@ -72,7 +72,7 @@ public class VideoJobsTest extends AppTestSupport {
         KS_DragImageActivity draft = follow(drafts, KS_DragImageActivity.class);
         draft.findViewById(R.id.drag_more).performClick();
         DraftboxDetileActivity sheet = follow(draft, DraftboxDetileActivity.class);
-        sheet.findViewById(R.id.p008b_draft_delete).performClick();
+        sheet.findViewById(R.id.draft_delete).performClick();
         shadowOf(draft).receiveResult(new Intent(draft, DraftboxDetileActivity.class), shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
 
         List<DraftItemData> left = DraftItemData.find(DraftItemData.class, "user_id = ?", user.getString("id"));

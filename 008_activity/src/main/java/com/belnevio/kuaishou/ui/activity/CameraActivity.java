@@ -42,19 +42,19 @@ public class CameraActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camera);
-        mCameraView = (CameraRecordGLSurfaceView) findViewById(R.id.p008b_camera_view);
-        myTextView1 = (TextView) findViewById(R.id.p008b_camera_time);
-        recorderProgress = (ProgressView) findViewById(R.id.p008b_camera_progress);
+        mCameraView = (CameraRecordGLSurfaceView) findViewById(R.id.camera_view);
+        myTextView1 = (TextView) findViewById(R.id.camera_time);
+        recorderProgress = (ProgressView) findViewById(R.id.camera_progress);
         recorderProgress.setTotalTime((int) maxTime);
         handler = new CameraActivity$2(this);
         mCameraView.getViewTreeObserver().addOnGlobalLayoutListener(new CameraActivity$6(this));
         mCameraView.setOnTouchListener(new CameraActivity$13(this));
-        findViewById(R.id.p008b_camera_record).setOnClickListener(new CameraActivity$7(this));
-        findViewById(R.id.p008b_camera_switch).setOnClickListener(new CameraActivity$8(this));
-        findViewById(R.id.p008b_camera_flash).setOnClickListener(new CameraActivity$9(this));
-        findViewById(R.id.p008b_camera_stop_preview).setOnClickListener(new CameraActivity$10(this));
-        findViewById(R.id.p008b_camera_resume_preview).setOnClickListener(new CameraActivity$11(this));
-        findViewById(R.id.p008b_camera_fit).setOnClickListener(new CameraActivity$12(this));
+        findViewById(R.id.camera_record).setOnClickListener(new CameraActivity$7(this));
+        findViewById(R.id.camera_switch).setOnClickListener(new CameraActivity$8(this));
+        findViewById(R.id.camera_flash).setOnClickListener(new CameraActivity$9(this));
+        findViewById(R.id.camera_stop_preview).setOnClickListener(new CameraActivity$10(this));
+        findViewById(R.id.camera_resume_preview).setOnClickListener(new CameraActivity$11(this));
+        findViewById(R.id.camera_fit).setOnClickListener(new CameraActivity$12(this));
     }
 
     private void toggleRecording() {

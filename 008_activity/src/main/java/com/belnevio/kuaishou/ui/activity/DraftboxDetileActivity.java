@@ -22,12 +22,12 @@ public class DraftboxDetileActivity extends BaseActivity {
         int position = getIntent().getIntExtra("position", -1);
         if (img != null) {
             ImageLoader.getInstance().displayImage(img.contains("://") ? img : "file://" + img,
-                    (ImageView) findViewById(R.id.p008b_draft_image));
+                    (ImageView) findViewById(R.id.draft_image));
         }
-        findViewById(R.id.p008b_draft_delete).setOnClickListener(v -> {
+        findViewById(R.id.draft_delete).setOnClickListener(v -> {
             setResult(104, new Intent().putExtra("pos", position));
             finish();
         });
-        findViewById(R.id.p008b_draft_cancel).setOnClickListener(v -> finish());
+        findViewById(R.id.draft_cancel).setOnClickListener(v -> finish());
     }
 }
