@@ -38,7 +38,7 @@ public class GroupAdapter extends SearchRowAdapter<EMGroup> {
     @Override
     void bindName(TextView name, int position) {
         if (position < 3) {
-            name.setText(position == 1 ? R.string.p2_new_group : R.string.p2_public_groups);
+            name.setText(position == 1 ? R.string.group_list_new_group : R.string.group_list_public_groups);
         } else {
             name.setText(getItem(position - 3).getGroupName());
         }
