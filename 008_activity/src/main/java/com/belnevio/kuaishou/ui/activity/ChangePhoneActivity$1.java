@@ -38,25 +38,10 @@ public class ChangePhoneActivity$1 implements TextWatcher {
         }
     }
 
-    /**
-     * Runs before the edit is applied, so the lengths read here are the pre-edit ones: typing the
-     * first character into an empty etPhone still sees length 0 and takes the disabling branch.
-     */
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         IncrementalChange incrementalChange = ChangePhoneActivity$1.$change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
-        } else if (this.this$0.etPhone.getText().toString().length() <= 0) {
-            // An empty etPhone disables the button whatever the other two fields hold.
-            this.this$0.tv_submit.setEnabled(false);
-            // The background id always changes together with the enabled flag, in the same pairing
-            // in all three watchers.
-            this.this$0.tv_submit.setBackgroundResource(2130838508);
-        } else if (this.this$0.et_pwd.getText().length() > 0 && this.this$0.etCode.getText().length() > 0) {
-            // Reached only when all three fields are non-empty. If etPhone has text but et_pwd or
-            // etCode is empty, neither branch runs and the button keeps its previous state.
-            this.this$0.tv_submit.setEnabled(true);
-            this.this$0.tv_submit.setBackgroundResource(2130838521);
         }
     }
 
@@ -74,6 +59,17 @@ public class ChangePhoneActivity$1 implements TextWatcher {
         IncrementalChange incrementalChange = ChangePhoneActivity$1.$change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
+        } else if (this.this$0.etPhone.getText().toString().length() <= 0) {
+            // An empty etPhone disables the button whatever the other two fields hold.
+            this.this$0.tv_submit.setEnabled(false);
+            // The background id always changes together with the enabled flag, in the same pairing
+            // in all three watchers.
+            this.this$0.tv_submit.setBackgroundResource(2130838508);
+        } else if (this.this$0.et_pwd.getText().length() > 0 && this.this$0.etCode.getText().length() > 0) {
+            // Reached only when all three fields are non-empty. If etPhone has text but et_pwd or
+            // etCode is empty, neither branch runs and the button keeps its previous state.
+            this.this$0.tv_submit.setEnabled(true);
+            this.this$0.tv_submit.setBackgroundResource(2130838521);
         }
     }
 

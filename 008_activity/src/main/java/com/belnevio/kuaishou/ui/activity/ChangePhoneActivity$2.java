@@ -36,23 +36,10 @@ public class ChangePhoneActivity$2 implements TextWatcher {
         }
     }
 
-    /**
-     * The text is still unedited when this runs: deleting the last character of et_pwd sees length
-     * 1, so the button is not disabled by that edit.
-     */
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
-        } else if (this.this$0.et_pwd.getText().toString().length() <= 0) {
-            // An empty et_pwd disables the button regardless of etPhone and etCode.
-            this.this$0.tv_submit.setEnabled(false);
-            this.this$0.tv_submit.setBackgroundResource(2130838508);
-        } else if (this.this$0.etPhone.getText().length() > 0 && this.this$0.etCode.getText().length() > 0) {
-            // Enabling needs etPhone and etCode non-empty as well; if either is empty, no branch
-            // runs and the current state is left as it was.
-            this.this$0.tv_submit.setEnabled(true);
-            this.this$0.tv_submit.setBackgroundResource(2130838521);
         }
     }
 
@@ -70,6 +57,15 @@ public class ChangePhoneActivity$2 implements TextWatcher {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
+        } else if (this.this$0.et_pwd.getText().toString().length() <= 0) {
+            // An empty et_pwd disables the button regardless of etPhone and etCode.
+            this.this$0.tv_submit.setEnabled(false);
+            this.this$0.tv_submit.setBackgroundResource(2130838508);
+        } else if (this.this$0.etPhone.getText().length() > 0 && this.this$0.etCode.getText().length() > 0) {
+            // Enabling needs etPhone and etCode non-empty as well; if either is empty, no branch
+            // runs and the current state is left as it was.
+            this.this$0.tv_submit.setEnabled(true);
+            this.this$0.tv_submit.setBackgroundResource(2130838521);
         }
     }
 

@@ -36,23 +36,10 @@ public class ChangePhoneActivity$3 implements TextWatcher {
         }
     }
 
-    /**
-     * Lengths here are taken before the edit lands: typing the first character into an empty
-     * etCode still reads 0 and disables the button.
-     */
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         IncrementalChange incrementalChange = ChangePhoneActivity$3.$change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
-        } else if (this.this$0.etCode.getText().toString().length() <= 0) {
-            // An empty etCode disables the button whatever et_pwd and etPhone contain.
-            this.this$0.tv_submit.setEnabled(false);
-            this.this$0.tv_submit.setBackgroundResource(2130838508);
-        } else if (this.this$0.et_pwd.getText().length() > 0 && this.this$0.etPhone.getText().length() > 0) {
-            // Only reached with all three fields non-empty. With etCode filled but et_pwd or
-            // etPhone empty, neither branch runs and the button is left as it was.
-            this.this$0.tv_submit.setEnabled(true);
-            this.this$0.tv_submit.setBackgroundResource(2130838521);
         }
     }
 
@@ -70,6 +57,15 @@ public class ChangePhoneActivity$3 implements TextWatcher {
         IncrementalChange incrementalChange = ChangePhoneActivity$3.$change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
+        } else if (this.this$0.etCode.getText().toString().length() <= 0) {
+            // An empty etCode disables the button whatever et_pwd and etPhone contain.
+            this.this$0.tv_submit.setEnabled(false);
+            this.this$0.tv_submit.setBackgroundResource(2130838508);
+        } else if (this.this$0.et_pwd.getText().length() > 0 && this.this$0.etPhone.getText().length() > 0) {
+            // Only reached with all three fields non-empty. With etCode filled but et_pwd or
+            // etPhone empty, neither branch runs and the button is left as it was.
+            this.this$0.tv_submit.setEnabled(true);
+            this.this$0.tv_submit.setBackgroundResource(2130838521);
         }
     }
 
