@@ -109,6 +109,19 @@ public class MessagesWalletTest extends AppTestSupport {
         waitFor(() -> day.equals(text(system.categoryRecyclerView, 0, R.id.imageVLogisticsDate)));
     }
 
+    @Test
+    public void tradingDetailsLoadTheNextPageAtTheEnd() throws Exception {
+        JSONObject me = registerAndLogin(server, "13900000065", "pw");
+        for (int i = 0; i < 12; i++) {
+            message(me, "transaction", "提现申请已提交：" + i, 1797377904852L + i);
+        }
+        logIn(me);
+        CusTradingActivity details = Robolectric.buildActivity(CusTradingActivity.class).setup().get();
+        waitFor(() -> details.adapter.getItemCount() == 10);
+        details.categoryRecyclerView.scrollBy(0, 10000);
+        waitFor(() -> details.adapter.getItemCount() == 12);
+    }
+
     /** A message of kind into the server's store (it makes system ones itself, transaction ones on withdrawals, which need a bounty). */
     @SuppressWarnings("unchecked")
     private void message(JSONObject to, String kind, String content, long date) throws Exception {

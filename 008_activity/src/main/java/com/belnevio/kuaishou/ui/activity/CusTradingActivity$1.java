@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Scroll listener for the category list: it toggles pull-to-refresh and sets a load-more flag near
+ * Scroll listener for the category list: it toggles pull-to-refresh and loads the next page near
  * the end of the list.
  */
 public class CusTradingActivity$1 extends RecyclerView.OnScrollListener {
@@ -45,13 +45,14 @@ public class CusTradingActivity$1 extends RecyclerView.OnScrollListener {
       // through 19 qualifies. On an empty list, -1 >= -4 also holds.
       if (lastVisibleItem >= totalItemCount - 4) {
         // Positive dy means scrolling toward the end. While the flag is set this branch is
-        // skipped, and this listener only ever sets it, never clears it.
+        // skipped; the load clears it when its answer or failure comes in.
         if ((dy > 0) && (!this.this$0.isLoadingMore)) {
           this.this$0.isLoadingMore = true;
           // When the comparison holds, the method returns without calling super.onScrolled.
           if (CusTradingActivity.access$000(this.this$0) > CusTradingActivity.access$100(this.this$0)) {
             return;
           }
+          CusTradingActivity.access$200(this.this$0);
         }
       }
       // This is reached on every other path, including when isLoadingMore was already true.

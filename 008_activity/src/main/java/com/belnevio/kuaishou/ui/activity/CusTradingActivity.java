@@ -95,4 +95,8 @@ public class CusTradingActivity extends BaseActivity implements SwipeRefreshLayo
     static int access$100(CusTradingActivity activity) {
         return activity.total;
     }
+
+    static void access$200(CusTradingActivity activity) {
+        activity.getTrading();
+    }
 }
