@@ -266,7 +266,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                 // With flag false, the adapter and this list are cleared before new rows go in.
                 // The server count is then written into infoData, so the totals match the list
                 // that was just fetched.
-                if (response.body().getCode().equals("200")) {
+                if (response.body() != null && response.body().getCode().equals("200")) {
                     if(!flag){
                         start = 0;
                         adapter.clear();
@@ -333,7 +333,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
             public void onResponse(Call<ConmentsListLikeData> call, Response<ConmentsListLikeData> response) {
                 // Same flow as requestPay: replace or append, store the like count in infoData,
                 // and end with a single LastData when the page is empty.
-                if (response.body().getCode().equals("200")) {
+                if (response.body() != null && response.body().getCode().equals("200")) {
                     if(!flag){
                         start = 0;
                         adapter.clear();
@@ -378,7 +378,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
             public void onResponse(Call<ConmentsListData> call, Response<ConmentsListData> response) {
                 // Same flow as the other two lists. The comment count from the server is stored in
                 // infoData before the rows are shown.
-                if (response.body().getCode().equals("200")) {
+                if (response.body() != null && response.body().getCode().equals("200")) {
                     if (!flag) {
                         start = 0;
                         adapter.clear();
@@ -746,9 +746,9 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
         loginCall.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-               if (response.body().equals("200")){
+               if ("200".equals(response.body())){
 
-               } else if (response.body().equals("401")){
+               } else if ("401".equals(response.body())){
 
                } else {
 
@@ -877,10 +877,10 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
             public void onResponse(Call<String> call, Response<String> response) {
                 // These endpoints return a bare code string: "200" plays the like animation and
                 // refreshes the counts, "401" does nothing, and anything else shows a toast.
-                if (response.body().equals("200")){
+                if ("200".equals(response.body())){
                     startAppearanceAnimation(show_save);
                     getInfoNum();
-                } else if (response.body().equals("401")){
+                } else if ("401".equals(response.body())){
 
                 } else {
                     ToastUtils.show("点赞失败");
@@ -903,9 +903,9 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
             public void onResponse(Call<String> call, Response<String> response) {
                 // Only a "200" refreshes the counts; other codes and failures leave the display as
                 // it is.
-                if (response.body().equals("200")){
+                if ("200".equals(response.body())){
                     getInfoNum();
-                } else if (response.body().equals("401")){
+                } else if ("401".equals(response.body())){
 
                 } else {
 
@@ -932,7 +932,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
             public void onResponse(Call<String> call, Response<String> response) {
                 // After a successful reward, the active tab is cleared and reloaded so the new
                 // entry shows up.
-                if (response.body().equals("200")) {
+                if ("200".equals(response.body())) {
 
                     adapter.clear();
                     if (currt==0){
@@ -966,9 +966,9 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 // Once the unfollow succeeds, the follow button is shown again.
-                if (response.body().equals("200")) {
+                if ("200".equals(response.body())) {
                     add.setVisibility(View.VISIBLE);
-                } else if (response.body().equals("401")) {
+                } else if ("401".equals(response.body())) {
 
                 } else {
                     ToastUtils.show("取消关注失败");
@@ -988,7 +988,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
         getCodeCall.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                if (response.body().equals("200")) {
+                if ("200".equals(response.body())) {
 
                     // Tag 0 means the follow came from a row in the like list; that row is marked
                     // "1" and redrawn, so data must be non-null in that case. Any other tag hides
@@ -999,7 +999,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     } else {
                         add.setVisibility(View.GONE);
                     }
-                } else if (response.body().equals("401")) {
+                } else if ("401".equals(response.body())) {
 
                 } else {
                     ToastUtils.show("同步数据失败失败");
@@ -1024,9 +1024,9 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
             public void onResponse(Call<String> call, Response<String> response) {
                 // "200" confirms the report; "401" shows nothing, and other codes show the generic
                 // failure toast.
-                if (response.body().equals("200")) {
+                if ("200".equals(response.body())) {
                     ToastUtils.show("举报成功");
-                } else if (response.body().equals("401")) {
+                } else if ("401".equals(response.body())) {
 
                 } else {
                     ToastUtils.show("同步数据失败失败");
@@ -1045,9 +1045,9 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
         getCodeCall.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                if (response.body().equals("200")) {
+                if ("200".equals(response.body())) {
                     ToastUtils.show("拉黑成功");
-                } else if (response.body().equals("401")) {
+                } else if ("401".equals(response.body())) {
 
                 } else {
                     ToastUtils.show("同步数据失败失败");
