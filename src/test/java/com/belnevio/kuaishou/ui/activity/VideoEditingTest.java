@@ -232,6 +232,8 @@ public class VideoEditingTest extends AppTestSupport {
 
         take.takePicBtn.performClick();
         AppTestSupport.waitFor(() -> shadowOf(take).peekNextStartedActivity() != null);
+        Object taken = shadowOf(take).peekNextStartedActivity().getExtras().get("imageUrl");
+        assertTrue(taken instanceof String && new File((String) taken).length() > 0);
         ShowPhotoActivity show = AppTestSupport.follow(take, ShowPhotoActivity.class);
         assertNotNull(show.ivShow.getDrawable());
         show.ivRightImage.performClick();

@@ -1,10 +1,11 @@
 package com.belnevio.kuaishou.ui.activity;
 
 import android.content.DialogInterface;
-import android.content.Intent;
+
+import com.belnevio.kuaishou.DemoHelper;
 
 /**
- * Dialog button handler; it leaves the main screen for login without waiting on any SDK call.
+ * Dialog button handler; it signs out of the chat SDK, whose callback then leaves the main screen for login.
  */
 class LogoutClickListener implements DialogInterface.OnClickListener
 {
@@ -22,7 +23,6 @@ class LogoutClickListener implements DialogInterface.OnClickListener
         // Drops the activity's logout task reference before the screen closes.
         activity.logoutTask = null;
 
-        activity.finish();
-        activity.startActivity(new Intent(activity, LoginActivity.class));
+        DemoHelper.getInstance().logout(false, new LogoutCallback(this));
     }
 }
