@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * Runnable that exchanges a WeChat OAuth code for an access token and open id. It passes them to
- * the outer activity through access$000.
+ * the outer activity through access$000, or reports a failure through access$100.
  */
 public class WXEntryActivity$1 implements Runnable {
     public static transient volatile IncrementalChange $change;
@@ -47,21 +47,22 @@ public class WXEntryActivity$1 implements Runnable {
         // val$code is placed into the query string exactly as received.
         String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=YOUR_WECHAT_APP_ID&secret=YOUR_WECHAT_APP_SECRET&code=" + this.val$code + "&grant_type=authorization_code";
         try {
-            // A null result ends the run with no callback to the activity.
+            // A null result falls through to the failure call after the try/catch.
             JSONObject resultObj = JsonUtils.initSSLWithHttpClinet(url);
             if (resultObj != null) {
-                // getString throws JSONException when openid or access_token is missing. The catch
-                // below then absorbs it, and access$000 is not called.
+                // getString throws JSONException when openid or access_token is missing; the catch
+                // below then leads to the failure call, and access$000 is not called.
                 String openid = resultObj.getString("openid").toString().trim();
                 String accessToken = resultObj.getString("access_token").toString().trim();
                 // The token is passed before the open id.
                 WXEntryActivity.access$000(this.this$0, accessToken, openid);
+                return;
             }
         } catch (Exception e) {
-            // Every failure only prints a stack trace, so the activity gets no callback and no
-            // error.
             e.printStackTrace();
         }
+        // Every failure tells the activity, which shows the error and closes.
+        WXEntryActivity.access$100(this.this$0);
     }
 
     WXEntryActivity$1(Object[] os, InstantReloadException e) {

@@ -68,6 +68,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         activity.getUserInfo(accessToken, openid);
     }
 
+    static void access$100(WXEntryActivity activity) {
+        activity.runOnUiThread(activity::failed);
+    }
+
     /** Runs on the worker thread that got the token. */
     private void getUserInfo(String accessToken, String openid) {
         QWXData data = new QWXData();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The log-in screen's pages: a wrong password is refused; a full phone number leads on to registering. */
+/**
+ * The log-in screen's pages: a wrong password is refused; a failed Weibo profile is shown; a full
+ * phone number leads on to registering.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KS_Login_LogiFragmentTest extends AppTestSupport {
     @Test
@@ -37,6 +41,17 @@ public class KS_Login_LogiFragmentTest extends AppTestSupport {
         String failed = login.getString(R.string.login_failed);
         AppTestSupport.waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(MyApplication.userData);
+    }
+
+    @Test
+    public void failedWeiboProfileIsShown() {
+        KS_Login_RegiFragment register = AppTestSupport.show(new KS_Login_RegiFragment());
+        Bundle token = new Bundle();
+        token.putString("uid", "12345");
+        token.putString("access_token", "token");
+        token.putString("expires_in", "3600");
+        register.onComplete(token);
+        assertEquals("Weibo is not available", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

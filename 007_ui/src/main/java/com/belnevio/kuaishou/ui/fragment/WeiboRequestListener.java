@@ -51,6 +51,6 @@ public class WeiboRequestListener implements RequestListener {
 
     @Override
     public void onWeiboException(WeiboException e) {
-
+        fragment.onWeiboException(e);
     }
 }
