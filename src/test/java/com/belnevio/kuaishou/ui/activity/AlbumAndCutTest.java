@@ -1,6 +1,7 @@
 package com.belnevio.kuaishou.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,9 +23,11 @@ import org.bytedeco.javacv.FFmpegFrameRecorder;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -126,18 +129,59 @@ public class AlbumAndCutTest extends AppTestSupport {
         player.setDuration(3000); // as the phone's player tells once it has opened the clip
         tap(photo.findViewById(R.id.photo_next));
         VideoCutActivity cut = follow(photo, VideoCutActivity.class);
-        View slider = cut.sbOriginal;
-        slider.layout(0, 0, 1000, 100);
-        long now = SystemClock.uptimeMillis();
-        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 990, 50, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 500, 50, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 500, 50, 0));
+        drag(cut.sbOriginal, 990, 500);
         tap(cut.share_void);
         waitFor(() -> shadowOf(cut).peekNextStartedActivity() != null);
         Intent share = shadowOf(cut).getNextStartedActivity();
         assertEquals(VideoShareActivity.class.getName(), share.getComponent().getClassName());
         int kept = frames(share.getStringExtra("videoPath"));
         assertTrue(kept + " frames", kept > 25 && kept < 50); // about the first half of 75
+    }
+
+    /** Start 1 s, end 2.5 s: the length shows 1 s; 分享 and, back again, 编辑 each get that part, at the clip's 25 frames a second. */
+    @Test
+    public void cutKeepsTheChosenStartAndEnd() throws Exception {
+        VideoCutActivity cut = cutScreen(video().getPath());
+        drag(cut.sbOriginal, 990, 825); // the end handle to about 2.5 s
+        drag(cut.sbOriginal, 12, 337);  // the start handle to about 1 s
+        assertEquals("1", cut.show_time.getText().toString());
+        tap(cut.share_void);
+        waitFor(() -> shadowOf(cut).peekNextStartedActivity() != null);
+        Intent share = shadowOf(cut).getNextStartedActivity();
+        int kept = frames(share.getStringExtra("videoPath"));
+        assertTrue(kept + " frames", kept > 30 && kept < 45); // about 37 of 75
+        try (FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(share.getStringExtra("videoPath"))) {
+            grabber.start();
+            assertEquals(25, grabber.getFrameRate(), 0.01);
+        }
+        shadowOf(cut).receiveResult(share, 0, null);
+        tap(cut.share_edit);
+        waitFor(() -> shadowOf(cut).peekNextStartedActivity() != null);
+        assertEquals(kept, frames(shadowOf(cut).getNextStartedActivity().getStringExtra("path")));
+    }
+
+    /** A video that can't be read: the cut's wait ends and the user is told. */
+    @Test
+    public void aFailedCutEndsTheWait() throws Exception {
+        VideoCutActivity cut = cutScreen(new File(RuntimeEnvironment.getApplication().getCacheDir(), "none.mp4").getPath());
+        drag(cut.sbOriginal, 990, 500);
+        tap(cut.share_void);
+        waitFor(() -> "视频裁剪失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The cut screen for the 3 s video at path, as the gallery opens it. */
+    private static VideoCutActivity cutScreen(String path) {
+        return Robolectric.buildActivity(VideoCutActivity.class, new Intent().putExtra("coverPath", path).putExtra("duration", 3000)).setup().get();
+    }
+
+    /** Drags across the slider, laid out 1000 px wide (its track 12 px in from each end), from x to x. */
+    private static void drag(View slider, float from, float to) {
+        slider.layout(0, 0, 1000, 100);
+        long now = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, 50, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, to, 50, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, to, 50, 0));
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.belnevio.kuaishou.ui.evemode.MoreData;
 import com.belnevio.kuaishou.ui.widget.MaterialRangeSlider;
 import com.belnevio.kuaishou.ui.widget.Tools;
 import com.belnevio.kuaishou.ui.widget.ffmpeg.videorecoder.FFmpegFrameRecorder;
+import com.belnevio.kuaishou.utils.ToastUtils;
 
 import android.graphics.Bitmap;
 
@@ -88,6 +89,8 @@ public class VideoCutActivity extends BaseActivity implements MaterialRangeSlide
         sbOriginal.setMin(1);
         sbOriginal.setMax(duration);
         sbOriginal.setStartingMinMax(0, 7);
+        // Until the end handle moves, the cut runs to the video's end (slider in ms, times in µs).
+        endTime = duration * 1000l;
 
         videoGLSurfaceView.setPlayerInitializeCallback(new VideoPlayerGLSurfaceView.PlayerInitializeCallback() {
             @Override
@@ -128,7 +131,7 @@ public class VideoCutActivity extends BaseActivity implements MaterialRangeSlide
         endTime =max*1000l;
         // Prepending "0" does not change the parsed value: "07" parses to 7.
         String now_max = currencyCode + String.valueOf(max);
-        int size = Integer.parseInt(now_max) - sbOriginal.getMin();
+        int size = Integer.parseInt(now_max) - (int) (startTime / 1000);
         // Integer division, so any size under 1000 shows as 0.
         show_time.setText("" + size / 1000);
     }
@@ -136,7 +139,7 @@ public class VideoCutActivity extends BaseActivity implements MaterialRangeSlide
     public void onMinChanged(int min) {
         startTime = min*1000l;
         String now_min = currencyCode + String.valueOf(min);
-        int size = sbOriginal.getMax() - Integer.parseInt(now_min);
+        int size = (int) (endTime / 1000) - Integer.parseInt(now_min);
         show_time.setText("" + size / 1000);
 
 
@@ -175,9 +178,9 @@ public class VideoCutActivity extends BaseActivity implements MaterialRangeSlide
                 Video_Tag = Constants.VIDEO_CUT_SHARE;
                 break;
         }
-        // The cut runs on a background thread only when the start is at zero and an end has been
-        // set. Otherwise the thumbnail is built here on the UI thread.
-        if(startTime==0&&endTime>0){
+        // The cut runs on a background thread when the chosen range is not the whole video.
+        // Otherwise the thumbnail is built here on the UI thread.
+        if(startTime>0||endTime<duration*1000l){
             saveVideo();
         }else {
             Bitmap bimtp = Tools.getVideoThumbnail(videoPath, 480, 800, 3);
@@ -227,7 +230,8 @@ public class VideoCutActivity extends BaseActivity implements MaterialRangeSlide
 
                 } catch (Exception e) {
                     e.printStackTrace();
-
+                    runOnUiThread(VideoCutActivity.this::dismissProgressDialog);
+                    ToastUtils.show("视频裁剪失败");
                 }
 
             }
@@ -249,9 +253,9 @@ public class VideoCutActivity extends BaseActivity implements MaterialRangeSlide
             // The last argument is the audio channel count: one with audio, none without. It
             // matches the audio flag passed to grabFrame.
             FFmpegFrameRecorder recorder = new FFmpegFrameRecorder(mSavePath, grabber.getImageWidth(), grabber.getImageHeight(), isPreviewOn?1:0);
-            recorder.start();
             recorder.setFormat(grabber.getFormat());
             recorder.setFrameRate(grabber.getFrameRate());
+            recorder.start();
 
             int j =0 ;
 
@@ -287,8 +291,8 @@ public class VideoCutActivity extends BaseActivity implements MaterialRangeSlide
 
                 recorder.stop();
                 grabber.stop();
-        // From here on, videoPath names the cut file, so the thumbnail and later intents use the
-        // cut file instead of the source.
+        // Until the next screen returns, videoPath names the cut file, so the thumbnail and later
+        // intents use the cut file instead of the source.
         videoPath = mSavePath;
 
     }
@@ -307,6 +311,8 @@ public class VideoCutActivity extends BaseActivity implements MaterialRangeSlide
             }
 
         }
+        // Back here, the next cut and the preview start again from the source video.
+        videoPath = getIntent().getExtras().getString("coverPath");
         super.onActivityResult(requestCode, resultCode, data);
     }
 }
