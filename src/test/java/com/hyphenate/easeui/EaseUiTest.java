@@ -29,6 +29,7 @@ import com.hyphenate.easeui.ui.EaseShowNormalFileActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -107,6 +108,22 @@ public class EaseUiTest {
     waitFor(screen::isFinishing);
     assertTrue(new File(((EMFileMessageBody) message.getBody()).getLocalUrl()).exists());
     assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+  }
+
+  @Test
+  public void twoFilesReceivedAtOnceAreEachKept() throws Exception {
+    String bob = chatUser();
+    String me = chatUser();
+    chatLogin(me);
+    KS_FoucesFragment chat = openChat(bob);
+    EMMessage first = EMMessage.createFileSendMessage(file("a.jpg").getPath(), me);
+    EMMessage second = EMMessage.createFileSendMessage(file("b.jpg").getPath(), me);
+    first.setFrom(bob);
+    second.setFrom(bob);
+    chat.onMessageReceived(Arrays.asList(first, second));
+    File dir = new File(chat.localFilePath).getParentFile();
+    waitFor(() -> new File(dir, ((EMFileMessageBody) first.getBody()).getFileName()).exists()
+        && new File(dir, ((EMFileMessageBody) second.getBody()).getFileName()).exists());
   }
 
   @Test

@@ -20,9 +20,9 @@ public class KS_FoucesFragment$5$1 implements Runnable {
         @TargetApi(17)
         @Override
         public void run() {
-                Log.d("LD", "下载完成:" + parent.fragment.localFilePath);
-                new File(parent.tempPath).renameTo(new File(parent.fragment.localFilePath));
+                Log.d("LD", "下载完成:" + parent.localFilePath);
+                new File(parent.tempPath).renameTo(new File(parent.localFilePath));
 
-                parent.fragment.AddCaser(KS_FoucesFragment.access$500(parent.fragment));
+                parent.fragment.AddCaser(parent.message);
         }
     }

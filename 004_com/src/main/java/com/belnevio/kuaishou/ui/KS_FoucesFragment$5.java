@@ -3,21 +3,27 @@ package com.belnevio.kuaishou.ui;
 import android.app.Activity;
 
 import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMMessage;
 import com.hyphenate.util.EMLog;
 
 import java.io.File;
 
 /**
- * Download callback. tempPath holds the partial file, which is renamed to the fragment's
- * localFilePath only on success.
+ * Download callback. tempPath holds the partial file, which is renamed to localFilePath only on
+ * success. The message and localFilePath are the fragment's at creation: a later download changes
+ * the fragment's, not these.
  */
 public class KS_FoucesFragment$5 implements EMCallBack {
     public final KS_FoucesFragment fragment;
     public final String tempPath;
+    public final EMMessage message;
+    public final String localFilePath;
 
     public KS_FoucesFragment$5(KS_FoucesFragment rcvd_fragment, String rcvd_tempPath) {
         this.fragment = rcvd_fragment;
         this.tempPath = rcvd_tempPath;
+        this.message = KS_FoucesFragment.access$500(rcvd_fragment);
+        this.localFilePath = rcvd_fragment.localFilePath;
     }
 
 

@@ -23,7 +23,7 @@ import java.util.List;
 public class KS_FoucesFragment extends KS_EaseChatFragment {
     private String userId;
     private Handler caseHandler;
-    /** The received message whose file is being downloaded, and where the file goes. */
+    /** The received message whose download started last, and where its file goes (each $5 keeps its own). */
     private EMMessage downloadingMessage;
     public String localFilePath;
 
