@@ -5,6 +5,8 @@ import com.belnevio.kuaishou.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 
 import com.belnevio.kuaishou.ui.model.ImgAndVideo;
@@ -13,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.wysaid.view.CameraRecordGLSurfaceView;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 
 /** The shooting screen's pages: the gallery takes in a new photo and picks it, the recorder reports its start. */
@@ -46,5 +51,35 @@ public class RecordingFragmentsTest {
         AppTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("启动录制失败", ShadowToast.getTextOfLatestToast());
         assertTrue(VideoRecordFragment.access$000(recorder) == 0);
+    }
+
+    @Test
+    public void nextWhileRecordingWaitsForTheSegmentToEnd() throws Exception {
+        VideoRecordFragment recorder = AppTestSupport.show(new VideoRecordFragment());
+        recorder.recorderRec.performClick(); // two starts fail on the stand-in, one segment is deleted
+        recorder.recorderRec.performClick();
+        AppTestSupport.idle();
+        recorder.deleteLastSegment();
+        File encoded = File.createTempFile("encoded", ".mp4");
+        Files.write(encoded.toPath(), new byte[]{1});
+        String[] recording = new String[1];
+        recorder.mCameraView = new CameraRecordGLSurfaceView(recorder.getActivity(), null) {
+            @Override
+            public void startRecording(String filename, StartRecordingCallback callback) {
+                recording[0] = filename;
+                callback.startRecordingOver(true);
+            }
+
+            @Override
+            public void endRecording(EndRecordingCallback callback) { // the file is written out later
+                mainHandler.post(() -> {
+                    encoded.renameTo(new File(recording[0]));
+                    callback.endRecordingOK();
+                });
+            }
+        };
+        recorder.recorderRec.performClick();
+        AppTestSupport.tap(recorder.recorderNext);
+        assertEquals(recording[0], shadowOf(recorder.getActivity()).getNextStartedActivity().getStringExtra("path"));
     }
 }

@@ -65,8 +65,9 @@ public class VideoRecordFragment$6 implements CameraRecordGLSurfaceView.StartRec
             VideoRecordFragment.access$1202(this$0, RecorderState.RECORDING);
             VideoRecordFragment.access$1300(this$0, "\u542F\u52A8\u5F55\u5236\u6210\u529F");
         } else {
-            // A failed start leaves the progress view and recorder state unchanged. Only a
-            // different message is passed.
+            // A failed start leaves the progress view and recorder state unchanged. Its segment
+            // counts as ended, so that a finish does not wait for it; a different message is passed.
+            VideoRecordFragment.access$1402(this$0, VideoRecordFragment.access$1400(this$0) + 1);
             VideoRecordFragment.access$1300(this$0, "\u542F\u52A8\u5F55\u5236\u5931\u8D25");
         }
     }

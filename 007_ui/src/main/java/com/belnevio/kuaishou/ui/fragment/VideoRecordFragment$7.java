@@ -49,6 +49,12 @@ public class VideoRecordFragment$7 implements CameraRecordGLSurfaceView.EndRecor
             // Each successful end adds exactly one to the value held through access$1400, so 2
             // becomes 3. In this class only this callback changes it.
             VideoRecordFragment.access$1402(this$0, VideoRecordFragment.access$1400(this$0) + 1);
+            // A finish that waits for this end goes on, on the handler's (main) thread.
+            this$0.handler.post(() -> {
+                if (VideoRecordFragment.access$1500(this$0)) {
+                    this$0.finishRecording();
+                }
+            });
         }
     }
 

@@ -70,8 +70,10 @@ public class VideoRecordFragment extends BaseFragment {
     private long pauseDuration;
     private long pauseTime;
     private RecorderState recorderState = RecorderState.IDLE;
-    /** Segments whose recording has ended. */
+    /** Segments whose recording has ended (or whose start failed). */
     private int endedSegments;
+    /** "Next" waits for a segment still ending; $7 finishes once it has ended. */
+    private boolean finishPending;
     private final List<String> segments = new ArrayList<>();
     private Timer timer;
     private int flashIndex;
@@ -155,6 +157,7 @@ public class VideoRecordFragment extends BaseFragment {
             return;
         }
         new File(segments.remove(segments.size() - 1)).delete();
+        endedSegments--;
         if (segments.isEmpty()) {
             recordTime = 0;
             started = false;
@@ -163,9 +166,13 @@ public class VideoRecordFragment extends BaseFragment {
         }
     }
 
-    /** Joins the recorded segments into one video and opens it in the editor. */
+    /** Joins the recorded segments, once each has ended, into one video and opens it in the editor. */
     void finishRecording() {
         pauseRecording();
+        finishPending = endedSegments < segments.size();
+        if (finishPending) {
+            return;
+        }
         List<String> recorded = new ArrayList<>();
         for (String path : segments) {
             if (new File(path).length() > 0) {
@@ -328,5 +335,9 @@ public class VideoRecordFragment extends BaseFragment {
 
     static int access$1402(VideoRecordFragment fragment, int value) {
         return fragment.endedSegments = value;
+    }
+
+    static boolean access$1500(VideoRecordFragment fragment) {
+        return fragment.finishPending;
     }
 }
