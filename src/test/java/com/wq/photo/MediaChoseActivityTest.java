@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import com.belnevio.kuaishou.AppTestSupport;
 import com.belnevio.kuaishou.ui.activity.SelectPhotoActivity;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The photo picker as the profile's picture row opens it (through SelectPhotoActivity): one picture, or a cropped head picture. */
@@ -72,6 +76,21 @@ public class MediaChoseActivityTest {
     assertTrue(select[0].isFinishing());
     assertEquals(Collections.singletonList(picture),
         Shadows.shadowOf(select[0]).getResultIntent().getStringArrayListExtra("data"));
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void severalModePreviewShowsOverTheGridAndCameraWritesThroughTheProvider() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaChoseActivity.class).putExtra("chose_mode", 1);
+    MediaChoseActivity picker = Robolectric.buildActivity(MediaChoseActivity.class, intent).setup().get();
+    GridView grid = (GridView) picker.photoGalleryFragment.getView();
+    ((ViewGroup) grid.getAdapter().getView(1, null, grid)).getChildAt(0).performClick();
+    ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+    View top = root.getChildAt(root.getChildCount() - 1);
+    assertTrue(top instanceof ImageView && top.getVisibility() == View.VISIBLE);
+    grid.getAdapter().getView(0, null, grid).performClick();
+    Intent camera = Shadows.shadowOf(picker).getNextStartedActivity();
+    assertEquals("content", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
   }
 
   @Test

@@ -3,6 +3,12 @@ package com.belnevio.kuaishou.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.belnevio.kuaishou.MyApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,6 +45,16 @@ public class UtilsTest {
     Map<String, String> map = new HashMap<>();
     map.put("resultStatus", "6001");
     assertEquals("6001", new PayResult(map).getResultStatus());
+  }
+
+  @Test
+  public void mailAttachmentIsHandedOnAsAContentUri() throws Exception {
+    File picture = new File(MyApplication.getInstance().getCacheDir(), "mail.jpg");
+    new FileOutputStream(picture).close();
+    MainUtils.SendUtils("a@b.cn", "title", "text", picture.getPath());
+    Intent mail = shadowOf(MyApplication.getInstance()).getNextStartedActivity();
+    assertEquals("content", ((Uri) mail.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+    assertTrue((mail.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
   }
 
   @Test

@@ -2,6 +2,7 @@ package com.belnevio.kuaishou.utils;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.content.FileProvider;
 import android.text.TextUtils;
 
 import com.belnevio.kuaishou.MyApplication;
@@ -20,7 +21,9 @@ public class MainUtils {
             mail.setData(Uri.parse("mailto:"));
         } else {
             mail.setType("message/rfc822");
-            mail.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(attachment)));
+            MyApplication app = MyApplication.getInstance();
+            mail.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", new File(attachment)));
+            mail.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         mail.putExtra(Intent.EXTRA_EMAIL, new String[]{toUser});
         mail.putExtra(Intent.EXTRA_SUBJECT, title);
