@@ -32,7 +32,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 
-/** A user's page and their video, more users from search, reporting a video, the profile's local video sheet, @ a friend. */
+/** A user's page and their video, more users from search, reporting a video, the profile's local video sheet, @ friends, a video's actions before its info. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialScreensTest extends AppTestSupport {
     private JSONObject owner;
@@ -138,27 +138,55 @@ public class SocialScreensTest extends AppTestSupport {
         assertTrue(sheet.isFinishing());
     }
 
+    /** Two friends picked in turn are both mentioned; the next comment mentions no one. */
     @Test
     public void aFollowedFriendIsMentionedInAComment() throws Exception {
+        JSONObject other = AppTestSupport.registerAndLogin(server, "13900000503", "other-pw");
         AppTestSupport.call(server, "POST", "attention/" + owner.getString("id"), null, viewer);
+        AppTestSupport.call(server, "POST", "attention/" + other.getString("id"), null, viewer);
         VidoeInfoActivity info = watch();
         tap(info.findViewById(R.id.ds));
         MyConmentsActivitys comment = AppTestSupport.follow(info, MyConmentsActivitys.class);
         comment.contem.setText("look ");
-        comment.fred.performClick();
-        VideoFriendActivity friends = AppTestSupport.follow(comment, VideoFriendActivity.class);
-        AppTestSupport.waitFor(() -> friends.adapter.getItemCount() == 1);
-        row(friends.listview, 0).findViewById(R.id.liner).performClick();
-        friends.ivRightImage.performClick();   // done: the picked friends go back to the comment
-        assertTrue(friends.isFinishing());
-        String at = "@" + owner.getString("nickname");
-        assertEquals("look " + at + " ", comment.contem.getText().toString());
+        StringBuilder at = new StringBuilder(), ids = new StringBuilder();
+        for (int i = 0; i < 2; i++) {
+            comment.fred.performClick();
+            VideoFriendActivity friends = AppTestSupport.follow(comment, VideoFriendActivity.class);
+            AppTestSupport.waitFor(() -> friends.adapter.getItemCount() == 2);
+            row(friends.listview, i).findViewById(R.id.liner).performClick();
+            friends.ivRightImage.performClick();   // done: the picked friends go back to the comment
+            assertTrue(friends.isFinishing());
+            at.append("@").append(friends.adapter.getData().get(i).getNickname()).append(" ");
+            ids.append(i == 0 ? "" : ",").append(friends.adapter.getData().get(i).getUserId());
+        }
+        assertEquals("look " + at, comment.contem.getText().toString());
 
         comment.contem.onEditorAction(EditorInfo.IME_ACTION_SEND);
         AppTestSupport.waitFor(() -> comments().getIntValue("count") == 1);
+        comment.contem.setText("again");
+        comment.contem.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AppTestSupport.waitFor(() -> comments().getIntValue("count") == 2);
         JSONObject kept = stored("comments").get(0);   // the list answer leaves out whom a comment mentions
-        assertEquals("look " + at + " ", kept.getString("content"));
-        assertEquals(owner.getString("id"), kept.getString("atUserIds"));
+        assertEquals("look " + at, kept.getString("content"));
+        assertEquals(ids.toString(), kept.getString("atUserIds"));
+        assertEquals(null, stored("comments").get(1).getString("atUserIds"));
+    }
+
+    /** Until a video's info comes in (here its request fails), its own actions wait and the others work. */
+    @Test
+    public void aVideosActionsWaitForItsInfo() throws Exception {
+        AppTestSupport.logIn(viewer);
+        server.stop();
+        for (Class<? extends android.app.Activity> type : java.util.Arrays.asList(UserVidoeInfoActivity.class, VidoeInfoActivity.class)) {
+            Intent it = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("id", videoId);
+            android.app.Activity video = Robolectric.buildActivity(type, it).setup().get();
+            for (int id : new int[]{R.id.save, R.id.add, R.id.up, R.id.dsImggs, R.id.ds, R.id.header}) {
+                tap(video.findViewById(id));
+            }
+            assertEquals(null, shadowOf(video).peekNextStartedActivity());
+            tap(video.findViewById(R.id.iv_right_image));
+            AppTestSupport.follow(video, SelectNoteActivity.class);
+        }
     }
 
     /** A list the stand-in server keeps (its Api's field name). */

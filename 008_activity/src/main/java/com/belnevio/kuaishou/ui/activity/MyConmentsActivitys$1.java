@@ -95,8 +95,9 @@ public class MyConmentsActivitys$1 implements TextView.OnEditorActionListener {
 
             activity.SetBlackName();
             // The field is cleared only after SetBlackName returns, so any read of contem inside
-            // that call still sees the typed text.
+            // that call still sees the typed text. The sent comment's mentions go with it.
             activity.contem.setText("");
+            activity.friendList = null;
             return true;
         }
         // Any other action or key is left unconsumed for the editor to handle.

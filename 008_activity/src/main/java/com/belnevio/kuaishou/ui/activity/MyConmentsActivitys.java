@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.InputType;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -72,10 +73,10 @@ public class MyConmentsActivitys extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void vidoEventBus(VidoeinInfo commonEvent) {
         Log.d("LD", "@好友有:" + commonEvent.getTitle() + "===" + commonEvent.getName());
-        // Each event replaces nameList and friendList, so only the most recently picked friend is
-        // kept.
+        // contems already holds the names of earlier picks, so nameList is only this pick's; the
+        // ids of each pick are added to friendList, comma-separated as the picker gives them.
         nameList = commonEvent.getName() + " ";
-        friendList = commonEvent.getTitle();
+        friendList = TextUtils.isEmpty(friendList) ? commonEvent.getTitle() : friendList + "," + commonEvent.getTitle();
         String s = "<font color=#3FFFC1>" + contems + "</font>";
         contem.setText(Html.fromHtml(Tools.formatterContentByAt(contems + nameList)));
         // setText puts the cursor at the start, so it is moved to the end for further typing.
@@ -89,7 +90,7 @@ public class MyConmentsActivitys extends BaseActivity {
         data.setContent(contem.getText().toString());
         data.setType("1");
         data.setTargetUserId(userId);
-        // Holds the title from the last VidoeinInfo event, or null if none arrived.
+        // Holds the ids of every friend picked for this comment, or null if none was picked.
         data.setAtUserIds(friendList);
         Call<String> getCodeCall = RetrofitUtil.getAPIService().getConments(data);
         getCodeCall.enqueue(new Callback<String>() {

@@ -428,6 +428,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
         } else {
             switch (view.getId()) {
                 case R.id.header:
+                    if (infoData == null) break;   // the video's info has not come in
                     it.setClass(this, KSMineActivity.class);
                     it.putExtra("id",infoData.getUserId());
                     it.putExtra("url",infoData.getVideoUrl());
@@ -435,6 +436,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     startActivity(it);
                     break;
                 case R.id.up:
+                    if (infoData == null) break;
                     it.setClass(this, ShareMainActivity.class);
                     it.putExtra("downloadStatus",infoData.getDownloadStatus());
                     it.putExtra("imgurl",infoData.getCoverImg());
@@ -442,6 +444,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     startActivity(it);
                     break;
                 case  R.id.save:
+                    if (infoData == null) break;
                     // A praiseStatus of 0 sends a like; any other value cancels the existing like.
                     if (infoData.getPraiseStatus() == 0) {
                         requestGossipList();
@@ -455,6 +458,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     startActivity(it);
                     break;
                 case R.id.add:
+                    if (infoData == null) break;
                     // An attentionStatus of 0 follows the author with tag 1, so success hides the
                     // follow button. Any other value unfollows.
                     if (infoData.getAttentionStatus() == 0) {
@@ -466,6 +470,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
                     }
                     break;
                 case R.id.ds:
+                    if (infoData == null) break;
                     // The comment screen opens only when commentStatus is "0"; every other value
                     // shows the toast.
                     if (infoData.getCommentStatus().equals("0")){
@@ -483,6 +488,7 @@ public class UserVidoeInfoActivity extends BaseAPTActivity implements VidoeComme
 
                     break;
                 case R.id.dsImggs:
+                    if (infoData == null) break;
                     it.setClass(this, GiftGivingActivity.class);
                     it.putExtra("uid",infoData.getUserId());
                     it.putExtra("vid",infoData.getId());

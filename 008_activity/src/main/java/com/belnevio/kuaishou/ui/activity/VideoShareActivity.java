@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -324,10 +325,10 @@ public class VideoShareActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void vidoEventBus(VidoeinInfo commonEvent) {
         Log.d("LD", "@好友有:" + contems + "========" + commonEvent.getTitle() + "===" + commonEvent.getName());
-        // Each pick replaces the previous name and ids rather than adding to them. The text is
-        // rebuilt from contems, the comment captured when llAtFriends was tapped.
+        // The text is rebuilt from contems, the comment captured when llAtFriends was tapped, which
+        // already holds earlier picks' names; each pick's ids are added to friendList.
         nameList = commonEvent.getName() + " ";
-        friendList = commonEvent.getTitle();
+        friendList = TextUtils.isEmpty(friendList) ? commonEvent.getTitle() : friendList + "," + commonEvent.getTitle();
         etComment.setText(Html.fromHtml(Tools.formatterContentByAt(contems + nameList)));
         // Puts the caret after the inserted name.
         etComment.setSelection(etComment.length());

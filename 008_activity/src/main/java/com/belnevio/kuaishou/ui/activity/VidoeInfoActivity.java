@@ -461,6 +461,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
 
                 break;
             case R.id.up:   //分享
+                if (infoData == null) break;   // the video's info has not come in
                 it.setClass(this, ShareMainActivity.class);
                 it.putExtra("downloadStatus", infoData.getDownloadStatus());
                 it.putExtra("imgurl", infoData.getCoverImg());
@@ -484,6 +485,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
                 show_hint();
                 break;
             case R.id.ds:   //评论
+                if (infoData == null) break;
 //                如果这个视频的评论状态不为0 则禁止评论
                 if (infoData.getCommentStatus().equals("0")) {
                     if (infoData.getCommentStatus().equals("1")) {
@@ -503,6 +505,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
 
                 break;
             case R.id.header:   //用户主页
+                if (infoData == null) break;
                 it.setClass(this, KSMineActivity.class);
                 it.putExtra("id", infoData.getUserId());
                 it.putExtra("url", infoData.getVideoUrl());
@@ -517,6 +520,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
                 click1(mVideoView);
                 break;
             case R.id.save:   //点赞
+                if (infoData == null) break;
                 // A praise status of 0 means not liked, so this sends a like. Any other value
                 // sends the cancel request.
                 if (infoData.getPraiseStatus() == 0) {
@@ -529,6 +533,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
                 }
                 break;
             case R.id.add:   //关注
+                if (infoData == null) break;
                 // An attention status of 0 means not followed, so this sends a follow with tag 1.
                 // Any other value sends an unfollow.
                 if (infoData.getAttentionStatus() == 0) {
@@ -542,6 +547,7 @@ public class VidoeInfoActivity extends BaseAPTActivity implements VidoeCommetsAd
                 }
                 break;
             case R.id.dsImggs:   //打赏礼物
+                if (infoData == null) break;
                 it.setClass(this, GiftGivingActivity.class);
                 it.putExtra("uid", infoData.getUserId());
                 it.putExtra("vid", infoData.getId());
