@@ -187,6 +187,13 @@ public class AppTestSupport {
         }
     }
 
+    /** FileProvider keeps the folders of the first test that used it, while each test has its own. */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -28,8 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 /** The photo picker as the profile's picture row opens it (through SelectPhotoActivity): one picture, or a cropped head picture. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,7 @@ public class MediaChoseActivityTest {
     }
     picture = file.getPath();
     AppTestSupport.gallery(picture);
+    AppTestSupport.forgetFileProviderRoots();
   }
 
   /** The picker opened as UserInfoEditActivity's picture row opens it, the gallery's picture tapped. */
@@ -91,6 +94,19 @@ public class MediaChoseActivityTest {
     grid.getAdapter().getView(0, null, grid).performClick();
     Intent camera = Shadows.shadowOf(picker).getNextStartedActivity();
     assertEquals("content", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
+  }
+
+  /** The picker is destroyed while the camera app is in front: the photo taken still reaches the gallery. */
+  @Test
+  public void cameraPhotoSurvivesThePickerBeingRecreated() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaChoseActivity.class).putExtra("chose_mode", 1);
+    ActivityController<MediaChoseActivity> controller = Robolectric.buildActivity(MediaChoseActivity.class, intent).setup();
+    GridView grid = (GridView) controller.get().photoGalleryFragment.getView();
+    grid.getAdapter().getView(0, null, grid).performClick();
+    Intent camera = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+    MediaChoseActivity picker = controller.recreate().get();
+    Shadows.shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, null);
+    assertEquals(1, ShadowMediaScannerConnection.getSavedPaths().size());
   }
 
   @Test

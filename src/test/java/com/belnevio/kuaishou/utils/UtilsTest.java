@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.belnevio.kuaishou.AppTestSupport;
 import com.belnevio.kuaishou.MyApplication;
 
 import java.io.File;
@@ -51,6 +52,7 @@ public class UtilsTest {
   public void mailAttachmentIsHandedOnAsAContentUri() throws Exception {
     File picture = new File(MyApplication.getInstance().getCacheDir(), "mail.jpg");
     new FileOutputStream(picture).close();
+    AppTestSupport.forgetFileProviderRoots();
     MainUtils.SendUtils("a@b.cn", "title", "text", picture.getPath());
     Intent mail = shadowOf(MyApplication.getInstance()).getNextStartedActivity();
     assertEquals("content", ((Uri) mail.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());

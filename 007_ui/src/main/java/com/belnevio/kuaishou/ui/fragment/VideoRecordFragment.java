@@ -75,6 +75,8 @@ public class VideoRecordFragment extends BaseFragment {
     /** "Next" waits for a segment still ending; $7 finishes once it has ended. */
     private boolean finishPending;
     private final List<String> segments = new ArrayList<>();
+    /** The recorded time when each segment began. */
+    private final List<Long> segmentStarts = new ArrayList<>();
     private Timer timer;
     private int flashIndex;
 
@@ -84,6 +86,7 @@ public class VideoRecordFragment extends BaseFragment {
         ButterKnife.inject(this, view);
         mCameraView = (CameraRecordGLSurfaceView) view.findViewById(R.id.record_camera_view);
         mCameraView.presetRecordingSize(480, 640);
+        recorderProgress.setTotalTime((int) maxTime);
         mCameraView.setOnCreateCallback(new VideoRecordFragment$1(this));
         mCameraView.setOnTouchListener(new VideoRecordFragment$2(this));
         handler = new VideoRecordFragment$4(this);
@@ -114,6 +117,7 @@ public class VideoRecordFragment extends BaseFragment {
             String path = Constants.BASE_VIDEO_PATH + File.separator + "rec_" + System.currentTimeMillis() + ".mp4";
             new File(Constants.BASE_VIDEO_PATH).mkdirs();
             segments.add(path);
+            segmentStarts.add(recordTime);
             mCameraView.startRecording(path, new VideoRecordFragment$6(this));
         }
     }
@@ -156,8 +160,14 @@ public class VideoRecordFragment extends BaseFragment {
         if (recorderState == RecorderState.RECORDING || segments.isEmpty()) {
             return;
         }
-        new File(segments.remove(segments.size() - 1)).delete();
+        if (new File(segments.remove(segments.size() - 1)).delete()) {
+            recorderProgress.removeLastPiece();
+        }
         endedSegments--;
+        // its time counts as paused, so the next segment goes on from where the one before ended
+        long kept = segmentStarts.remove(segmentStarts.size() - 1);
+        pausedTotal += recordTime - kept;
+        recordTime = kept;
         if (segments.isEmpty()) {
             recordTime = 0;
             started = false;

@@ -53,6 +53,14 @@ public class ProgressView extends View {
         invalidate();
     }
 
+    /** Takes back the last recorded piece, as its segment is deleted. */
+    public void removeLastPiece() {
+        if (breaks.isEmpty()) return;
+        breaks.remove(breaks.size() - 1);
+        recorded = breaks.isEmpty() ? 0 : breaks.get(breaks.size() - 1);
+        invalidate();
+    }
+
     private long elapsed() {
         long t = recorded + (currentState == State.START ? SystemClock.uptimeMillis() - startedAt : 0);
         return Math.min(t, totalTime);
