@@ -154,6 +154,7 @@ public class AccountScreensTest extends AppTestSupport {
         AppTestSupport.logIn(register("13900000020"));
         AppTestSupport.chatLogin(AppTestSupport.chatUser());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clearNextStartedActivities(); // the permission request, when one is made
         main.onDisconnected(EMError.USER_LOGIN_ANOTHER_DEVICE);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);

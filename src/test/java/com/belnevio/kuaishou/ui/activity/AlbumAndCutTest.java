@@ -85,6 +85,7 @@ public class AlbumAndCutTest extends AppTestSupport {
     /** The main screen's shoot button, then the gallery tab, its grid listed. */
     private static VideoPhotoActivity openGallery() throws Exception {
         MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clearNextStartedActivities(); // its permission request
         tap(main.findViewById(R.id.main_activity_onclick));
         VideoPhotoActivity photo = follow(main, VideoPhotoActivity.class);
         tap(photo.findViewById(R.id.tvPhoto));

@@ -148,6 +148,7 @@ public class VideoJobsTest extends AppTestSupport {
     public void discoverRecAsksASignedOutUserToLogIn() {
         MyApplication.userData = null;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clearNextStartedActivities(); // its permission request
         tap(main.findViewById(R.id.iv_right_imageVide));
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
@@ -159,6 +160,7 @@ public class VideoJobsTest extends AppTestSupport {
         call(server, "POST", "videos", new JSONObject().fluentPut("videoUrl", server.ossEndpoint() + "/qipai-oss/o.mp4"), owner);
         String id = call(server, "GET", "videos?type=2", null, null).getJSONArray("rows").getJSONObject(0).getString("id");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clearNextStartedActivities(); // its permission request
         DiscoverFragment discover = (DiscoverFragment) main.getSupportFragmentManager().findFragmentByTag("discover");
         DiscoverHotFragment hot = (DiscoverHotFragment) discover.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DiscoverHotFragment).findFirst().get();
